@@ -1,0 +1,24 @@
+package com.brabevia.a.library.bean;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GLBean implements Serializable {
+    private List<Fragment1Bean> lists;
+
+    /**
+     * Creates the list lazily, so callers can always add to it, even when the JSON had no lists
+     * field.
+     */
+    public List<Fragment1Bean> getLists() {
+        if (lists==null){
+            lists = new ArrayList<>();
+        }
+        return lists;
+    }
+
+    public void setLists(List<Fragment1Bean> lists) {
+        this.lists = lists;
+    }
+}

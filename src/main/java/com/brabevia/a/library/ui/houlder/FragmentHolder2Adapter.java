@@ -1,0 +1,33 @@
+package com.brabevia.a.library.ui.houlder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.ui.intfac.OnClickListener;
+import com.brabevia.a.library.utils.GlideRoundTransUtils;
+
+public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
+    ImageView fra_iv;
+    TextView tv_1;
+    public FragmentHolder2Adapter(View itemView) {
+        super(itemView);
+        fra_iv=itemView.findViewById(R.id.fra_iv);
+        tv_1=itemView.findViewById(R.id.tv_1);
+    }
+
+    /**
+     * The listener is set again on each bind, so a recycled row reports its latest position, not
+     * the first one it got.
+     */
+    public void showFragmentHolder2Adapter(Fragment1Bean fragment1Bean,int position, OnClickListener onClickListener){
+        GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,fragment1Bean.getImg());
+        tv_1.setText(fragment1Bean.getTitle());
+        itemView.setOnClickListener(view -> onClickListener.onItemClick(position));
+
+    }
+}

@@ -1,0 +1,39 @@
+package com.brabevia.a.library.ui.popwindows;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.brabevia.a.library.R;
+
+public class Search_PopupWindows extends PopupWindow {
+
+
+    public Search_PopupWindows(Context context, View parent) {
+        super(context);
+        init(context,parent);
+    }
+
+    void  init(Context mContext, View parent){
+        View mPopView = View.inflate(mContext, R.layout.search_popupwindows, null);
+        setWidth(WindowManager.LayoutParams.MATCH_PARENT);
+        setHeight(WindowManager.LayoutParams.MATCH_PARENT);
+        setBackgroundDrawable(new BitmapDrawable());
+        setFocusable(true);
+        setOutsideTouchable(true);
+        setContentView(mPopView);
+        showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+
+        final TextView cancel_tv=(TextView)mPopView.findViewById(R.id.cancel_tv);
+
+        cancel_tv.setOnClickListener(v -> dismiss());
+    }
+
+
+
+
+}
