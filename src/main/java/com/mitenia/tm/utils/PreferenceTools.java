@@ -1,0 +1,14 @@
+package com.mitenia.tm.utils;
+
+import android.content.Context;
+
+/** Reads and writes the one settings store under another name; see SWTJournalizeDrowsyTools. */
+public class PreferenceTools extends SWTJournalizeDrowsyTools {
+    public static String readString(Context context, String key) {
+        return shencang_yique_shuer_lundun_sanzuo(context, key);
+    }
+
+    public static int getInt(Context context, String key, int defaultValue) {
+        return shencang_yique_shuer_lundun_sanzuo(context, key, defaultValue);
+    }
+}

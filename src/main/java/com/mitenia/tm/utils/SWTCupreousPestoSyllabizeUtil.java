@@ -1,0 +1,10 @@
+package com.mitenia.tm.utils;
+
+import android.util.Log;
+
+/** The app's log. */
+public class SWTCupreousPestoSyllabizeUtil {
+    public static void v(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+}

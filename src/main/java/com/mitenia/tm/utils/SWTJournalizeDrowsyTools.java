@@ -1,0 +1,34 @@
+package com.mitenia.tm.utils;
+
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The app's stored settings. They live in the same MMKV store as the shell's, so a value written by
+ * one side (token, phone, isOpenQingShaoNian) is read by the other.
+ */
+public class SWTJournalizeDrowsyTools {
+
+    /** The stored text, or "" when nothing is stored under the key. */
+    public static String shencang_yique_shuer_lundun_sanzuo(Context context, String key) {
+        return MMKV.defaultMMKV().decodeString(key, "");
+    }
+
+    public static int shencang_yique_shuer_lundun_sanzuo(Context context, String key, int defaultValue) {
+        return MMKV.defaultMMKV().decodeInt(key, defaultValue);
+    }
+
+    public static void qiongling_xuhang_liyong_shili_youzhi(Context context, String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static void qiongling_xuhang_liyong_shili_youzhi(Context context, String key, int value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    /** True when the text is null or empty. */
+    public static boolean xifan_zhixiang_zhongfu_dezheng(String text) {
+        return text == null || text.isEmpty();
+    }
+}

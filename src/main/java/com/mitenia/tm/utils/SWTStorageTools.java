@@ -1,0 +1,10 @@
+package com.mitenia.tm.utils;
+
+import android.content.Context;
+
+/** Reads and writes the one settings store under another name; see SWTJournalizeDrowsyTools. */
+public class SWTStorageTools extends SWTJournalizeDrowsyTools {
+    public static String getString(Context context, String key) {
+        return shencang_yique_shuer_lundun_sanzuo(context, key);
+    }
+}

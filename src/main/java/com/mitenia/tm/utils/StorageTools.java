@@ -1,0 +1,14 @@
+package com.mitenia.tm.utils;
+
+import android.content.Context;
+
+/** Reads and writes the one settings store under another name; see SWTJournalizeDrowsyTools. */
+public class StorageTools extends SWTJournalizeDrowsyTools {
+    public static String getValue(Context context, String key) {
+        return shencang_yique_shuer_lundun_sanzuo(context, key);
+    }
+
+    public static void putValue(Context context, String key, String value) {
+        qiongling_xuhang_liyong_shili_youzhi(context, key, value);
+    }
+}
