@@ -1,0 +1,30 @@
+package com.mitenia.tm.common.api;
+
+import com.mitenia.tm.R;
+import com.mitenia.tm.common.AppContext;
+import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+
+/**
+ * The addresses of the app's server. The base address is a setting: the stored "server_base_url"
+ * when there is one, else the string resource server_base_url.
+ */
+public class ApiUrls {
+    private static final ApiUrls INSTANCE = new ApiUrls();
+
+    public static ApiUrls getInstance() {
+        return INSTANCE;
+    }
+
+    public String getBaseUrl() {
+        String base = SWTJournalizeDrowsyTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "server_base_url");
+        return base.isEmpty() ? AppContext.applicationContext.getString(R.string.server_base_url) : base;
+    }
+
+    public String getUpList() {
+        return getBaseUrl() + "api/getUpList";
+    }
+
+    public String getMyUps() {
+        return getBaseUrl() + "api/getMyUps";
+    }
+}
