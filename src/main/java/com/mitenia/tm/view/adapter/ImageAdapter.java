@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.login.ImageBean;
+import com.mitenia.tm.bean.childbean.ImageBean;
 import com.mitenia.tm.view.adapter.adapterclass.ImageHolder;
 
 import java.util.ArrayList;

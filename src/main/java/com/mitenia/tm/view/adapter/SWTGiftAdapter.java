@@ -33,8 +33,17 @@ public class SWTGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private String nightLyrics;
     private String historyQuote;
 
-    public void setGiftOnclick(SWTGiftClickListener giftOnclick) {
+    public SWTGiftAdapter(List<SWTGiftBean> gift) {
+        this.gift.addAll(gift);
+    }
+
+    public void setOnItemSelectListener(SWTGiftClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
+    }
+
+    public void setSelectPosition(int item) {
+        this.item = item;
+        notifyDataSetChanged();
     }
 
 
@@ -60,7 +69,7 @@ public class SWTGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SWTGiftHolder holder1 = (SWTGiftHolder) holder;
-        // giftOnclick is null here unless setGiftOnclick ran first.
+        // giftOnclick is null here unless setOnItemSelectListener ran first.
         holder1.bind(position,giftOnclick,gift,item,giftId);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.ItemBean;
+import com.mitenia.tm.bean.ItemBean;
 import com.mitenia.tm.listener.ItemOnclickListener;
 import com.mitenia.tm.view.adapter.adapterclass.ItemListHolder;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.ItemBean;
+import com.mitenia.tm.bean.ItemBean;
 import com.mitenia.tm.listener.RemoveListener;
 import com.mitenia.tm.view.adapter.adapterclass.ItemHolder;
 

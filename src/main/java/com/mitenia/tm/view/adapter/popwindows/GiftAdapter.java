@@ -20,8 +20,8 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean tintyFlag;
 
     /**
-     * -2 is below every valid adapter position, which starts at 0. Until setItem is called, this
-     * value cannot name a row.
+     * -2 is below every valid adapter position, which starts at 0. Until setSelectedPosition is
+     * called, this value cannot name a row.
      */
     private int item = -2;
     private final List<GiftBean> gift = new ArrayList<>();
@@ -29,7 +29,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     GiftClickListener giftOnclick;
 
     //设置item并刷新
-    public void setItem(int i) {
+    public void setSelectedPosition(int i) {
         item = i;
         // The whole list is refreshed because both the previously chosen row and the newly chosen
         // row may need redrawing.
@@ -37,7 +37,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     //设置礼物监听
-    public void setGiftListener(GiftClickListener listener) {
+    public void setOnItemClickListener(GiftClickListener listener) {
         giftOnclick = listener;
     }
 
@@ -50,6 +50,17 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // This stays null until the first setGiftData call.
         my_gift_id = gId;
         notifyDataSetChanged();
+    }
+
+    public void setList(List<GiftBean> list) {
+        setGiftData(list, my_gift_id);
+    }
+
+    // Rows report taps only while selectable.
+    private boolean selectable;
+
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
     }
 
     //创建View
@@ -65,8 +76,9 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // This cast holds only because onCreateViewHolder always creates a GiftHolder.
         GiftHolder ViewHolder = ((GiftHolder) holder);
         // Every row receives the same chosen index and id along with its own position. The
-        // listener is null until setGiftListener is called.
-        ViewHolder.bind(position, giftOnclick, gift, my_gift_id, item);
+        // listener is null until setOnItemClickListener is called, and is not passed while the
+        // rows are not selectable.
+        ViewHolder.bind(position, selectable ? giftOnclick : null, gift, my_gift_id, item);
     }
 
     //item数目

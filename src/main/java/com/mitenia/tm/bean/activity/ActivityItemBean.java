@@ -1,0 +1,19 @@
+package com.mitenia.tm.bean.activity;
+
+import java.io.Serializable;
+
+/**
+ * An activity: title and picture URL.
+ */
+public class ActivityItemBean implements Serializable {
+    private String title;
+    private String img;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg() {
+        return img;
+    }
+}

@@ -1,0 +1,19 @@
+package com.mitenia.tm.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * A card row: title and cover image URL.
+ */
+public class CardBean implements Serializable {
+    private String title;
+    private String img;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg() {
+        return img;
+    }
+}

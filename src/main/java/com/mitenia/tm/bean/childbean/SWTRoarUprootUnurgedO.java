@@ -1,0 +1,7 @@
+package com.mitenia.tm.bean.childbean;
+
+/**
+ * A user registered through a share; the same fields as ShareDetailBean.
+ */
+public class SWTRoarUprootUnurgedO extends ShareDetailBean {
+}

@@ -1,0 +1,9 @@
+package com.mitenia.tm.bean.message;
+
+import com.mitenia.tm.bean.childbean.TagBean;
+
+/**
+ * A tag; the same fields as TagBean.
+ */
+public class SWTFortifyThrustfulDermaBean extends TagBean {
+}

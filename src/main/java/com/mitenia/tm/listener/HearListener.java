@@ -1,0 +1,8 @@
+package com.mitenia.tm.listener;
+
+/**
+ * A tap on a heart recharge item.
+ */
+public interface HearListener {
+    void onHeartClick(int position);
+}

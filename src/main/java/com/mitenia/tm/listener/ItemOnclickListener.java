@@ -1,0 +1,7 @@
+package com.mitenia.tm.listener;
+
+/**
+ * A tap on a row; the same call as ItemListener.
+ */
+public interface ItemOnclickListener extends ItemListener {
+}

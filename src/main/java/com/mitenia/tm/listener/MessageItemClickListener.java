@@ -1,0 +1,8 @@
+package com.mitenia.tm.listener;
+
+/**
+ * A tap on a message type.
+ */
+public interface MessageItemClickListener {
+    void onMessageItemClick(int position);
+}

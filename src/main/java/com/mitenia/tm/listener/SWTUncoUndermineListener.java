@@ -1,0 +1,7 @@
+package com.mitenia.tm.listener;
+
+/**
+ * A tap on a card; the same call as ClickListener.
+ */
+public interface SWTUncoUndermineListener extends ClickListener {
+}

@@ -1,0 +1,30 @@
+package com.mitenia.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitenia.tm.R;
+import com.mitenia.tm.bean.message.SWTFortifyThrustfulDermaBean;
+import com.mitenia.tm.listener.SWTInboundBootlickListener;
+
+import java.util.List;
+
+/**
+ * A tag; a tap reports its position.
+ */
+public class SWTCriticizeEnthrallmentHolder extends RecyclerView.ViewHolder {
+    TextView nameTv;
+
+    public SWTCriticizeEnthrallmentHolder(View itemView) {
+        super(itemView);
+        nameTv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(int position, List<SWTFortifyThrustfulDermaBean> data,
+                                                                SWTInboundBootlickListener listener) {
+        nameTv.setText(data.get(position).getTag_name());
+        itemView.setOnClickListener(v -> listener.onTagClick(position));
+    }
+}
