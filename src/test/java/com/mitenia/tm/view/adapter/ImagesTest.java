@@ -1,0 +1,65 @@
+package com.mitenia.tm.view.adapter;
+
+import static com.mitenia.tm.view.adapter.Rows.*;
+import static org.junit.Assert.*;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitenia.tm.R;
+import com.mitenia.tm.bean.childbean.ImageBean;
+import com.mitenia.tm.bean.childbean.VodBean;
+import com.mitenia.tm.bean.login.SWTPublishItemBean;
+import com.mitenia.tm.view.adapter.activity.SWTPublishDynamicAdapter;
+import com.mitenia.tm.view.adapter.fragment.SWTRewinSpheruleAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Image lists: each row shows its image; taps report positions; the three-image strip keeps three. */
+@RunWith(RobolectricTestRunner.class)
+public class ImagesTest {
+
+    @Test
+    public void imagesShowAndTapsReportPositions() throws Exception {
+        String a = imageFile("a"), b = imageFile("b");
+        String pair = "[{'img':'" + a + "'},{'img':'" + b + "'}]";
+        List<String> taps = new ArrayList<>();
+
+        DynamicImageAdapter post = new DynamicImageAdapter();
+        post.setData(List.of(a, b), 1);
+        post.setListener(position -> taps.add("post " + position));
+        RecyclerView list = show(post);
+        assertNotNull(image(list, 1, R.id.img_iv));
+        row(list, 1).performClick();
+
+        SWTPublishDynamicAdapter publish = new SWTPublishDynamicAdapter();
+        publish.setList(beans(SWTPublishItemBean.class, pair));
+        publish.setPublishListener(position -> taps.add("publish " + position));
+        list = show(publish);
+        assertNotNull(image(list, 0, R.id.img_iv));
+        row(list, 0).performClick();
+        assertEquals(List.of("post 1", "publish 0"), taps);
+
+        ImageAdapter photos = new ImageAdapter();
+        list = show(photos);
+        photos.updateData(beans(ImageBean.class, pair));
+        idle();
+        assertNotNull(image(list, 1, R.id.img_iv));
+
+        SWTRewinSpheruleAdapter strip = new SWTRewinSpheruleAdapter();
+        strip.setImages(List.of(a, b, a, b));
+        list = show(strip);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertNotNull(image(list, 2, R.id.img_iv));
+
+        com.mitenia.tm.view.adapter.activity.BeanAdapter videos = new com.mitenia.tm.view.adapter.activity.BeanAdapter();
+        videos.setBeans(beans(VodBean.class, "[{'title':'Sea','img':'" + a + "'},{'title':'Hill','img':'" + b + "'}]"));
+        list = show(videos);
+        assertEquals("Hill", text(list, 1, R.id.title_tv));
+        assertNotNull(image(list, 0, R.id.img_iv));
+    }
+}
