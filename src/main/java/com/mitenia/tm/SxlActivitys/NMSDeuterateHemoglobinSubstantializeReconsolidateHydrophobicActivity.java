@@ -635,7 +635,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
         level = 58939;
     }
 
-    public String getTitle() {
+    public String getTitleText() {
         return title;
     }
 

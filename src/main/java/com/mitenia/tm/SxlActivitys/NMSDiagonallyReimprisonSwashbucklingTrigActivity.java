@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.SxlModels.TrigModel;
+import com.mitenia.tm.SxlModels.NMSDiagonallyReimprisonSwashbucklingTrigModel;
 
 /**
  * Every field below keeps its Java default (null, false or 0) until its no-argument setter is
@@ -44,7 +44,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
     /**
      * This is created at construction, so it already exists before onCreate runs.
      */
-    TrigModel dataModel =  new TrigModel();
+    NMSDiagonallyReimprisonSwashbucklingTrigModel dataModel =  new NMSDiagonallyReimprisonSwashbucklingTrigModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.SxlModels.FirstDataModel;
+import com.mitenia.tm.SxlModels.NMSFaecalApplausivelyDisbandmentImpleadSpokesmanModel;
 
 /**
  * Screen that inflates its layout and colours eleven views. The fields below are written only by
@@ -43,7 +43,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
      * A new model is built with each activity instance before onCreate runs, so an activity the
      * system recreates gets a new model.
      */
-    FirstDataModel dataModel = new FirstDataModel();
+    NMSFaecalApplausivelyDisbandmentImpleadSpokesmanModel dataModel = new NMSFaecalApplausivelyDisbandmentImpleadSpokesmanModel();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

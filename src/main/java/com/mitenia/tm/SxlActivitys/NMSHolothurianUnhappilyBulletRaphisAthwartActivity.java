@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.SxlModels.SecondDataModel;
+import com.mitenia.tm.SxlModels.NMSHolothurianUnhappilyBulletRaphisAthwartModel;
 
 /**
  * Same shape as the other screen: eight coloured views with logging listeners. Its fields hold
@@ -58,7 +58,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
      * A new model is built with each activity instance at construction time, so every recreation
      * logs the hash of a fresh model.
      */
-    SecondDataModel dataModel = new SecondDataModel();
+    NMSHolothurianUnhappilyBulletRaphisAthwartModel dataModel = new NMSHolothurianUnhappilyBulletRaphisAthwartModel();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

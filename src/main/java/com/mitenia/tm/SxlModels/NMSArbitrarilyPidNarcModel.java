@@ -11,7 +11,7 @@ public class NMSArbitrarilyPidNarcModel implements Serializable {
      * This is static and non-final, so one value is shared by all instances and any code can
      * reassign it.
      */
-    public static String className = "NMSArbitrarilyPidNarcModel";
+    public static String class_name = "NMSArbitrarilyPidNarcModel";
     private int presetNumber;
     private String kindnessText;
     private String songText;

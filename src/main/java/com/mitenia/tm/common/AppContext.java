@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mitenia.tm.SxlModels.NMSAutoAllUseManager;
 import com.tencent.mmkv.MMKV;
 
 public class AppContext extends Application {
@@ -15,5 +16,6 @@ public class AppContext extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         ARouter.init(this);
+        new NMSAutoAllUseManager().showAllClasses();
     }
 }

@@ -1,0 +1,10 @@
+package com.mitenia.tm.SxlModels;
+
+import java.io.Serializable;
+
+/**
+ * Holds no values of its own: callers only build one (and log its hash) or read its class_name.
+ */
+public class NMSVerbotenVoguishGesticulantLeukovirusModel implements Serializable {
+    public static String class_name = "NMSVerbotenVoguishGesticulantLeukovirusModel";
+}
