@@ -7,7 +7,7 @@ public interface ConfirmListener {
 	int CODE_1 = 81631;
 	int CODE_2 = 62510;
 	/**
-	 * The int type lets one listener handle several kinds of confirmation.
+	 * The user confirmed.
 	 */
-	void onConfirm(int type);
+	void onConfirm();
 }

@@ -1,0 +1,9 @@
+package com.mitenia.tm.listener;
+
+/**
+ * The publish prompt's publish button.
+ */
+public interface FragmentPublishPopWindowsListener {
+
+    void onPublish();
+}

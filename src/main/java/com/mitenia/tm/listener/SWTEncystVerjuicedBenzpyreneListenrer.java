@@ -1,0 +1,9 @@
+package com.mitenia.tm.listener;
+
+/**
+ * Hobby picker: the chosen tags, joined by commas.
+ */
+public interface SWTEncystVerjuicedBenzpyreneListenrer {
+
+    void OnckickC_AA(String content);
+}

@@ -1,0 +1,7 @@
+package com.mitenia.tm.listener;
+
+/**
+ * The style popup's name for CancelListener.
+ */
+public interface StyleCancelListener extends CancelListener {
+}
