@@ -3,11 +3,30 @@ package com.mitenia.tm.service;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brabevia.a.library.ui.face.ISkill;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.mitenia.tm.common.api.ApiUrls;
 import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** The app's side of the shell's ISkill. */
 @Route(path = "/app/ISkillImpl")
@@ -35,16 +54,43 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public String getUserAgreement_URL() {
-        return null;
+        return ApiUrls.getInstance().getUserAgreement();
     }
 
     @Override
     public String getPrivacyPolicy_URL() {
-        return null;
+        return ApiUrls.getInstance().getPrivacyPolicy();
     }
 
     @Override
     public void getQNTk(String path, boolean isVideo) {
+        File file = new File(path);
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
+                .build();
+        Request request = new Request.Builder().url(ApiUrls.getInstance().getUpload()).post(body).build();
+        new OkHttpClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Log.e("ISkillImpl", "upload failed", e);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try {
+                    JSONObject json = new JSONObject(response.body().string());
+                    if (json.optInt("code") != 1) {
+                        Log.e("ISkillImpl", "upload refused: " + json.optString("msg"));
+                        return;
+                    }
+                    String url = json.getJSONObject("data").getString("url");
+                    MMKV.defaultMMKV().encode("UPIMage", url);
+                    LiveEventBus.get("UPIMage").post(url);
+                } catch (JSONException e) {
+                    Log.e("ISkillImpl", "upload failed", e);
+                }
+            }
+        });
     }
 
     @Override

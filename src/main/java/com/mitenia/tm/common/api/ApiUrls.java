@@ -20,6 +20,22 @@ public class ApiUrls {
         return base.isEmpty() ? AppContext.applicationContext.getString(R.string.server_base_url) : base;
     }
 
+    public String getLogin() {
+        return getBaseUrl() + "api/login";
+    }
+
+    public String getUpload() {
+        return getBaseUrl() + "api/upload";
+    }
+
+    public String getUserAgreement() {
+        return getBaseUrl() + "agreement.html";
+    }
+
+    public String getPrivacyPolicy() {
+        return getBaseUrl() + "privacy.html";
+    }
+
     public String getUpList() {
         return getBaseUrl() + "api/getUpList";
     }
