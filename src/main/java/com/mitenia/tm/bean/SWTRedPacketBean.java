@@ -1,8 +1,5 @@
 package com.mitenia.tm.bean;
 
-import com.mitenia.tm.bean.message.SWTCityItemO;
-import com.mitenia.tm.bean.message.SWTBaseItemO;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -42,19 +39,19 @@ public class SWTRedPacketBean implements Serializable {
      * base and city are returned as the same list instances that were set, so callers share them
      * with this bean.
      */
-    public List<SWTBaseItemO> getBase() {
+    public List<ItemBean> getBase() {
         return base;
     }
 
-    public void setBase(List<SWTBaseItemO> base) {
+    public void setBase(List<ItemBean> base) {
         this.base = base;
     }
 
-    public List<SWTCityItemO> getCity() {
+    public List<ItemBean> getCity() {
         return city;
     }
 
-    public void setCity(List<SWTCityItemO> city) {
+    public void setCity(List<ItemBean> city) {
         this.city = city;
     }
 
@@ -105,8 +102,8 @@ public class SWTRedPacketBean implements Serializable {
         this.songText = "Star in you,There is star shining on you,The way is hard to reach,but you refuse to stand still,just when you feel like there is no room to move,no that you come back a little to make it through,there is a star in you star in me,find the star within,dont wait till its too late,be the change you want to see,so the bell is rings,I am strong for you,Which right is about go beyond or far behind?,Just when you feel like there is no truth to prove,The answer is you are the light but me,The answer of the fear,There is a star in you star in me,Find the star within,Dont be a ones enemy,I owe that company,There is a star in you star in me,Find the star within,Dont wait till its too late,Be the shape you want to see,There is a star shining on you,There is a star shining on you,There is a star shining on you,Star to believe,Star to reach,Star to a cheer,Star to dream of,Star to believe,Star to reach,Star to a cheer,Star to believe,Star to reach,Star to a cheer,there is a star in you star in me,find the star within,dont wait till its too late,be the change you want to see,by:songkeeper";
     }
 
-    private List<SWTBaseItemO> base;
-    private List<SWTCityItemO> city;
+    private List<ItemBean> base;
+    private List<ItemBean> city;
     private String redPacket;
     private String proverb;
     private String saying;

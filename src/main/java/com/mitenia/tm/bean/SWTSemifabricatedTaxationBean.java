@@ -1,7 +1,7 @@
 package com.mitenia.tm.bean;
 
 import com.mitenia.tm.bean.message.SWTGorilloidBarometerEntity;
-import com.mitenia.tm.bean.message.SWTNonpaymentCalorifyHelplessEntity;
+import com.mitenia.tm.bean.childbean.SWTRewardfulMaintainBean;
 
 import java.io.Serializable;
 
@@ -36,7 +36,7 @@ public class SWTSemifabricatedTaxationBean implements Serializable {
     private String create_time;
     private String to_user;
     private String explain;
-    private SWTNonpaymentCalorifyHelplessEntity userInfo;
+    private SWTRewardfulMaintainBean userInfo;
     private SWTGorilloidBarometerEntity skill;
     private String detail;
     private String reason;
@@ -61,7 +61,7 @@ public class SWTSemifabricatedTaxationBean implements Serializable {
         this.reason = reason;
     }
 
-    public void setUserInfo(SWTNonpaymentCalorifyHelplessEntity userInfo) {
+    public void setUserInfo(SWTRewardfulMaintainBean userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -149,7 +149,7 @@ public class SWTSemifabricatedTaxationBean implements Serializable {
         return reason;
     }
 
-    public SWTNonpaymentCalorifyHelplessEntity getUserInfo() {
+    public SWTRewardfulMaintainBean getUserInfo() {
         return userInfo;
     }
 

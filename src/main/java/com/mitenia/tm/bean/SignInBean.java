@@ -2,7 +2,7 @@ package com.mitenia.tm.bean;
 
 import com.mitenia.tm.bean.childbean.SignTask;
 import com.mitenia.tm.bean.childbean.SignConfigs;
-import com.mitenia.tm.bean.childbean.SignDay;
+import com.mitenia.tm.bean.childbean.CalendarEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class SignInBean implements Serializable {
     private boolean rewarded;
     private int own_days;
     private String slogan;
-    private List<SignDay> days;
+    private List<CalendarEntity> days;
     private List<SignTask> tasks;
     /**
      * balance and money are kept as strings, so nothing here checks that they hold numbers.
@@ -51,11 +51,11 @@ public class SignInBean implements Serializable {
         this.tasks = tasks;
     }
 
-    public List<SignDay> getDays() {
+    public List<CalendarEntity> getDays() {
         return days;
     }
 
-    public void setDays(List<SignDay> days) {
+    public void setDays(List<CalendarEntity> days) {
         this.days = days;
     }
 

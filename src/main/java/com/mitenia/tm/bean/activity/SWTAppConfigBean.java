@@ -18,7 +18,7 @@ public class SWTAppConfigBean implements Serializable {
      * The getter and setter share this list reference, so changes a caller makes to it show up
      * here. It may be null.
      */
-    private List<SWTSensitiveRowBean> sensitiveRows;
+    private List<ReplaceWordBean> sensitiveRows;
     /**
      * Nothing here tells an unset versionCode or force apart from a real 0.
      */
@@ -237,11 +237,11 @@ public class SWTAppConfigBean implements Serializable {
         this.qh_kg = qh_kg;
     }
 
-    public List<SWTSensitiveRowBean> getSensitiveRows() {
+    public List<ReplaceWordBean> getSensitiveRows() {
         return sensitiveRows;
     }
 
-    public void setSensitiveRows(List<SWTSensitiveRowBean> sensitiveRows) {
+    public void setSensitiveRows(List<ReplaceWordBean> sensitiveRows) {
         this.sensitiveRows = sensitiveRows;
     }
 

@@ -1,7 +1,7 @@
 package com.mitenia.tm.bean.activity;
 
 import com.mitenia.tm.bean.childbean.SWTSkillBean;
-import com.mitenia.tm.bean.childbean.SWTMyInfoBean;
+import com.mitenia.tm.bean.childbean.SWTBudgeteerCyathiformBean;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class SWTSkillInfoBean implements Serializable {
 
     private SWTSkillBean skill;
 
-    private SWTMyInfoBean my;
+    private SWTBudgeteerCyathiformBean my;
 
     private String motto;
 
@@ -27,11 +27,11 @@ public class SWTSkillInfoBean implements Serializable {
         this.skill = skill;
     }
 
-    public SWTMyInfoBean getMy() {
+    public SWTBudgeteerCyathiformBean getMy() {
         return my;
     }
 
-    public void setMy(SWTMyInfoBean my) {
+    public void setMy(SWTBudgeteerCyathiformBean my) {
         this.my = my;
     }
 

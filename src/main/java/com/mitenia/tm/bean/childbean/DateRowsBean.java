@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class DateRowsBean implements Serializable {
     private String date;
-    private List<RowItemBean> rows;
+    private List<RowBean> rows;
     private String quote;
     private String meaning;
     private String example;
@@ -26,11 +26,11 @@ public class DateRowsBean implements Serializable {
     /**
      * Returns the stored list reference, or null if setRows was never called.
      */
-    public List<RowItemBean> getRows() {
+    public List<RowBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<RowItemBean> rows) {
+    public void setRows(List<RowBean> rows) {
         this.rows = rows;
     }
 

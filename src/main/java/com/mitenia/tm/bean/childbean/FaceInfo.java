@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class FaceInfo implements Serializable {
     private String face_token;
-    private FaceLocation location;
+    private LayoutBean location;
     private String description;
     private boolean selected;
     private String lyric;
@@ -20,11 +20,11 @@ public class FaceInfo implements Serializable {
         this.face_token = face_token;
     }
 
-    public FaceLocation getLocation() {
+    public LayoutBean getLocation() {
         return location;
     }
 
-    public void setLocation(FaceLocation location) {
+    public void setLocation(LayoutBean location) {
         this.location = location;
     }
 

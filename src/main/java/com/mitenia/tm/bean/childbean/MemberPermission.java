@@ -21,33 +21,33 @@ public class MemberPermission implements Serializable {
     private String text;
     private boolean enabled;
 
-    private List<PermissionEntry> member;
+    private List<UnlockInfo> member;
 
-    private List<PermissionEntry> lock;
+    private List<UnlockInfo> lock;
 
-    private List<PermissionEntry> unlock;
+    private List<UnlockInfo> unlock;
 
-    public List<PermissionEntry> getMember() {
+    public List<UnlockInfo> getMember() {
         return member;
     }
 
-    public void setMember(List<PermissionEntry> member) {
+    public void setMember(List<UnlockInfo> member) {
         this.member = member;
     }
 
-    public List<PermissionEntry> getLock() {
+    public List<UnlockInfo> getLock() {
         return lock;
     }
 
-    public void setLock(List<PermissionEntry> lock) {
+    public void setLock(List<UnlockInfo> lock) {
         this.lock = lock;
     }
 
-    public List<PermissionEntry> getUnlock() {
+    public List<UnlockInfo> getUnlock() {
         return unlock;
     }
 
-    public void setUnlock(List<PermissionEntry> unlock) {
+    public void setUnlock(List<UnlockInfo> unlock) {
         this.unlock = unlock;
     }
 

@@ -1,7 +1,5 @@
 package com.mitenia.tm.bean.childbean;
 
-import com.mitenia.tm.bean.message.RelationUser;
-
 import java.io.Serializable;
 
 /**
@@ -18,7 +16,7 @@ public class PaymentBean implements Serializable{
     //摘要
     private String quote;
     //关系者
-    private RelationUser relation_user;
+    private UserProfileBean relation_user;
     //合计金额
     private String total;
     //是否已勾选
@@ -44,11 +42,11 @@ public class PaymentBean implements Serializable{
         this.total = total;
     }
 
-    public RelationUser getRelation_user() {
+    public UserProfileBean getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(RelationUser relation_user) {
+    public void setRelation_user(UserProfileBean relation_user) {
         this.relation_user = relation_user;
     }
 

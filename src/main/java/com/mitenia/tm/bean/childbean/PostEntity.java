@@ -1,5 +1,7 @@
 package com.mitenia.tm.bean.childbean;
 
+import com.mitenia.tm.bean.message.SkillEntity;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -10,7 +10,7 @@ public class SWTAlluviaOverplayBean implements Serializable{
 
     private int j_id;
     private String job;
-    private List<SWTBarmecidalDesignateBean> items;
+    private List<SongInfo> items;
     private String absorb_darrell_cotemporaneous;
     private String dialytic_deal_limbo;
     private boolean trivial_possessor_freshen;
@@ -32,14 +32,14 @@ public class SWTAlluviaOverplayBean implements Serializable{
         this.job = job;
     }
 
-    public List<SWTBarmecidalDesignateBean> getItems() {
+    public List<SongInfo> getItems() {
         return items;
     }
 
     /**
      * Keeps the given list reference as is, with no copy and no null check.
      */
-    public void setItems(List<SWTBarmecidalDesignateBean> items) {
+    public void setItems(List<SongInfo> items) {
         this.items = items;
     }
 

@@ -10,7 +10,7 @@ public class SWTBalanceRecordsBean implements Serializable {
      * setRows keeps the list it is given rather than a copy, so later changes by the caller show
      * through getRows. Rows is null until set.
      */
-    private List<SWTRecordBean> rows;
+    private List<SWTCelibatarianAmputateFixableBean> rows;
     private SWTBalanceBean balance;
     private boolean loaded;
     private String hint;
@@ -23,11 +23,11 @@ public class SWTBalanceRecordsBean implements Serializable {
         this.balance = balance;
     }
 
-    public List<SWTRecordBean> getRows() {
+    public List<SWTCelibatarianAmputateFixableBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<SWTRecordBean> rows) {
+    public void setRows(List<SWTCelibatarianAmputateFixableBean> rows) {
         this.rows = rows;
     }
 

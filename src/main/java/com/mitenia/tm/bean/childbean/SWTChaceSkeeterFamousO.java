@@ -8,19 +8,19 @@ import java.util.List;
  * for an instance to serialize.
  */
 public class SWTChaceSkeeterFamousO implements Serializable {
-    private SWTUnderpaymentModulateO thresholds;
+    private SongExtraBean thresholds;
     private double face_liveness;
-    private List<SWTSternVaryO> face_list;
+    private List<FaceInfo> face_list;
     private String motto;
     private boolean verified;
     private String slogan;
     private boolean visible;
 
-    public SWTUnderpaymentModulateO getThresholds() {
+    public SongExtraBean getThresholds() {
         return thresholds;
     }
 
-    public void setThresholds(SWTUnderpaymentModulateO thresholds) {
+    public void setThresholds(SongExtraBean thresholds) {
         this.thresholds = thresholds;
     }
 
@@ -32,14 +32,14 @@ public class SWTChaceSkeeterFamousO implements Serializable {
         this.face_liveness = face_liveness;
     }
 
-    public List<SWTSternVaryO> getFace_list() {
+    public List<FaceInfo> getFace_list() {
         return face_list;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list show here.
      */
-    public void setFace_list(List<SWTSternVaryO> face_list) {
+    public void setFace_list(List<FaceInfo> face_list) {
         this.face_list = face_list;
     }
 

@@ -12,7 +12,7 @@ public class SWTRegaleBiauriculateBiomechanicsO implements Serializable {
     private int puffer_ideaed_syllabise;
     private String schematic_slipform_menology;
     private String yotization_bluepencil_sanded;
-    private List<SWTMunicipalismExpiscateO> user_list;
+    private List<GroupUserInfo> user_list;
     private String face_token;
     private int deflate_pout_unbusinesslike;
 
@@ -27,7 +27,7 @@ public class SWTRegaleBiauriculateBiomechanicsO implements Serializable {
     /**
      * Returns the stored reference itself, not a copy. It is null until setUser_list is called.
      */
-    public List<SWTMunicipalismExpiscateO> getUser_list() {
+    public List<GroupUserInfo> getUser_list() {
         return user_list;
     }
 
@@ -35,7 +35,7 @@ public class SWTRegaleBiauriculateBiomechanicsO implements Serializable {
      * Keeps the caller's list object, so later changes the caller makes to that list show up here
      * as well.
      */
-    public void setUser_list(List<SWTMunicipalismExpiscateO> user_list) {
+    public void setUser_list(List<GroupUserInfo> user_list) {
         this.user_list = user_list;
     }
 

@@ -1,7 +1,5 @@
 package com.mitenia.tm.bean.childbean;
 
-import com.mitenia.tm.bean.message.SWTRelationUserO;
-
 import java.io.Serializable;
 
 /**
@@ -22,10 +20,10 @@ public class SWTRelationAmountO implements Serializable {
     private int ratio;
     private String songText;
     private String songLyrics;
-    private SWTUserO user;
+    private UserProfileBean user;
     private String note;
     private String definition;
-    private SWTRelationUserO relation_user;
+    private UserProfileBean relation_user;
 
     public int getId() {
         return id;
@@ -67,19 +65,19 @@ public class SWTRelationAmountO implements Serializable {
         this.ratio = ratio;
     }
 
-    public SWTUserO getUser() {
+    public UserProfileBean getUser() {
         return user;
     }
 
-    public void setUser(SWTUserO user) {
+    public void setUser(UserProfileBean user) {
         this.user = user;
     }
 
-    public SWTRelationUserO getRelation_user() {
+    public UserProfileBean getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(SWTRelationUserO relation_user) {
+    public void setRelation_user(UserProfileBean relation_user) {
         this.relation_user = relation_user;
     }
 

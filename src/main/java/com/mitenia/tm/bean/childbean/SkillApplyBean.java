@@ -10,7 +10,7 @@ import java.util.List;
 public class SkillApplyBean implements Serializable {
 
 	private int type;
-	private List<SkillFormBean> forms;
+	private List<FormBean> forms;
 	private String description;
 	private String skill_name;
 	private int count;
@@ -88,11 +88,11 @@ public class SkillApplyBean implements Serializable {
 		this.user_id = user_id;
 	}
 
-	public List<SkillFormBean> getForms() {
+	public List<FormBean> getForms() {
 		return forms;
 	}
 
-	public void setForms(List<SkillFormBean> forms) {
+	public void setForms(List<FormBean> forms) {
 		this.forms = forms;
 	}
 

@@ -1,6 +1,6 @@
 package com.mitenia.tm.bean.home;
 
-import com.mitenia.tm.bean.login.AccountBean;
+import com.mitenia.tm.bean.childbean.AccountBean;
 
 import java.io.Serializable;
 import java.util.List;

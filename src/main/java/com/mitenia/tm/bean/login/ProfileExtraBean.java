@@ -1,6 +1,6 @@
 package com.mitenia.tm.bean.login;
 
-import com.mitenia.tm.bean.childbean.JobBean;
+import com.mitenia.tm.bean.childbean.SWTAlluviaOverplayBean;
 import com.mitenia.tm.bean.childbean.TagBean;
 
 import java.io.Serializable;
@@ -20,7 +20,7 @@ public class ProfileExtraBean implements Serializable {
      * The list getters return the stored list itself, so changes a caller makes show up in this
      * bean. An unset list comes back as null.
      */
-    private List<JobBean> jobs;
+    private List<SWTAlluviaOverplayBean> jobs;
     private List<String> wish_object;
     private List<TagBean> tags;
     private List<TagBean> woman_tags;
@@ -49,11 +49,11 @@ public class ProfileExtraBean implements Serializable {
         this.wish_object = wish_object;
     }
 
-    public List<JobBean> getJobs() {
+    public List<SWTAlluviaOverplayBean> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<JobBean> jobs) {
+    public void setJobs(List<SWTAlluviaOverplayBean> jobs) {
         this.jobs = jobs;
     }
 

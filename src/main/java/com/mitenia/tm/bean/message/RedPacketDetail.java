@@ -1,5 +1,7 @@
 package com.mitenia.tm.bean.message;
 
+import com.mitenia.tm.bean.childbean.SWTAnagrammatizeKeramicEntity;
+
 import com.mitenia.tm.bean.childbean.LuckUsers;
 
 import java.io.Serializable;
@@ -123,13 +125,13 @@ public class RedPacketDetail implements Serializable {
         this.create_time = create_time;
     }
 
-    private PacketUserInfo userInfo;
+    private SWTAnagrammatizeKeramicEntity userInfo;
 
-    public PacketUserInfo getUserInfo() {
+    public SWTAnagrammatizeKeramicEntity getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(PacketUserInfo userInfo) {
+    public void setUserInfo(SWTAnagrammatizeKeramicEntity userInfo) {
         this.userInfo = userInfo;
     }
 

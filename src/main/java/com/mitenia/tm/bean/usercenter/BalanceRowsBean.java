@@ -1,7 +1,7 @@
 package com.mitenia.tm.bean.usercenter;
 
-import com.mitenia.tm.bean.childbean.SWTAsthenopePerplexBean;
-import com.mitenia.tm.bean.childbean.SWTConfiscateIxionianBean;
+import com.mitenia.tm.bean.childbean.SWTCelibatarianAmputateFixableBean;
+import com.mitenia.tm.bean.childbean.SWTBalanceBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,23 +15,23 @@ public class BalanceRowsBean implements Serializable {
     private String remark;
     private String nameNote;
     private String tip;
-    private SWTConfiscateIxionianBean balance;
+    private SWTBalanceBean balance;
     private boolean active;
-    private List<SWTAsthenopePerplexBean> rows;
+    private List<SWTCelibatarianAmputateFixableBean> rows;
 
-    public SWTConfiscateIxionianBean getBalance() {
+    public SWTBalanceBean getBalance() {
         return balance;
     }
 
-    public void setBalance(SWTConfiscateIxionianBean balance) {
+    public void setBalance(SWTBalanceBean balance) {
         this.balance = balance;
     }
 
-    public List<SWTAsthenopePerplexBean> getRows() {
+    public List<SWTCelibatarianAmputateFixableBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<SWTAsthenopePerplexBean> rows) {
+    public void setRows(List<SWTCelibatarianAmputateFixableBean> rows) {
         this.rows = rows;
     }
 

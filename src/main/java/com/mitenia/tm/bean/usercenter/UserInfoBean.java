@@ -1,6 +1,6 @@
 package com.mitenia.tm.bean.usercenter;
 
-import com.mitenia.tm.bean.childbean.MyInfoBean;
+import com.mitenia.tm.bean.childbean.SWTBudgeteerCyathiformBean;
 import com.mitenia.tm.bean.childbean.SkillBean;
 
 import java.io.Serializable;
@@ -13,10 +13,10 @@ public class UserInfoBean implements Serializable{
 	private String				signature;
 	private int					level;
 	/**
-	 * The setters store the caller's MyInfoBean and SkillBean instances directly. For this bean to
+	 * The setters store the caller's SWTBudgeteerCyathiformBean and SkillBean instances directly. For this bean to
 	 * serialize, both must be serializable.
 	 */
-	private MyInfoBean			my;
+	private SWTBudgeteerCyathiformBean			my;
 	private String				header_img;
 	private SkillBean			skill;
 
@@ -28,11 +28,11 @@ public class UserInfoBean implements Serializable{
 		this.skill = skill;
 	}
 
-	public MyInfoBean getMy() {
+	public SWTBudgeteerCyathiformBean getMy() {
 		return my;
 	}
 
-	public void setMy(MyInfoBean my) {
+	public void setMy(SWTBudgeteerCyathiformBean my) {
 		this.my = my;
 	}
 

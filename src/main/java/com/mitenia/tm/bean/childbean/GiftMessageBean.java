@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Gift record carrying sender and receiver identity next to the gift data. Every setter stores its
  * value unchecked, so null or empty strings pass through.
  */
-public class GiftBean implements Serializable {
+public class GiftMessageBean implements Serializable {
     private String gift_id;
     private String gift_name;
     private String img;

@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable without an explicit serialVersionUID, so any field change alters the serialized
  * form.
  */
-public class ResponseBean implements Serializable {
+public class ResponseListBean implements Serializable {
 
     private int code;
     private String msg;

@@ -1,14 +1,12 @@
 package com.mitenia.tm.bean.activity;
 
-import com.mitenia.tm.bean.childbean.ActivityItemBean;
-
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Page holder. data stays null until setData is called, because nothing here initialises it.
  */
-public class PageBean implements Serializable {
+public class ActivityPageBean implements Serializable {
     private int ranking;
     private boolean flagged;
     private List<ActivityItemBean> data;

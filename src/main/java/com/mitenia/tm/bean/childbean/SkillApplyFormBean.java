@@ -7,7 +7,7 @@ import java.util.List;
  * The Javadoc values are what initSort, initDescription, initTip and initRemark assign. Those four
  * fields have no setters and read 0 or null until then.
  */
-public class SkillBean implements Serializable {
+public class SkillApplyFormBean implements Serializable {
 
     /**
      * sort : 55132

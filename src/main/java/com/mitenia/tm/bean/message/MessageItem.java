@@ -1,0 +1,9 @@
+package com.mitenia.tm.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * Element of the data that PageBean holds; the app reads none of its fields.
+ */
+public class MessageItem implements Serializable {
+}
