@@ -3,6 +3,7 @@ package com.mitenia.tm.bean.activity;
 import java.io.Serializable;
 
 /**
+<<<<<<< HEAD
  * An activity: title and picture URL.
  */
 public class ActivityItemBean implements Serializable {
@@ -16,4 +17,9 @@ public class ActivityItemBean implements Serializable {
     public String getImg() {
         return img;
     }
+=======
+ * Element of the data that ActivityPageBean holds; the app reads none of its fields.
+ */
+public class ActivityItemBean implements Serializable {
+>>>>>>> main
 }
