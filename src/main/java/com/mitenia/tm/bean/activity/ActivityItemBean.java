@@ -3,8 +3,7 @@ package com.mitenia.tm.bean.activity;
 import java.io.Serializable;
 
 /**
-<<<<<<< HEAD
- * An activity: title and picture URL.
+ * An activity: title and picture URL; also the element of the data that ActivityPageBean holds.
  */
 public class ActivityItemBean implements Serializable {
     private String title;
@@ -17,9 +16,4 @@ public class ActivityItemBean implements Serializable {
     public String getImg() {
         return img;
     }
-=======
- * Element of the data that ActivityPageBean holds; the app reads none of its fields.
- */
-public class ActivityItemBean implements Serializable {
->>>>>>> main
 }
