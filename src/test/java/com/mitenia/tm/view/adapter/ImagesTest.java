@@ -2,21 +2,30 @@ package com.mitenia.tm.view.adapter;
 
 import static com.mitenia.tm.view.adapter.Rows.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.ImageBean;
 import com.mitenia.tm.bean.childbean.VodBean;
+import com.mitenia.tm.bean.login.ImgBean;
 import com.mitenia.tm.bean.login.SWTPublishItemBean;
 import com.mitenia.tm.view.adapter.activity.SWTPublishDynamicAdapter;
 import com.mitenia.tm.view.adapter.fragment.SWTRewinSpheruleAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /** Image lists: each row shows its image; taps report positions; the three-image strip keeps three. */
@@ -61,5 +70,33 @@ public class ImagesTest {
         list = show(videos);
         assertEquals("Hill", text(list, 1, R.id.title_tv));
         assertNotNull(image(list, 0, R.id.img_iv));
+
+        // covers: an empty slot is the add button without a close icon
+        List<String> covers = new ArrayList<>();
+        ImageListAdapter coverList = new ImageListAdapter(new ArrayList<>(List.of(a, "")));
+        coverList.setAdd_cover_adapterListener((position, type) -> covers.add(position + "/" + type));
+        list = show(coverList);
+        assertNotNull(image(list, 0, R.id.cover_1_iv));
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.close_1_iv).getVisibility());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.close_1_iv).getVisibility());
+        assertEquals(R.mipmap.cover_add, shadowOf(((ImageView) row(list, 1).findViewById(R.id.cover_1_iv)).getDrawable()).getCreatedFromResId());
+        click(list, 0, R.id.close_1_iv);
+        row(list, 1).performClick();
+        assertEquals(List.of("0/2", "1/1"), covers);
+
+        // the report's grid: its last cell is the add image
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GridView grid = new GridView(activity);
+        grid.setAdapter(new RepotGridAdapter(activity, beans(ImgBean.class, "[{'img':'" + a + "'},{'img':''}]"), new HashMap<>()));
+        activity.setContentView(grid);
+        idle();
+        ImageView first = grid.getChildAt(0).findViewById(R.id.item_grida_image);
+        for (int i = 0; i < 100 && first.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertNotNull(first.getDrawable());
+        ImageView last = grid.getChildAt(1).findViewById(R.id.item_grida_image);
+        assertEquals(R.mipmap.makablespend, shadowOf(last.getDrawable()).getCreatedFromResId());
     }
 }

@@ -9,10 +9,18 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.message.GroupMessageBean;
 import com.mitenia.tm.bean.message.MessageBean;
 import com.mitenia.tm.bean.message.MessageItem;
+import com.mitenia.tm.bean.message.SWTMessageRow;
+import com.mitenia.tm.common.AppContext;
+import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.view.adapter.activity.OrderMessageAdapter;
+import com.mitenia.tm.view.adapter.activity.SWTMessageAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,5 +62,28 @@ public class MessagesTest {
         assertEquals("Voice", text(list, 1, R.id.name_tv));
         row(list, 1).performClick();
         assertEquals(List.of("privacy 1", "group 0", "type 1"), taps);
+
+        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
+        SWTRedFragmentAdapter red = new SWTRedFragmentAdapter(1);
+        red.setRows(beans(SWTMessageRow.class, "[{'nick_name':'Ann','content':'Hi'},{'nick_name':'Bo','content':'See you'}]"));
+        red.setRedListener(position -> taps.add("red " + position));
+        list = show(red);
+        assertEquals("Bo", text(list, 1, R.id.name_tv));
+        assertEquals("See you", text(list, 1, R.id.content_tv));
+        row(list, 0).performClick();
+
+        List<Message> chat = List.of(new Message("u1", TextMessage.obtain("Order paid"), Message.MessageDirection.SEND, Message.SentStatus.SENT),
+                new Message("u2", TextMessage.obtain("Order done"), Message.MessageDirection.SEND, Message.SentStatus.READ));
+        SWTMessageAdapter messages = new SWTMessageAdapter();
+        messages.setMessages(chat);
+        assertEquals("Order done", text(show(messages), 1, R.id.content_tv));
+        OrderMessageAdapter orders = new OrderMessageAdapter();
+        orders.setMessages(chat, "Orders");
+        orders.setOrderListListener(message -> taps.add("order " + message.getTargetId()));
+        list = show(orders);
+        assertEquals("Orders", text(list, 0, R.id.title_tv));
+        assertEquals("Order paid", text(list, 0, R.id.content_tv));
+        row(list, 1).performClick();
+        assertEquals(List.of("red 0", "order u2"), taps.subList(3, 5));
     }
 }

@@ -58,7 +58,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TagHolder) holder).bindTag(position, listener, tags);
+        ((TagHolder) holder).bind(position, listener, tags);
     }
 
     @Override

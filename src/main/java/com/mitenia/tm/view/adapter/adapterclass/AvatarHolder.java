@@ -37,7 +37,7 @@ public class AvatarHolder extends RecyclerView.ViewHolder {
         headView = itemView.findViewById(R.id.head_v);
     }
 
-    public void bind(final int position, final List<UserBean> mData) {
+    public void bind(final int position, final List<? extends UserBean> mData) {
         ImageLoadUtil.getInstance().loadHeadImage(itemView.getContext(), mData.get(position).getHeader_img(), headIv);
         // Only the first item scales up from nothing to full size around its centre over 1000 ms.
         // One Animation object is attached to both views so they grow together.

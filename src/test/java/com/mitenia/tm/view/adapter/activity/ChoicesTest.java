@@ -16,7 +16,9 @@ import com.mitenia.tm.bean.childbean.FormBean;
 import com.mitenia.tm.bean.childbean.FormItemBean;
 import com.mitenia.tm.bean.childbean.UnlockItem;
 import com.mitenia.tm.bean.childbean.VipBean;
+import com.mitenia.tm.bean.message.SWTCityBean;
 import com.mitenia.tm.listener.ItemClickListener;
+import com.mitenia.tm.view.adapter.SWTCityAdapter;
 import com.mitenia.tm.view.adapter.YPriceViewsMeConfigAda;
 import com.mitenia.tm.view.adapter.popwindows.PopupAddressAdapter;
 
@@ -136,5 +138,15 @@ public class ChoicesTest {
         idle();
         assertEquals("Ningbo", text(list, 1, R.id.name_tv));
         assertEquals("address 0", taps.get(taps.size() - 1));
+
+        SWTCityAdapter cities = new SWTCityAdapter();
+        cities.setCityList(beans(SWTCityBean.class, "[{'name':'Hangzhou'},{'name':'Xiamen'}]"));
+        cities.setItemClickListener(cities::setSelectedPosition);
+        list = show(cities);
+        row(list, 1).performClick();
+        idle();
+        assertEquals("Xiamen", text(list, 1, R.id.name_tv));
+        assertTrue(row(list, 1).isSelected());
+        assertFalse(row(list, 0).isSelected());
     }
 }

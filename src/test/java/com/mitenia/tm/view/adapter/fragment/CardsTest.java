@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.CardBean;
 import com.mitenia.tm.bean.childbean.SWTInsistentAcquireMonogramBean;
+import com.mitenia.tm.bean.childbean.SWTEnsileDiadochicLeukopeniaBean;
 import com.mitenia.tm.bean.childbean.SWTMaddenGrowthBean;
+import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,21 @@ public class CardsTest {
         monogram.setListener(position -> taps.add("monogram " + position));
         list = show(monogram);
         row(list, 1).performClick();
-        assertEquals(List.of("card 1", "growth 0", "monogram 1"), taps);
+
+        SWTSynonymousMedicalizeAdapter skills = new SWTSynonymousMedicalizeAdapter(beans(SWTEnsileDiadochicLeukopeniaBean.class, cards));
+        skills.setListener(new SWTTwirlMercUnperceivedListener() {
+            @Override
+            public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
+                taps.add("skill " + position);
+            }
+
+            @Override
+            public void onVideoSourceSelected(int type) {
+            }
+        });
+        list = show(skills);
+        assertEquals("Peak", text(list, 1, R.id.title_tv));
+        row(list, 0).performClick();
+        assertEquals(List.of("card 1", "growth 0", "monogram 1", "skill 0"), taps);
     }
 }

@@ -9,6 +9,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.GiftBean;
 import com.mitenia.tm.bean.childbean.SWTGiftBean;
 import com.mitenia.tm.view.adapter.SWTGiftAdapter;
+import com.mitenia.tm.view.adapter.SWTItemSelectAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,14 @@ public class GiftsTest {
         offer.setGiftOnclick(offer::setSelectedItem);
         list = show(offer);
         assertEquals("Rose", text(list, 0, R.id.name_tv));
+        row(list, 1).performClick();
+        idle();
+        assertTrue(row(list, 1).isSelected());
+
+        SWTItemSelectAdapter select = new SWTItemSelectAdapter(beans(SWTGiftBean.class, gifts.replace("'10'", "10")));
+        select.setItemOnclickListener(select::setItem);
+        list = show(select);
+        assertEquals("Cake", text(list, 1, R.id.name_tv));
         row(list, 1).performClick();
         idle();
         assertTrue(row(list, 1).isSelected());

@@ -1,0 +1,7 @@
+package com.mitenia.tm.listener;
+
+/**
+ * A tap on a tag; the same call as OnTagClickListener.
+ */
+public interface LightningLabelListener extends OnTagClickListener {
+}

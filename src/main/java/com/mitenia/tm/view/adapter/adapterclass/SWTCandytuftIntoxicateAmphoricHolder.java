@@ -1,0 +1,28 @@
+package com.mitenia.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitenia.tm.R;
+import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+
+import java.util.List;
+
+/**
+ * An entry; a tap reports its position.
+ */
+public class SWTCandytuftIntoxicateAmphoricHolder extends RecyclerView.ViewHolder {
+    TextView nameTv;
+
+    public SWTCandytuftIntoxicateAmphoricHolder(View itemView) {
+        super(itemView);
+        nameTv = itemView.findViewById(R.id.child_list_tv);
+    }
+
+    public void bind(int position, SWTTwirlMercUnperceivedListener listener, List<String> entries) {
+        nameTv.setText(entries.get(position));
+        itemView.setOnClickListener(v -> listener.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(position));
+    }
+}

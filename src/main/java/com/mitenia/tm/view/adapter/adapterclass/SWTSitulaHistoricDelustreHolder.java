@@ -1,0 +1,43 @@
+package com.mitenia.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitenia.tm.R;
+import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
+import com.mitenia.tm.listener.SWTEncystVerjuicedBenzpyreneListenrer;
+
+import java.util.List;
+
+/**
+ * A need tag. A tap chooses it or lets it go, and hands on the names of all chosen tags,
+ * joined by commas.
+ */
+public class SWTSitulaHistoricDelustreHolder extends RecyclerView.ViewHolder {
+    TextView nameTv;
+
+    public SWTSitulaHistoricDelustreHolder(View itemView) {
+        super(itemView);
+        nameTv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void qinghu_wangzhe_xiepai_rushi_biaoang(int position, SWTEncystVerjuicedBenzpyreneListenrer listener,
+                                                    List<SWTArcuateMonotonizeGalingaleAline> data) {
+        SWTArcuateMonotonizeGalingaleAline tag = data.get(position);
+        nameTv.setText(tag.getTag_name());
+        itemView.setSelected(tag.isCheck());
+        itemView.setOnClickListener(v -> {
+            tag.setCheck(!tag.isCheck());
+            itemView.setSelected(tag.isCheck());
+            StringBuilder chosen = new StringBuilder();
+            for (SWTArcuateMonotonizeGalingaleAline each : data) {
+                if (each.isCheck()) {
+                    chosen.append(chosen.length() > 0 ? "," : "").append(each.getTag_name());
+                }
+            }
+            listener.OnckickC_AA(chosen.toString());
+        });
+    }
+}
