@@ -15,7 +15,7 @@ import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 import com.brabevia.a.library.utils.Y_DateAbaUtil;
-import com.brabevia.a.library.views.RoundImageView;
+import com.mitenia.tm.common.widget.RoundImageView;
 
 import java.util.Arrays;
 import java.util.Date;

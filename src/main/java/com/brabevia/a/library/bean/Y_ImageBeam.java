@@ -1,0 +1,16 @@
+package com.brabevia.a.library.bean;
+
+/**
+ * A photo slot of a post being written; an empty url is the slot that adds a photo.
+ */
+public class Y_ImageBeam {
+    private String img_url;
+
+    public String getImg_url() {
+        return img_url;
+    }
+
+    public void setImg_url(String img_url) {
+        this.img_url = img_url;
+    }
+}
