@@ -78,9 +78,7 @@ public class Fragment1 extends YABaseFragment {
 
         // Two-column grid, used by both the sample list and the user list.
         fr1_rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // True only when "Join" holds the string "1". An unset key falls back to "0" and takes the
-        // database branch.
-        boolean flag = MMKV.defaultMMKV().decodeString("Join", "0").equals("1");
+        boolean flag = MMKV.defaultMMKV().decodeBool("Join", false);
 
         if (flag) {
             fra_tv.setVisibility(View.GONE);

@@ -86,7 +86,7 @@ public class Fragment2 extends YABaseFragment {
         hy_tv = getActivity().findViewById(R.id.hy_tv);
         js_tv = getActivity().findViewById(R.id.js_tv);
         join_cb_tv = getActivity().findViewById(R.id.join_cb_tv);
-        join_tv = getActivity().findViewById(R.id.join_tv);
+        join_tv = getView().findViewById(R.id.join_tv);
         fragment2_create_layout = getActivity().findViewById(R.id.fragment2_create_layout);
         jianshe_layout = getActivity().findViewById(R.id.jianshe_layout);
     }
