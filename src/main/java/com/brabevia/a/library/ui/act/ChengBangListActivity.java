@@ -15,6 +15,7 @@ import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.ada.ChengBangListAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -59,9 +60,9 @@ public class ChengBangListActivity extends YABaseActivity {
         adapter = new ChengBangListAdapter();
         chengbang_rv.setLayoutManager(new LinearLayoutManager(this));
         chengbang_rv.setAdapter(adapter);
-        // Orders a copy built from lists; adapter.setLists gets the list in its stored order.
-        sort(lists.toArray(new Fragment1Bean[lists.size()]));
-        adapter.setLists(lists);
+        Fragment1Bean[] ranked = lists.toArray(new Fragment1Bean[lists.size()]);
+        sort(ranked);
+        adapter.setLists(Arrays.asList(ranked));
     }
 
     @Override
@@ -71,7 +72,7 @@ public class ChengBangListActivity extends YABaseActivity {
         }
     }
     /**
-     * Shell sort by jianshe, ascending, with the gap halving each pass. For 4 items the gaps are 2
+     * Shell sort by jianshe, descending, with the gap halving each pass. For 4 items the gaps are 2
      * then 1. Empty or single-item arrays stop at once.
      */
     public static void sort(Fragment1Bean[] arr)
@@ -91,7 +92,7 @@ public class ChengBangListActivity extends YABaseActivity {
                 // Walks back by the gap, swapping any pair that is out of order.
                 for (int j = i - increment; j >= 0; j -= increment)
                 {
-                    if (arr[j].jianshe > arr[j + increment].jianshe)
+                    if (arr[j].jianshe < arr[j + increment].jianshe)
                     {
                         Fragment1Bean temp = arr[j];
                         arr[j] = arr[j + increment];

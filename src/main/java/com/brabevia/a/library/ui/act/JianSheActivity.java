@@ -71,13 +71,6 @@ public class JianSheActivity extends YABaseActivity {
             go_tv1.setBackground(getDrawable(R.drawable.ff8e60ff_10));
 
         }
-        String str = MMKV.defaultMMKV().decodeString("GLBean", "");
-        if (!str.isEmpty()) {
-            Gson g = new Gson();
-            glBean = g.fromJson(str, GLBean.class);
-        } else {
-            glBean = new GLBean();
-        }
         //初始化
         pknum = MMKV.defaultMMKV().decodeInt("PKNUM", 0);
         // Clamped so the label never exceeds its target; a stored 7 shows "(3/3)". The chat and
@@ -109,8 +102,8 @@ public class JianSheActivity extends YABaseActivity {
                 go_tv4.setText("领取 建设度+2");
             }
         }
-        // JOIN true shows "未完成"; false or absent shows "已领取".
-        if (MMKV.defaultMMKV().decodeBool("JOIN", false)) {
+        // Join true shows "未完成"; false or absent shows "已领取".
+        if (MMKV.defaultMMKV().decodeBool("Join", false)) {
             go_tv6.setBackground(getDrawable(R.drawable.ff4d8e60ff_10));
             go_tv6.setText("未完成");
         } else {
@@ -138,6 +131,13 @@ public class JianSheActivity extends YABaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        String str = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!str.isEmpty()) {
+            Gson g = new Gson();
+            glBean = g.fromJson(str, GLBean.class);
+        } else {
+            glBean = new GLBean();
+        }
         // Any bean with type 0 sets hasjoin; nothing here resets it, so it stays true for the rest
         // of this activity's life.
         for (Fragment1Bean bean : glBean.getLists()) {
@@ -187,6 +187,7 @@ public class JianSheActivity extends YABaseActivity {
                     bean.setJianshe(bean.getJianshe() + 2);
                 }
             }
+            MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
 
             adapter.setType(1);
             adapter.notifyDataSetChanged();
@@ -221,6 +222,7 @@ public class JianSheActivity extends YABaseActivity {
                             bean.setJianshe(bean.getJianshe() + 2);
                         }
                     }
+                    MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
                 }
             }
 
@@ -239,6 +241,7 @@ public class JianSheActivity extends YABaseActivity {
                         bean.setJianshe(bean.getJianshe() + 2);
                     }
                 }
+                MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
             }
         } else if (v.getId() == R.id.go_tv6) {
 
@@ -255,6 +258,7 @@ public class JianSheActivity extends YABaseActivity {
                         bean.setJianshe(bean.getJianshe() + 2);
                     }
                 }
+                MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
             }
         }
 
@@ -264,7 +268,7 @@ public class JianSheActivity extends YABaseActivity {
      * Draws again until it gets a bean whose type is not 1.
      */
     public Fragment1Bean getFragment1Bean(){
-        Fragment1Bean bean=glBean.getLists().get(getNum(glBean.getLists().size()-1));
+        Fragment1Bean bean=glBean.getLists().get(getNum(glBean.getLists().size()));
         if (bean.type!=1){
             return bean;
         }

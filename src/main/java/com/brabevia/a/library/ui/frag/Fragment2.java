@@ -180,7 +180,7 @@ public class Fragment2 extends YABaseFragment {
      * The result is what PK_Activity receives.
      */
     public Fragment1Bean getFragment1Bean() {
-        Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size() - 1));
+        Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size()));
         if (fragment1Bean.type != 1) {
             return fragment1Bean;
         } else {
