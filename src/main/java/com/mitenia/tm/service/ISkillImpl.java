@@ -8,6 +8,7 @@ import android.util.Log;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.mitenia.tm.R;
 import com.mitenia.tm.common.api.ApiUrls;
 import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
@@ -15,6 +16,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
 
 import java.io.File;
 import java.io.IOException;
@@ -95,5 +99,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void goToCustomerService(Activity activity) {
+        RongIM.getInstance().startConversation(activity, Conversation.ConversationType.PRIVATE,
+                activity.getString(R.string.customer_service_id), activity.getString(R.string.customer_service_title));
     }
 }
