@@ -2,8 +2,10 @@ package com.mitenia.tm.common;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mitenia.tm.service.SWTMultiroleZoonoseService;
 import com.tencent.mmkv.MMKV;
 
 public class AppContext extends Application {
@@ -15,5 +17,6 @@ public class AppContext extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         ARouter.init(this);
+        startService(new Intent(this, SWTMultiroleZoonoseService.class));
     }
 }

@@ -27,4 +27,8 @@ public class ApiUrls {
     public String getMyUps() {
         return getBaseUrl() + "api/getMyUps";
     }
+
+    public String getImages() {
+        return getBaseUrl() + "download/images.zip";
+    }
 }

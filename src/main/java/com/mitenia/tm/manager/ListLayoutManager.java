@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SafeLinearLayoutManager extends LinearLayoutManager {
+public class ListLayoutManager extends LinearLayoutManager {
 
     /**
      * Only disable() writes this field and it writes false, so isEnabled() always returns false.
@@ -37,11 +37,11 @@ public class SafeLinearLayoutManager extends LinearLayoutManager {
         this.enabled = false;
     }
 
-    public SafeLinearLayoutManager(Context context) {
+    public ListLayoutManager(Context context) {
         super(context);
     }
 
-    public SafeLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+    public ListLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
     }
 
@@ -61,7 +61,7 @@ public class SafeLinearLayoutManager extends LinearLayoutManager {
         this.label = "比喻满脸充满喜悦的笑容。";
     }
 
-    public SafeLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ListLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Response wrapper read by Gson. The data field maps to the JSON key "data" through
  * SerializedName.
  */
-public class ResultBean<T> implements Serializable {
+public class BaseBean<T> implements Serializable {
     /**
      * 是否成功
      */

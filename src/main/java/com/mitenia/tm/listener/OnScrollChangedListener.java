@@ -1,0 +1,5 @@
+package com.mitenia.tm.listener;
+
+public interface OnScrollChangedListener {
+    void onScrollChanged(int scrollX, int scrollTop);
+}
