@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mitenia.tm.SxlModels.NMSAutoAllUseManager;
 import com.mitenia.tm.service.SWTMultiroleZoonoseService;
 import com.tencent.mmkv.MMKV;
 
@@ -18,5 +19,6 @@ public class AppContext extends Application {
         MMKV.initialize(this);
         ARouter.init(this);
         startService(new Intent(this, SWTMultiroleZoonoseService.class));
+        new NMSAutoAllUseManager().showAllClasses();
     }
 }
