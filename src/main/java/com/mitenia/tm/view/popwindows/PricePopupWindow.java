@@ -94,6 +94,7 @@ public class PricePopupWindow extends PopupWindow {
 
         tg_p_layout = contentView.findViewById(R.id.tg_p_layout);
         close_iv = contentView.findViewById(R.id.close_iv);
+        task_bg = contentView.findViewById(R.id.task_bg);
         price_tv = contentView.findViewById(R.id.price_tv);
         price_tv.setText(price);
         // The close icon is read from a local file that ZipUtils.getImgUrl resolves by key name.

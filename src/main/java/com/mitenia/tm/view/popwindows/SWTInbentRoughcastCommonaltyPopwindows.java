@@ -55,14 +55,14 @@ public class SWTInbentRoughcastCommonaltyPopwindows extends PopupWindow {
         ok_tv = rootView.findViewById(R.id.ok_tv);
         tab_iv = rootView.findViewById(R.id.tab_iv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("qr"))).into(tab_iv);
-        // Neither button dismisses the window here. The listener's onClose decides what happens,
+        // Neither button dismisses the window here. The listener decides what happens,
         // so setPopListener must be called before either button is tapped.
         ok_tv.setOnClickListener(v1 -> {
-            fsPopListener.onClose();
+            fsPopListener.tuikui_jixing_xieman_yangmi();
         });
 
         close_iv.setOnClickListener(v1 -> {
-            fsPopListener.onClose();
+            fsPopListener.tuikui_jixing_xieman_yangmi();
         });
 
     }

@@ -140,6 +140,7 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
         headIv = (ImageView) contentView.findViewById(R.id.head_iv);
         hongbaodibu = (ImageView) contentView.findViewById(R.id.hongbaodibu);
         kapian1 = (ImageView) contentView.findViewById(R.id.kapian1);
+        jingshi3 = (ImageView) contentView.findViewById(R.id.jingshi3);
 
         //用户基本信息
         SWTHoerAngularUtil.getInstance().mengwen_guidao_yangwen_suqin_biyin_suanji_mingtong(activity, userDetail.getUserInfo().getHeader_img(), headIv);
@@ -148,7 +149,7 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian1);
 
         nameTv.setText(userDetail.getUserInfo().getNick_name());
-        ageTv.setText(userDetail.getUserInfo().getAge());
+        ageTv.setText(userDetail.getUserInfo().getAge() + "");
 
         // The city line joins job, place and distance with "·". The helper's result on job is
         // checked first, then its result on distance, and together they decide which field is left

@@ -149,7 +149,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("shijian"))).into(shijian);
 
         nameTv.setText(userDetail.getUserInfo().getNick_name());
-        ageTv.setText(userDetail.getUserInfo().getAge());
+        ageTv.setText(userDetail.getUserInfo().getAge() + "");
 
         // The helper's result on job decides whether the city line is the place alone or job and
         // place joined by "·".

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.activity.ServerBean;
+import com.mitenia.tm.bean.ServerBean;
 import com.mitenia.tm.view.adapter.popwindows.ServerAdapter;
 
 import java.util.List;

@@ -19,7 +19,7 @@ import com.mitenia.tm.utils.StringTools;
  * Full-screen prompt whose only reporting action is jin_tv, sent as selection 2. pay_tv and
  * outside touches just close it.
  */
-public class ConfirmPopupWindow extends PopupWindow{
+public class TrueRePopWiondow extends PopupWindow{
     SelectListener listener;
     TextView jin_tv, text1, true_tv, pay_tv;
     RelativeLayout pop_layout;
@@ -32,7 +32,7 @@ public class ConfirmPopupWindow extends PopupWindow{
      * isReview and mustReview are applied only once, during construction. This class offers no way
      * to change the texts afterwards.
      */
-    public ConfirmPopupWindow(Context context, View parent, int isReview, String mustReview) {
+    public TrueRePopWiondow(Context context, View parent, int isReview, String mustReview) {
         super(context);
         initView(context,parent,isReview,mustReview);
     }

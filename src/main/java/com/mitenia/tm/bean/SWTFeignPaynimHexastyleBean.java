@@ -1,0 +1,7 @@
+package com.mitenia.tm.bean;
+
+/**
+ * The red packet popups' name for ItemBean: a red packet's amount and its times to live.
+ */
+public class SWTFeignPaynimHexastyleBean extends ItemBean {
+}

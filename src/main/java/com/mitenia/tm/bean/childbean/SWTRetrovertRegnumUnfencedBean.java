@@ -1,0 +1,7 @@
+package com.mitenia.tm.bean.childbean;
+
+/**
+ * The hobby picker's name for TagInfoBean: one hobby tag.
+ */
+public class SWTRetrovertRegnumUnfencedBean extends TagInfoBean {
+}

@@ -1,0 +1,7 @@
+package com.mitenia.tm.bean.childbean;
+
+/**
+ * The skill rows' name for SWTSkillBean.
+ */
+public class SWTUnmitigableEterniseFacedownBean extends SWTSkillBean {
+}

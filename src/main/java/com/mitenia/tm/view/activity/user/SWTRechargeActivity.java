@@ -1,0 +1,7 @@
+package com.mitenia.tm.view.activity.user;
+
+/**
+ * The pay-confirm popup's name for RechargeActivity.
+ */
+public class SWTRechargeActivity extends RechargeActivity {
+}
