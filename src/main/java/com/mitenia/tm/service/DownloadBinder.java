@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import com.mitenia.tm.common.AppContext;
+import com.mitenia.tm.listener.DownloadListener;
 
 import java.io.File;
 
@@ -13,7 +14,7 @@ public class DownloadBinder extends Binder {
 
     private SWTIsospondylousBalkanizeDisappearanceTask downloadTask;
 
-    private SWTOverlapInterminableJiaoListener listener;
+    private DownloadListener listener;
 
     private String downloadUrl;
 
@@ -21,10 +22,11 @@ public class DownloadBinder extends Binder {
      * The task and URL given here are used by pause and cancel only until startDownload replaces
      * them.
      */
-    public DownloadBinder(SWTIsospondylousBalkanizeDisappearanceTask downloadTask, String downloadUrl, SWTOverlapInterminableJiaoListener listener, SWTMisconstrueComplexService downloadService) {
+    public DownloadBinder(SWTIsospondylousBalkanizeDisappearanceTask downloadTask, String downloadUrl, DownloadListener listener, SWTMisconstrueComplexService downloadService) {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
         this.listener = listener;
+        this.downloadService = downloadService;
     }
 
     public void startDownload(String url,String filename) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.GridView;
 
-import com.mitenia.tm.listener.OnTouchBlankListener;
+import com.mitenia.tm.listener.SWTOxaloacetateLamelliformListener;
 
 /**
  * 空白区域触摸GridView
@@ -14,7 +14,7 @@ public class BlankTouchGridView extends GridView {
 
 
     private String quote;
-    private OnTouchBlankListener mTouchBlankPosListener;
+    private SWTOxaloacetateLamelliformListener mTouchBlankPosListener;
     private float mTouchX;
     private float mTouchY;
     private boolean needsRefresh;
@@ -64,20 +64,20 @@ public class BlankTouchGridView extends GridView {
                     case MotionEvent.ACTION_DOWN:
                         mTouchX = x;
                         mTouchY = y;
-                        mTouchBlankPosListener.onTouchBlank(ev);
+                        mTouchBlankPosListener.onTouchBlank_AA(ev);
                         break;
                     case MotionEvent.ACTION_MOVE:
                         // A move is reported only after it passes 10 pixels on either axis from
                         // the DOWN point. For example, DOWN at (100,100) and MOVE at (105,112) is
                         // reported because y changed by 12.
                         if (Math.abs((mTouchX - x)) > 10 || Math.abs((mTouchY - y)) > 10) {
-                            mTouchBlankPosListener.onTouchBlank(ev);
+                            mTouchBlankPosListener.onTouchBlank_AA(ev);
                         }
                         break;
                     case MotionEvent.ACTION_UP:
                         mTouchX = 0;
                         mTouchY = 0;
-                        mTouchBlankPosListener.onTouchBlank(ev);
+                        mTouchBlankPosListener.onTouchBlank_AA(ev);
                         break;
                 }
             }
@@ -87,7 +87,7 @@ public class BlankTouchGridView extends GridView {
 
     }
 
-    public void setOnTouchBlankPositionListener(OnTouchBlankListener listener) {
+    public void setOnTouchBlankPositionListener(SWTOxaloacetateLamelliformListener listener) {
         mTouchBlankPosListener = listener;
     }
 

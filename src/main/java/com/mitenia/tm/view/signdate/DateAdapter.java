@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTAntidoteProbationalEntity;
+import com.mitenia.tm.bean.childbean.CalendarEntity;
 import com.mitenia.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -52,8 +52,8 @@ public class DateAdapter extends BaseAdapter {
         }
     }
 
-    public void setSignedDays(List<SWTAntidoteProbationalEntity> list) {
-        for (SWTAntidoteProbationalEntity json : list) {
+    public void setSignedDays(List<CalendarEntity> list) {
+        for (CalendarEntity json : list) {
             String s = json.getDay();
             // Maps a day to its list index: day "5" with offset 3 goes to index 7. A non-numeric
             // day or one outside the month throws.
@@ -100,12 +100,12 @@ public class DateAdapter extends BaseAdapter {
         }
         if (status.get(position)) {
             Glide.with(convertView.getContext())
-                    .load(new File(ZipUtils.getImgUrl("sign_weiqian"))) //图片地址
+                    .load(new File(ZipUtils.getImgUrl("sign_qiandao"))) //图片地址
                     .into(h.ivStatus);
 
         } else {
                 Glide.with(convertView.getContext())
-                        .load(new File(ZipUtils.getImgUrl("sign_qiandao")))
+                        .load(new File(ZipUtils.getImgUrl("sign_weiqian")))
                         .into(h.ivStatus);
 
         }
