@@ -5,7 +5,14 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mitenia.tm.SxlModels.NMSAutoAllUseManager;
+import com.mitenia.tm.chatmessage.SWTHousefrontNecroseMessage;
+import com.mitenia.tm.chatmessage.SWTMasturbateLaminativeGinsengMessage;
+import com.mitenia.tm.chatmessage.provider.SWTBarbarousGeosphereProvider;
+import com.mitenia.tm.chatmessage.provider.SWTIdealizeAzimuthProvider;
+import com.mitenia.tm.chatmessage.provider.SWTObiitRajashipFlabellinervedMessage;
 import com.tencent.mmkv.MMKV;
+
+import io.rong.imkit.RongIM;
 
 public class AppContext extends Application {
     public static Context applicationContext;
@@ -17,5 +24,10 @@ public class AppContext extends Application {
         MMKV.initialize(this);
         ARouter.init(this);
         new NMSAutoAllUseManager().showAllClasses();
+        RongIM.registerMessageType(SWTHousefrontNecroseMessage.class);
+        RongIM.registerMessageType(SWTMasturbateLaminativeGinsengMessage.class);
+        RongIM.registerMessageType(SWTObiitRajashipFlabellinervedMessage.class);
+        RongIM.registerMessageTemplate(new SWTBarbarousGeosphereProvider());
+        RongIM.registerMessageTemplate(new SWTIdealizeAzimuthProvider());
     }
 }

@@ -3,6 +3,7 @@ package com.mitenia.tm.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -19,10 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class AttentionPopupTest {
         AttentionPopupUtil popup = new AttentionPopupUtil(activity, "关注成功", true);
         AtomicInteger taps = new AtomicInteger();
         popup.setPopOnclickListener(taps::incrementAndGet);
-        PopupWindow window = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow window = shadowOf(activity.getApplication()).getLatestPopupWindow();
         View content = window.getContentView();
 
         assertTrue(popup.isShowing());
@@ -61,9 +61,9 @@ public class AttentionPopupTest {
     @Test
     public void closesItselfAfterFourSeconds() {
         AttentionPopupUtil popup = new AttentionPopupUtil(activity, "已取消关注", false);
-        ShadowLooper.idleMainLooper(Duration.ofMillis(3900));
+        ShadowLooper.idleMainLooper(3900, TimeUnit.MILLISECONDS);
         assertTrue(popup.isShowing());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertFalse(popup.isShowing());
     }
 

@@ -9,26 +9,26 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * A refresh layout provides scroll listener through {@link ScrollViewListener}
  */
-public class ScrollNotifyRefreshLayout extends SmartRefreshLayout {
+public class ObservableScrollLayout extends SmartRefreshLayout {
     private String writingNote;
     private boolean emotionFlag;
     private ScrollViewListener scrollViewListener = null;
     private String supportNote;
     private int sequenceNumber;
 
-    public ScrollNotifyRefreshLayout(Context context) {
+    public ObservableScrollLayout(Context context) {
         super(context);
     }
 
-    public ScrollNotifyRefreshLayout(Context context, AttributeSet attrs) {
+    public ObservableScrollLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ScrollNotifyRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ObservableScrollLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public ScrollNotifyRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ObservableScrollLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class BlankTouchGridViewTest {
+public class WidgetsTest {
 
     /** Touches on the grid's empty space reach the listener; touches on an item don't. */
     @Test
@@ -43,6 +43,21 @@ public class BlankTouchGridViewTest {
 
         tap(grid, 250, item.getTop() + 5);
         assertEquals(Arrays.asList(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP), reported);
+    }
+
+    /** The refresh layout tells its listener where it scrolled to and from. */
+    @Test
+    public void scrollLayoutReportsItsScroll() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ObservableScrollLayout layout = new ObservableScrollLayout(activity);
+        activity.setContentView(layout);
+        List<Object> reported = new ArrayList<>();
+        layout.setScrollViewListener((view, x, y, oldX, oldY) -> reported.addAll(Arrays.asList(view, x, y, oldX, oldY)));
+
+        layout.scrollTo(0, 40);
+        layout.scrollTo(0, 90);
+
+        assertEquals(Arrays.asList(layout, 0, 40, 0, 0, layout, 0, 90, 0, 40), reported);
     }
 
     private static void tap(View view, float x, float y) {
