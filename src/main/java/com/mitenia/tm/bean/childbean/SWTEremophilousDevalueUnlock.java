@@ -1,19 +1,7 @@
 package com.mitenia.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * An unlock top entry: name and icon URL.
+ * An unlock top entry; the same fields as SWTBriefBean (icon, name and brief).
  */
-public class SWTEremophilousDevalueUnlock implements Serializable {
-    private String name;
-    private String img;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getImg() {
-        return img;
-    }
+public class SWTEremophilousDevalueUnlock extends SWTBriefBean {
 }

@@ -11,7 +11,10 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTEremophilousDevalueUnlock;
 import com.mitenia.tm.bean.childbean.SWTShelfItemBean;
 import com.mitenia.tm.bean.childbean.SWTSkillBean;
+import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
 import com.mitenia.tm.bean.childbean.SkillBean;
+import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.view.adapter.SWTPlacentalAzovRelistenAdapter;
 import com.mitenia.tm.view.adapter.SWTPodsolizePucklikeAdapter;
 
 import org.junit.Test;
@@ -62,8 +65,27 @@ public class SkillsTest {
         assertEquals(4, shortList.getItemCount());
 
         list = show(new SWTPodsolizePucklikeAdapter(beans(SWTEremophilousDevalueUnlock.class,
-                "[{'name':'Top 1','img':'" + imageFile("top") + "'},{'name':'Top 2'}]")));
-        assertEquals("Top 2", text(list, 1, R.id.name_tv));
-        assertNotNull(image(list, 0, R.id.img_iv));
+                "[{'name':'Top 1','icon':'" + imageFile("top") + "','brief':'First'},{'name':'Top 2','brief':'Second'}]")));
+        assertEquals("Top 2", text(list, 1, R.id.title_tv));
+        assertEquals("First", text(list, 0, R.id.content_tv));
+        assertNotNull(image(list, 0, R.id.top_iv));
+
+        SWTPlacentalAzovRelistenAdapter tiles = new SWTPlacentalAzovRelistenAdapter();
+        tiles.setRows(beans(SWTUnmitigableEterniseFacedownBean.class, skills));
+        tiles.zifu_xiaojiao_weilao_yixin_deshi_yinou(new SWTTwirlMercUnperceivedListener() {
+            @Override
+            public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
+                taps.add("tile " + position);
+            }
+
+            @Override
+            public void onVideoSourceSelected(int type) {
+            }
+        });
+        list = show(tiles);
+        assertEquals("Chess", text(list, 1, R.id.about_play_tv));
+        assertNotNull(image(list, 0, R.id.about_play_image));
+        row(list, 2).performClick();
+        assertEquals("tile 2", taps.get(2));
     }
 }
