@@ -20,6 +20,7 @@ public class RoundImageUtil {
      * The resource resId (an image or a colour), its corners rounded by radius pixels.
      */
     public void loadRoundImage(Context context, int resId, ImageView imageView, int radius) {
-        Glide.with(context).load(resId).transform(new RoundedCorners(radius)).into(imageView);
+        // A colour has no bitmap to round: it shows as the error drawable, square.
+        Glide.with(context).load(resId).transform(new RoundedCorners(radius)).error(resId).into(imageView);
     }
 }
