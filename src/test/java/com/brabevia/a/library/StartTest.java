@@ -1,0 +1,75 @@
+package com.brabevia.a.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.KeyEvent;
+
+import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.GLBean;
+import com.brabevia.a.library.ui.act.ManMapAcitivity;
+import com.google.gson.Gson;
+import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Issue 2: the program's start, from the activity that the manifest names as launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** The launcher as the host starts it: the MAIN/LAUNCHER activity of the manifest. */
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(1, launchers.size());
+        String name = launchers.get(0).activityInfo.name;
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main.setClassName(context, name)).setup();
+    }
+
+    private static String nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void loggedOutTheStartOpensLoginAndSeedsTheDefaultCitiesOnce() throws Exception {
+        Activity home = launch().get();
+        assertEquals(SWTUnsuppressedTeagownActivity.class.getName(), nextStarted(home));
+        List<Fragment1Bean> cities = new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists();
+        assertEquals(4, cities.size());
+        for (Fragment1Bean city : cities) {
+            assertEquals(0, city.type);
+        }
+
+        launch();
+        assertEquals(4, new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists().size());
+    }
+
+    @Test
+    public void loggedInTheStartOpensTheMapAndBackTwiceExits() throws Exception {
+        MMKV.defaultMMKV().encode("is_login", true);
+        Activity home = launch().get();
+        assertEquals(ManMapAcitivity.class.getName(), nextStarted(home));
+
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(home.isFinishing());
+        assertEquals("再按一次，继续退出", ShadowToast.getTextOfLatestToast());
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(home.isFinishing());
+    }
+}
