@@ -2,9 +2,11 @@ package com.mitenia.tm.common;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mitenia.tm.SxlModels.NMSAutoAllUseManager;
+import com.mitenia.tm.service.SWTMultiroleZoonoseService;
 import com.mitenia.tm.chatmessage.SWTHousefrontNecroseMessage;
 import com.mitenia.tm.chatmessage.SWTMasturbateLaminativeGinsengMessage;
 import com.mitenia.tm.chatmessage.provider.SWTBarbarousGeosphereProvider;
@@ -23,6 +25,7 @@ public class AppContext extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         ARouter.init(this);
+        startService(new Intent(this, SWTMultiroleZoonoseService.class));
         new NMSAutoAllUseManager().showAllClasses();
         RongIM.registerMessageType(SWTHousefrontNecroseMessage.class);
         RongIM.registerMessageType(SWTMasturbateLaminativeGinsengMessage.class);
