@@ -49,7 +49,7 @@ public class WidgetsTest {
     @Test
     public void scrollLayoutReportsItsScroll() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ObservableScrollLayout layout = new ObservableScrollLayout(activity);
+        ScrollNotifyRefreshLayout layout = new ScrollNotifyRefreshLayout(activity);
         activity.setContentView(layout);
         List<Object> reported = new ArrayList<>();
         layout.setScrollViewListener((view, x, y, oldX, oldY) -> reported.addAll(Arrays.asList(view, x, y, oldX, oldY)));

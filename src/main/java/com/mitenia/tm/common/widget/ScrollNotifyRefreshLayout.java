@@ -9,26 +9,26 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * A refresh layout provides scroll listener through {@link ScrollViewListener}
  */
-public class ObservableScrollLayout extends SmartRefreshLayout {
+public class ScrollNotifyRefreshLayout extends SmartRefreshLayout {
     private String writingNote;
     private boolean emotionFlag;
     private ScrollViewListener scrollViewListener = null;
     private String supportNote;
     private int sequenceNumber;
 
-    public ObservableScrollLayout(Context context) {
+    public ScrollNotifyRefreshLayout(Context context) {
         super(context);
     }
 
-    public ObservableScrollLayout(Context context, AttributeSet attrs) {
+    public ScrollNotifyRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ObservableScrollLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ScrollNotifyRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public ObservableScrollLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ScrollNotifyRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
