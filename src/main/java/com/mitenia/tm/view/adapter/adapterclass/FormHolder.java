@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * A form, or a form item when there are no forms (the list the adapter counts). A tap reports the
- * position, with 0 for a form and 1 for a form item.
+ * position, with 0 for a form and 1 for a form item. Given the forms alone, it shows the form's name.
  */
 public class FormHolder extends RecyclerView.ViewHolder {
     TextView nameTv;
@@ -28,5 +28,9 @@ public class FormHolder extends RecyclerView.ViewHolder {
         FormBean bean = form.size() > 0 ? form.get(position) : formBeans.get(position);
         nameTv.setText(bean.getForm_name());
         itemView.setOnClickListener(v -> listener.onItemClick(position, form.size() > 0 ? 0 : 1));
+    }
+
+    public void bind(int position, List<FormBean> forms) {
+        nameTv.setText(forms.get(position).getForm_name());
     }
 }
