@@ -73,6 +73,21 @@ public class PaymentPopupsTest extends PopupTestBase {
     }
 
     @Test
+    public void memberTopUpHandsOnYesOrNo() {
+        MemberTopupPopWindow popup = new MemberTopupPopWindow(activity, parent, 0);
+        popup.setListener(calls::add);
+        popup.setTextString("开通会员后可无限畅聊");
+        assertEquals("开通会员后可无限畅聊", text(popup, R.id.create_chat_tv));
+        assertEquals("立即开通", text(popup, R.id.add_friend_tv));
+        click(popup, R.id.add_friend_tv);
+        popup = new MemberTopupPopWindow(activity, parent, 0);
+        popup.setListener(calls::add);
+        click(popup, R.id.cancle_tv);
+        assertEquals(List.of(1, 0), calls);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
     public void phoneTopUpNeedsANumber() {
         PhoneRechargePopupWindow popup = new PhoneRechargePopupWindow(activity, parent, "3");
         popup.setPhoneListener(calls::add);
