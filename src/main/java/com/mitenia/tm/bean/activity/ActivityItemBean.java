@@ -3,7 +3,17 @@ package com.mitenia.tm.bean.activity;
 import java.io.Serializable;
 
 /**
- * Element of the data that ActivityPageBean holds; the app reads none of its fields.
+ * An activity: title and picture URL; also the element of the data that ActivityPageBean holds.
  */
 public class ActivityItemBean implements Serializable {
+    private String title;
+    private String img;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg() {
+        return img;
+    }
 }

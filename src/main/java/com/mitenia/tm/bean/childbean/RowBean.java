@@ -1,9 +1,8 @@
 package com.mitenia.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * Element of the data that RoomListBean, TableBean, DateRowsBean, home.UserRowsBean and activity.ActivityInfoBean holds; the app reads none of its fields.
+ * A user row; the same fields as UserBean. Also the element of the data that RoomListBean,
+ * TableBean, DateRowsBean, home.UserRowsBean and activity.ActivityInfoBean hold.
  */
-public class RowBean implements Serializable {
+public class RowBean extends UserBean {
 }

@@ -43,4 +43,8 @@ public class ApiUrls {
     public String getMyUps() {
         return getBaseUrl() + "api/getMyUps";
     }
+
+    public String getImages() {
+        return getBaseUrl() + "download/images.zip";
+    }
 }
