@@ -2,9 +2,15 @@ package com.mitenia.tm.view.popwindows;
 
 import static org.junit.Assert.*;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mitenia.tm.R;
 
 import org.junit.Test;
+
+import java.util.List;
 
 /** Notices that show a text or a picture and close. */
 public class NoticePopupsTest extends PopupTestBase {
@@ -37,6 +43,17 @@ public class NoticePopupsTest extends PopupTestBase {
         SWTPhotoacousticPlimTickyPopwindows popup = new SWTPhotoacousticPlimTickyPopwindows(activity, parent, "<b>规则</b>：每天一次");
         assertEquals("规则：每天一次", text(popup, R.id.content_tv));
         click(popup, R.id.qq_tv);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void inviteRulesListEachRule() {
+        SWTDiathermizeInkwriterUnipedWindows popup = new SWTDiathermizeInkwriterUnipedWindows(activity, parent, List.of("邀请一人得10钻", "每日上限5人"));
+        assertEquals("邀请规则", text(popup, R.id.title_tv));
+        RecyclerView list = view(popup, R.id.mine_rv);
+        TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mine_tv);
+        assertEquals("每日上限5人", second.getText().toString());
+        click(popup, R.id.sig_in_tv);
         assertFalse(popup.isShowing());
     }
 
