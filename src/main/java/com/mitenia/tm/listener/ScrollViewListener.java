@@ -1,6 +1,6 @@
 package com.mitenia.tm.listener;
 
-import com.mitenia.tm.common.widget.ObservableScrollLayout;
+import com.mitenia.tm.common.widget.ScrollNotifyRefreshLayout;
 
 /**
  * Current and previous coordinates come together, so an implementer can compute the change. For
@@ -21,5 +21,5 @@ public interface ScrollViewListener {
 	 * @param oldX 上次滑动到的坐标x
 	 * @param oldY 上次滑动到的坐标y
 	 */
-	void onScrollChanged(ObservableScrollLayout scrollView, int x, int y, int oldX, int oldY);
+	void onScrollChanged(ScrollNotifyRefreshLayout scrollView, int x, int y, int oldX, int oldY);
 }
