@@ -12,6 +12,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.common.api.ApiUrls;
 import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
+import com.mitenia.tm.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -54,6 +55,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void qingShaoNian(Activity activity) {
+        activity.startActivity(new Intent(activity, QingShaoNianPsdActivity.class));
     }
 
     @Override
@@ -88,8 +90,8 @@ public class ISkillImpl implements ISkill {
                         return;
                     }
                     String url = json.getJSONObject("data").getString("url");
-                    MMKV.defaultMMKV().encode("UPIMage", url);
                     LiveEventBus.get("UPIMage").post(url);
+                    MMKV.defaultMMKV().encode("UPIMage", url);
                 } catch (JSONException e) {
                     Log.e("ISkillImpl", "upload failed", e);
                 }
