@@ -84,12 +84,7 @@ public class ISkillImpl implements ISkill {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    JSONObject json = new JSONObject(response.body().string());
-                    if (json.optInt("code") != 1) {
-                        Log.e("ISkillImpl", "upload refused: " + json.optString("msg"));
-                        return;
-                    }
-                    String url = json.getJSONObject("data").getString("url");
+                    String url = new JSONObject(response.body().string()).getJSONObject("data").getString("url");
                     LiveEventBus.get("UPIMage").post(url);
                     MMKV.defaultMMKV().encode("UPIMage", url);
                 } catch (JSONException e) {
