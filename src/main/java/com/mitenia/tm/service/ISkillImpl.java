@@ -12,6 +12,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.common.api.ApiUrls;
 import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
+import com.mitenia.tm.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -54,6 +55,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void qingShaoNian(Activity activity) {
+        activity.startActivity(new Intent(activity, QingShaoNianPsdActivity.class));
     }
 
     @Override
@@ -82,14 +84,9 @@ public class ISkillImpl implements ISkill {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    JSONObject json = new JSONObject(response.body().string());
-                    if (json.optInt("code") != 1) {
-                        Log.e("ISkillImpl", "upload refused: " + json.optString("msg"));
-                        return;
-                    }
-                    String url = json.getJSONObject("data").getString("url");
-                    MMKV.defaultMMKV().encode("UPIMage", url);
+                    String url = new JSONObject(response.body().string()).getJSONObject("data").getString("url");
                     LiveEventBus.get("UPIMage").post(url);
+                    MMKV.defaultMMKV().encode("UPIMage", url);
                 } catch (JSONException e) {
                     Log.e("ISkillImpl", "upload failed", e);
                 }
