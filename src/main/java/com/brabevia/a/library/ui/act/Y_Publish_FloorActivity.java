@@ -94,7 +94,7 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                 if (s.length()<=200) {
                     edt_num_tv.setText(s.length() + "/200");
                 } else {
-                    edt_num_tv.setText(s.toString().substring(0,199));
+                    y_chang_edt.setText(s.toString().substring(0,200));
                     Toast.makeText(Y_Publish_FloorActivity.this,"输入内容最多200",Toast.LENGTH_SHORT).show();
                 }
             }

@@ -41,9 +41,7 @@ public class YongChiActivity extends YABaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // TIME must hold a decimal string of seconds before this screen resumes. The "" default
-        // makes Long.parseLong throw NumberFormatException.
-        time = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME", ""));
+        time = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME", "3600"));
         time_tv.setText("距离终点还需：" + convertSecToTimeString(time));
         // TILI defaults to 1200, the same default YongChiLeiDaActivity uses.
         yong_tl_tv.setText("体力值:" + MMKV.defaultMMKV().decodeInt("TILI", 1200));

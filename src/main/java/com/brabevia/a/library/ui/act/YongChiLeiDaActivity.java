@@ -115,7 +115,7 @@ public class YongChiLeiDaActivity extends YABaseActivity {
                                 public void onItemClick(String str) {
                                     // Success takes 300 seconds off TIME, for example 3600 becomes
                                     // 3300. Stamina rises by 50 only in state 2.
-                                    Long time1 = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME", "")) - 300l;
+                                    Long time1 = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME", "3600")) - 300l;
                                     MMKV.defaultMMKV().encode("TIME", time1 + "");
                                     if (state == 2) {
                                         tiLi = tiLi + 50;
@@ -130,7 +130,7 @@ public class YongChiLeiDaActivity extends YABaseActivity {
                                 public void onItemClick(String str) {
                                     // Failure adds 300 seconds to TIME and costs 100 stamina in
                                     // every state, for example 1200 becomes 1100.
-                                    Long time1 = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME", "")) + 300l;
+                                    Long time1 = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME", "3600")) + 300l;
                                     MMKV.defaultMMKV().encode("TIME", time1 + "");
                                     tiLi = tiLi - 100;
                                     MMKV.defaultMMKV().encode("TILI", tiLi);
