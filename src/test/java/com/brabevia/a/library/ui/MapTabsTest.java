@@ -14,10 +14,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
@@ -50,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -59,9 +63,23 @@ import java.util.Arrays;
 public class MapTabsTest {
 
     @Test
-    public void loggedOutTheLauncherOpensLogin() {
-        YAMainActivity main = Robolectric.buildActivity(YAMainActivity.class).setup().get();
-        start(main, SWTUnsuppressedTeagownActivity.class);
+    public void loggedOutTheLauncherOpensLoginAndAsksAgainOnReturn() {
+        ActivityController<YAMainActivity> controller = Robolectric.buildActivity(YAMainActivity.class).setup();
+        start(controller.get(), SWTUnsuppressedTeagownActivity.class);
+        controller.pause().resume();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        start(controller.get(), SWTUnsuppressedTeagownActivity.class);
+    }
+
+    @Test
+    public void backTwiceOnTheMapLeavesTheApp() {
+        ManMapAcitivity map = openMap();
+        map.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次，继续退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(map.isFinishing());
+        map.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(map.isFinishing());
     }
 
     @Test
