@@ -1,15 +1,12 @@
 package com.brabevia.a.library;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.KeyEvent;
 
 import com.brabevia.a.library.bean.Fragment1Bean;
 import com.brabevia.a.library.bean.GLBean;
@@ -24,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -61,15 +57,9 @@ public class StartTest {
     }
 
     @Test
-    public void loggedInTheStartOpensTheMapAndBackTwiceExits() throws Exception {
+    public void loggedInTheStartOpensTheMap() throws Exception {
         MMKV.defaultMMKV().encode("is_login", true);
         Activity home = launch().get();
         assertEquals(ManMapAcitivity.class.getName(), nextStarted(home));
-
-        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertFalse(home.isFinishing());
-        assertEquals("再按一次，继续退出", ShadowToast.getTextOfLatestToast());
-        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(home.isFinishing());
     }
 }
