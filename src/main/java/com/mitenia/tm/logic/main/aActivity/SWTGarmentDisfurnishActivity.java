@@ -10,6 +10,8 @@ import butterknife.ButterKnife;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.view.custom.tabhost.XFragmentTabHost;
+import com.mitenia.tm.view.fragment.main.msgpackage.LikesReceivedFragment;
+import com.mitenia.tm.view.fragment.main.msgpackage.MyLikesFragment;
 
 /**
  * The main screen: a tab host whose pages show above its tabs.
@@ -30,6 +32,8 @@ public class SWTGarmentDisfurnishActivity extends AppCompatActivity {
         setContentView(R.layout.swt_garment_disfurnish_activity);
         ButterKnife.bind(this);
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_frame);
+        mTabHost.addTab(mTabHost.newTabSpec("myLikes").setIndicator(getString(R.string.main_tab_my_likes)), MyLikesFragment.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("likesReceived").setIndicator(getString(R.string.main_tab_likes_received)), LikesReceivedFragment.class, null);
         mTabHost.setCurrentTab(changNum);
     }
 }
