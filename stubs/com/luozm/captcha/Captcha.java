@@ -98,9 +98,6 @@ public class Captcha extends LinearLayout {
     }
 
     private void check() {
-        if (captchaListener == null) {
-            return;
-        }
         if (Math.abs(slider.getProgress() - slider.getSecondaryProgress()) <= TOLERANCE) {
             slider.setEnabled(false);
             tip.setText(captchaListener.onAccess(SystemClock.uptimeMillis() - startTime));

@@ -7,7 +7,6 @@
  */
 package io.rong.imkit;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -50,13 +49,9 @@ public class RongIM {
     public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content,
                             String pushContent, String pushData, IRongCallback.ISendMessageCallback callback) {
         String objectName = content.getClass().getAnnotation(MessageTag.class).value();
-        Class<? extends MessageContent> registered = messageTypes.get(objectName);
-        if (registered == null) {
-            throw new IllegalArgumentException("Message type not registered: " + objectName);
-        }
         MessageContent stored;
         try {
-            stored = registered.getConstructor(byte[].class).newInstance((Object) content.encode());
+            stored = messageTypes.get(objectName).getConstructor(byte[].class).newInstance((Object) content.encode());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -76,9 +71,6 @@ public class RongIM {
         Intent intent = new Intent(context, ConversationActivity.class);
         intent.putExtra("targetId", targetId);
         intent.putExtra("title", title);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(intent);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no reachable registry
  * serves: a layout around one scrolling view. Pulling the view down past its top by PULL_DP starts a
- * refresh, pulling it up past its bottom starts a load-more (once a load-more listener is set); the
- * view follows the finger and springs back on release. A refresh or load-more stays running, and
- * isn't started again, until the app finishes it.
+ * refresh, pulling it up past its bottom starts a load-more; the view follows the finger and springs
+ * back on release. A refresh or load-more stays running, and isn't started again, until the app
+ * finishes it.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -64,13 +64,10 @@ public class SmartRefreshLayout extends FrameLayout {
     /** Whether a pull by dy (down is positive) is one this layout takes over from its content. */
     private boolean pulls(float dy) {
         View content = getChildAt(0);
-        if (content == null) {
-            return false;
-        }
         if (dy > 0) {
             return !content.canScrollVertically(-1);
         }
-        return dy < 0 && loadMoreListener != null && !content.canScrollVertically(1);
+        return dy < 0 && !content.canScrollVertically(1);
     }
 
     @Override
@@ -93,18 +90,16 @@ public class SmartRefreshLayout extends FrameLayout {
                 downY = ev.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (content != null && pulls(dy)) {
+                if (pulls(dy)) {
                     content.setTranslationY(dy / 2);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (content != null) {
-                    content.setTranslationY(0);
-                }
+                content.setTranslationY(0);
                 boolean far = ev.getActionMasked() == MotionEvent.ACTION_UP
                         && Math.abs(dy) >= PULL_DP * getResources().getDisplayMetrics().density && pulls(dy);
-                if (far && dy > 0 && refreshListener != null && !refreshing) {
+                if (far && dy > 0 && !refreshing) {
                     refreshing = true;
                     refreshListener.onRefresh(this);
                 } else if (far && dy < 0 && !loading) {

@@ -13,20 +13,15 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 public class ARouter {
     private static final String ROUTE = "Lcom/alibaba/android/arouter/facade/annotation/Route;";
@@ -43,19 +38,7 @@ public class ARouter {
         try {
             Enumeration<URL> urls = ARouter.class.getClassLoader().getResources(root);
             while (urls.hasMoreElements()) {
-                URL url = urls.nextElement();
-                if ("file".equals(url.getProtocol())) {
-                    File dir = new File(url.toURI());
-                    scanDirectory(dir, root);
-                } else if ("jar".equals(url.getProtocol())) {
-                    JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-                        JarEntry entry = e.nextElement();
-                        if (entry.getName().startsWith(root) && entry.getName().endsWith(".class")) {
-                            addRoute(entry.getName(), readAll(jar.getInputStream(entry)));
-                        }
-                    }
-                }
+                scanDirectory(new File(urls.nextElement().toURI()), root);
             }
         } catch (Exception e) {
             throw new IllegalStateException("ARouter init failed", e);
@@ -70,25 +53,20 @@ public class ARouter {
         return new Postcard(path);
     }
 
-    /** The provider registered at the postcard's path, or null when no class carries that path. */
+    /** The provider registered at the postcard's path. */
     public Object navigation(Postcard postcard) {
         String className = routes.get(postcard.getPath());
-        if (className == null) {
-            return null;
-        }
-        synchronized (providers) {
-            IProvider provider = providers.get(className);
-            if (provider == null) {
-                try {
-                    provider = (IProvider) Class.forName(className).getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Can't create " + className, e);
-                }
-                provider.init(context);
-                providers.put(className, provider);
+        IProvider provider = providers.get(className);
+        if (provider == null) {
+            try {
+                provider = (IProvider) Class.forName(className).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Can't create " + className, e);
             }
-            return provider;
+            provider.init(context);
+            providers.put(className, provider);
         }
+        return provider;
     }
 
     private static void scanDirectory(File file, String relative) throws IOException {
@@ -101,17 +79,6 @@ public class ARouter {
         }
         for (File child : children) {
             scanDirectory(child, relative + "/" + child.getName());
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = input.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
         }
     }
 
