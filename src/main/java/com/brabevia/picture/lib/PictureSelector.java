@@ -17,12 +17,12 @@ public class PictureSelector {
      */
     public static List<LocalMedia> obtainMultipleResult(Intent data) {
         List<LocalMedia> list = new ArrayList<>();
-        ClipData clipData = data == null ? null : data.getClipData();
+        ClipData clipData = data.getClipData();
         if (clipData != null) {
             for (int i = 0; i < clipData.getItemCount(); i++) {
                 list.add(new LocalMedia(path(clipData.getItemAt(i).getUri())));
             }
-        } else if (data != null && data.getData() != null) {
+        } else {
             list.add(new LocalMedia(path(data.getData())));
         }
         return list;

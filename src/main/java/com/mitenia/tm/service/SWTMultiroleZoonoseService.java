@@ -37,11 +37,7 @@ public class SWTMultiroleZoonoseService extends Service {
     private void downImages() {
         Request request = new Request.Builder().get().url(ApiUrls.getInstance().getImages()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            if (response.isSuccessful()) {
-                ZipUtils.unZipImages(response.body().byteStream());
-            } else {
-                SWTCupreousPestoSyllabizeUtil.v("this", "downImages==" + response.code());
-            }
+            ZipUtils.unZipImages(response.body().byteStream());
         } catch (IOException e) {
             SWTCupreousPestoSyllabizeUtil.v("this", "downImages==" + e);
         }

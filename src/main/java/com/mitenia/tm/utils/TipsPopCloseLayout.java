@@ -16,10 +16,6 @@ public class TipsPopCloseLayout extends RelativeLayout {
     private PopupDismissCallback callback;
     private float downY;
 
-    public TipsPopCloseLayout(Context context) {
-        super(context);
-    }
-
     public TipsPopCloseLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -46,7 +42,7 @@ public class TipsPopCloseLayout extends RelativeLayout {
                 setTranslationY(Math.min(0, event.getRawY() - downY));
                 break;
             case MotionEvent.ACTION_UP:
-                if (downY - event.getRawY() > Math.max(statusBarHeight, 1) && callback != null) {
+                if (downY - event.getRawY() > statusBarHeight) {
                     callback.dismissPopup();
                     return true;
                 }

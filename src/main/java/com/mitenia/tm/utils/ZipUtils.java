@@ -27,9 +27,6 @@ public class ZipUtils {
         ZipInputStream zip = new ZipInputStream(in);
         byte[] buffer = new byte[8192];
         for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-            if (entry.isDirectory()) {
-                continue;
-            }
             try (OutputStream out = new FileOutputStream(new File(dir, entry.getName()))) {
                 for (int n = zip.read(buffer); n > 0; n = zip.read(buffer)) {
                     out.write(buffer, 0, n);

@@ -8,12 +8,6 @@ public class ManBean {
     private int img1;
     private String text;
 
-    public ManBean(int img, int img1, String text) {
-        this.img = img;
-        this.img1 = img1;
-        this.text = text;
-    }
-
     public int getImg() {
         return img;
     }

@@ -31,9 +31,7 @@ public class BB_TeenagerPopwiondows extends PopupWindow {
         showAtLocation(parent, Gravity.CENTER, 0, 0);
         v.findViewById(R.id.teenager_open_tv).setOnClickListener(view -> {
             dismiss();
-            if (oneclick != null) {
-                oneclick.Onclick();
-            }
+            oneclick.Onclick();
         });
         v.findViewById(R.id.teenager_know_tv).setOnClickListener(view -> dismiss());
     }

@@ -13,7 +13,6 @@ public class LoadingDialog {
     private static Dialog dialog;
 
     public static void showLoading() {
-        closeDialog();
         Activity activity = AppManager.getInstance().currentActivity();
         dialog = new Dialog(activity);
         dialog.setContentView(new ProgressBar(activity));
@@ -22,9 +21,6 @@ public class LoadingDialog {
     }
 
     public static void closeDialog() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        dialog = null;
+        dialog.dismiss();
     }
 }

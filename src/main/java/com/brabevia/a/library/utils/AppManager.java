@@ -30,10 +30,10 @@ public class AppManager {
     }
 
     /**
-     * The screen opened last that is still open, or null.
+     * The screen opened last that is still open.
      */
     public Activity currentActivity() {
-        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+        return activities.get(activities.size() - 1);
     }
 
     public void jumpActivity(Activity activity, Class<?> cls, Bundle bundle) {

@@ -41,10 +41,7 @@ public class YAWebViewActivity extends YABaseActivity {
     @Override
     protected void initData() {
         tv_title.setText(getIntent().getStringExtra("title"));
-        String url = getIntent().getStringExtra("url");
-        if (url != null) {
-            web_view.loadUrl(url);
-        }
+        web_view.loadUrl(getIntent().getStringExtra("url"));
     }
 
     @Override

@@ -54,7 +54,7 @@ public class Y_Publish_FloorVAdapter extends RecyclerView.Adapter< RecyclerView.
     public void onBindViewHolder( @NonNull RecyclerView.ViewHolder holder, int position ) {
         ImageView photo_iv = holder.itemView.findViewById( R.id.photo_iv );
         String url = imageBeams.get( position ).getImg_url();
-        if ( url == null || url.isEmpty() ) {
+        if ( url == null ) {
             Glide.with( photo_iv ).clear( photo_iv );
             photo_iv.setImageResource( R.mipmap.ya_add_pic );
         } else {

@@ -26,10 +26,6 @@ public class PasswordView extends View {
     private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private OnInputListener onInputListener;
 
-    public PasswordView(Context context) {
-        this(context, null);
-    }
-
     public PasswordView(Context context, AttributeSet attrs) {
         super(context, attrs);
         boxPaint.setStyle(Paint.Style.STROKE);
@@ -69,11 +65,9 @@ public class PasswordView extends View {
             return super.onKeyDown(keyCode, event);
         }
         invalidate();
-        if (onInputListener != null) {
-            onInputListener.onInput(password.toString(), password.length());
-            if (password.length() == LENGTH) {
-                onInputListener.onFinish(password.toString());
-            }
+        onInputListener.onInput(password.toString(), password.length());
+        if (password.length() == LENGTH) {
+            onInputListener.onFinish(password.toString());
         }
         return true;
     }
