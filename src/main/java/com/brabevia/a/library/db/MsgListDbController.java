@@ -18,7 +18,7 @@ public class MsgListDbController {
         dbUtils = new DbUtils(context);
     }
 
-    public static synchronized MsgListDbController getInstance(Context context) {
+    public static MsgListDbController getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new MsgListDbController(context.getApplicationContext());
         }

@@ -21,7 +21,7 @@ public class SendMsgDbController {
         dbUtils = new DbUtils(context);
     }
 
-    public static synchronized SendMsgDbController getInstance(Context context) {
+    public static SendMsgDbController getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new SendMsgDbController(context.getApplicationContext());
         }

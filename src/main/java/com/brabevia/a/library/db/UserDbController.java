@@ -20,7 +20,7 @@ public class UserDbController {
         dbUtils = new DbUtils(context);
     }
 
-    public static synchronized UserDbController getInstance(Context context) {
+    public static UserDbController getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new UserDbController(context.getApplicationContext());
         }
