@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.brabevia.a.library.bean.Fragment1Bean;
 import com.brabevia.a.library.bean.GLBean;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -43,8 +47,13 @@ public class StartTest {
     }
 
     @Test
-    public void loggedOutTheStartOpensLoginAndSeedsTheDefaultCitiesOnce() throws Exception {
-        Activity home = launch().get();
+    public void loggedOutTheStartOpensLoginAsksAgainOnReturnAndSeedsTheDefaultCitiesOnce() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        Activity home = controller.get();
+        assertEquals(SWTUnsuppressedTeagownActivity.class.getName(), nextStarted(home));
+        controller.pause().resume();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShellTest.idle();
         assertEquals(SWTUnsuppressedTeagownActivity.class.getName(), nextStarted(home));
         List<Fragment1Bean> cities = new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists();
         assertEquals(4, cities.size());

@@ -14,13 +14,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
@@ -44,7 +42,6 @@ import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
 import com.brabevia.a.library.ui.act.Y_Publish_FloorActivity;
 import com.google.gson.Gson;
-import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -53,7 +50,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -61,16 +57,6 @@ import java.util.Arrays;
 /** Issue 4: the launcher, the map's tab host and its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabsTest {
-
-    @Test
-    public void loggedOutTheLauncherOpensLoginAndAsksAgainOnReturn() {
-        ActivityController<YAMainActivity> controller = Robolectric.buildActivity(YAMainActivity.class).setup();
-        start(controller.get(), SWTUnsuppressedTeagownActivity.class);
-        controller.pause().resume();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        start(controller.get(), SWTUnsuppressedTeagownActivity.class);
-    }
 
     @Test
     public void backTwiceOnTheMapLeavesTheApp() {
