@@ -54,6 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import io.rong.imkit.ConversationActivity;
+
 /** Issue 4: the launcher, the map's tab host and its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabsTest {
@@ -203,7 +205,7 @@ public class MapTabsTest {
     }
 
     @Test
-    public void meTabShowsTheProfileAndLinksToFeedbackNicknameSettingsAndMyPosts() {
+    public void meTabShowsTheProfileAndLinksToFeedbackNicknameSettingsMyPostsAndCustomerService() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_4).performClick();
         idle();
@@ -217,5 +219,9 @@ public class MapTabsTest {
         start(map, YASetting.class);
         map.findViewById(R.id.ft_tv).performClick();
         assertEquals("1", start(map, Y_My_Push_Activity.class).getIntent().getStringExtra("type"));
+        map.findViewById(R.id.kf_tv).performClick();
+        Intent chat = start(map, ConversationActivity.class).getIntent();
+        assertEquals("kefu", chat.getStringExtra("targetId"));
+        assertEquals("客服", chat.getStringExtra("title"));
     }
 }

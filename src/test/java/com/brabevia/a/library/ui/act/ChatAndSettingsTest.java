@@ -20,6 +20,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -154,9 +155,13 @@ public class ChatAndSettingsTest {
         settings.findViewById(R.id.tv_aboutBtn).performClick();
         assertEquals("城邦 v1.0", ((TextView) start(settings, YAAboutApp.class).findViewById(R.id.content_tv)).getText().toString());
         settings.findViewById(R.id.tv_xyBtn).performClick();
-        assertEquals("用户协议", ((TextView) start(settings, YAWebViewActivity.class).findViewById(R.id.tv_title)).getText().toString());
+        YAWebViewActivity page = start(settings, YAWebViewActivity.class);
+        assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("http://127.0.0.1:8360/agreement.html", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
         settings.findViewById(R.id.tv_ysBtn).performClick();
-        assertEquals("隐私政策", ((TextView) start(settings, YAWebViewActivity.class).findViewById(R.id.tv_title)).getText().toString());
+        page = start(settings, YAWebViewActivity.class);
+        assertEquals("隐私政策", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("http://127.0.0.1:8360/privacy.html", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         settings.findViewById(R.id.tv_btn).performClick();
         confirm();

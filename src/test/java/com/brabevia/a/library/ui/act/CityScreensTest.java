@@ -30,9 +30,9 @@ import com.brabevia.a.library.bean.Fragment1Bean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.google.gson.Gson;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,14 +43,20 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import server.TestServer;
+
 /** Issue 5: creating a city, the city lists, construction tasks and PK. */
 @RunWith(RobolectricTestRunner.class)
 public class CityScreensTest {
+    @Rule
+    public TestServer server = new TestServer();
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
     private static void store(Fragment1Bean... cities) {
@@ -68,7 +74,9 @@ public class CityScreensTest {
     }
 
     @Test
-    public void createACityRefusesAnEmptyNameAndSavesItWithItsUploadedIcon() {
+    public void createACityRefusesAnEmptyNameAndSavesItWithTheIconTheServerStores() throws Exception {
+        File icon = new File(RuntimeEnvironment.getApplication().getCacheDir(), "icon.png");
+        Files.write(icon.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.create_layout).performClick();
         EditeNameActivity edit = start(map, EditeNameActivity.class);
@@ -87,15 +95,16 @@ public class CityScreensTest {
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(1880, pick.requestCode);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/icon.png")));
-        LiveEventBus.get("UPIMage").post("http://127.0.0.1:8360/files/icon.png");
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(icon)));
+        TestServer.waitFor(() -> !MMKV.defaultMMKV().decodeString("UPIMage", "").isEmpty());
         idle();
         edit.findViewById(R.id.next_tv).performClick();
 
         assertTrue(edit.isFinishing());
         Fragment1Bean created = stored().get(stored().size() - 1);
         assertEquals("新城邦", created.getTitle());
-        assertEquals("http://127.0.0.1:8360/files/icon.png", created.getImg());
+        assertEquals(MMKV.defaultMMKV().decodeString("UPIMage"), created.getImg());
+        assertTrue(created.getImg().startsWith(server.server.getBaseUrl() + "files/"));
         assertEquals(1, created.type);
         assertTrue(MMKV.defaultMMKV().decodeBool("HASCheng"));
     }
