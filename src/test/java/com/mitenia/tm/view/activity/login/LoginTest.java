@@ -3,6 +3,7 @@ package com.mitenia.tm.view.activity.login;
 import static com.brabevia.a.library.ShellTest.later;
 import static com.brabevia.a.library.ShellTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -18,10 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import server.TestServer;
 
-/** Logged out, the launcher opens the login screen; signing in leads back to the shell and on to the map. */
+/** Logged out, the launcher opens the login screen; signing in leads back to the shell and on to the map; the server refuses a malformed phone. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Rule
@@ -43,5 +45,18 @@ public class LoginTest {
         home.restart().resume();
         later(1500);
         start(home.get(), ManMapAcitivity.class);
+    }
+
+    @Test
+    public void malformedPhoneIsRefusedWithTheServersMessage() throws Exception {
+        SWTUnsuppressedTeagownActivity login = Robolectric.setupActivity(SWTUnsuppressedTeagownActivity.class);
+        ((EditText) login.findViewById(R.id.et_phone)).setText("2380000123");
+        ((EditText) login.findViewById(R.id.et_code)).setText("2580");
+        login.findViewById(R.id.tv_login).performClick();
+
+        TestServer.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertFalse(LoginActivity.isLogin(login));
     }
 }

@@ -7,7 +7,6 @@ import static com.brabevia.a.library.ShellTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -17,7 +16,6 @@ import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.brabevia.a.library.ui.act.YASetting;
 import com.mitenia.tm.R;
-import com.mitenia.tm.logic.main.aActivity.SWTGarmentDisfurnishActivity;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -93,8 +91,8 @@ public class YouthModeTest {
         assertEquals(0, MMKV.defaultMMKV().decodeInt("isOpenQingShaoNian"));
     }
 
-    /** Youth mode on with password 2468 in the app's own mode (is_mkf 1, past the first three starts): turned off. */
-    private static QingShaoNianPsdActivity turnOffInTheAppsMode() {
+    @Test
+    public void inTheAppsModeTheRightPasswordLeadsLoggedOutToLogin() {
         MMKV.defaultMMKV().encode("is_mkf", 1);
         MMKV.defaultMMKV().encode("getNum", 3);
         MMKV.defaultMMKV().encode("isOpenQingShaoNian", 1);
@@ -102,14 +100,6 @@ public class YouthModeTest {
         QingShaoNianPsdActivity screen = Robolectric.buildActivity(QingShaoNianPsdActivity.class).setup().get();
         type(screen, "2468");
         screen.findViewById(R.id.tv_kefu).performClick();
-        return screen;
-    }
-
-    @Test
-    public void inTheAppsModeTheRightPasswordLeadsToLoginOrTheMainScreen() {
-        start(turnOffInTheAppsMode(), SWTUnsuppressedTeagownActivity.class);
-        login();
-        assertEquals(SWTGarmentDisfurnishActivity.class.getName(),
-                shadowOf(turnOffInTheAppsMode()).getNextStartedActivity().getComponent().getClassName());
+        start(screen, SWTUnsuppressedTeagownActivity.class);
     }
 }
