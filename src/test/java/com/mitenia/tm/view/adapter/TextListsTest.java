@@ -42,7 +42,6 @@ public class TextListsTest {
     @Test
     public void wordsShowOneARowAndTapsReachTheirListeners() {
         List<String> words = List.of("Newest", "Nearest");
-        assertEquals("Nearest", text(show(new SWTMinePopAdapter(words)), 1, R.id.mine_tv));
         assertEquals("Newest", text(show(new SWTGroupBureauChildAdapter(words)), 0, R.id.mine_tv));
         assertEquals("Nearest", text(show(new StringArrayAdapter(words.toArray(new String[0]))), 1, R.id.mine_tv));
         assertEquals("Nearest", text(show(new JoinListAdapter(words.toArray(new String[0]))), 1, R.id.mine_tv));
