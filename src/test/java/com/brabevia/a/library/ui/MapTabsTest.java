@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -168,7 +169,7 @@ public class MapTabsTest {
     }
 
     @Test
-    public void feedListsPostsAndStoresALikeUntilItIsTakenBack() {
+    public void feedListsPostsStoresALikeUntilItIsTakenBackAndReportsAPost() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_3).performClick();
         idle();
@@ -191,7 +192,12 @@ public class MapTabsTest {
         post.findViewById(R.id.child_iv).performClick();
         assertNotNull(start(map, BigImageActivity.class).getIntent().getStringExtra("url"));
         post.findViewById(R.id.more_iv).performClick();
-        start(map, Y_JuBaoActivity.class);
+        Y_JuBaoActivity report = start(map, Y_JuBaoActivity.class);
+        report.findViewById(R.id.next_tv).performClick();
+        assertEquals("请输入举报原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) report.findViewById(R.id.content_edt)).setText("广告");
+        report.findViewById(R.id.next_tv).performClick();
+        assertTrue(report.isFinishing());
         post.findViewById(R.id.head_iv).performClick();
         assertEquals("13800000001", start(map, YASendMsg.class).getIntent().getStringExtra("phone"));
         map.findViewById(R.id.push_tv).performClick();

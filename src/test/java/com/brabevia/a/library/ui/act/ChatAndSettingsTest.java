@@ -2,6 +2,7 @@ package com.brabevia.a.library.ui.act;
 
 import static com.brabevia.a.library.ShellTest.idle;
 import static com.brabevia.a.library.ShellTest.later;
+import static com.brabevia.a.library.ShellTest.login;
 import static com.brabevia.a.library.ShellTest.openMap;
 import static com.brabevia.a.library.ShellTest.popupView;
 import static com.brabevia.a.library.ShellTest.start;
@@ -230,7 +231,8 @@ public class ChatAndSettingsTest {
     }
 
     @Test
-    public void poolRadarShortensOrLengthensTheRaceAndStoresTheStamina() {
+    public void poolRadarShortensOrLengthensTheRaceAndStoresTheStaminaAndLinksToTheProfile() {
+        login();
         YongChiActivity pool = Robolectric.buildActivity(YongChiActivity.class).setup().get();
         assertEquals("距离终点还需：01小时00分钟", ((TextView) pool.findViewById(R.id.time_tv)).getText().toString());
         assertEquals("体力值:1200", ((TextView) pool.findViewById(R.id.yong_tl_tv)).getText().toString());
@@ -245,7 +247,7 @@ public class ChatAndSettingsTest {
         String result = MMKV.defaultMMKV().decodeString("TIME") + "/" + MMKV.defaultMMKV().decodeInt("TILI", 0);
         assertTrue(result, result.equals("3300/1250") || result.equals("3900/1100"));
         pool.findViewById(R.id.wode_tv).performClick();
-        start(pool, UserCenter_Acitivity.class);
+        assertEquals("昵称：小城主\n性别：男", ((TextView) start(pool, UserCenter_Acitivity.class).findViewById(R.id.content_tv)).getText().toString());
     }
 
     @Test
