@@ -27,21 +27,13 @@ import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.bean.Fragment1Bean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.ui.act.ActivityChengBangList;
 import com.brabevia.a.library.ui.act.BigImageActivity;
-import com.brabevia.a.library.ui.act.ChengBangListActivity;
-import com.brabevia.a.library.ui.act.ChengBangMyListActivity;
 import com.brabevia.a.library.ui.act.EditeNameActivity;
-import com.brabevia.a.library.ui.act.JianSheActivity;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.brabevia.a.library.ui.act.PK_Activity;
-import com.brabevia.a.library.ui.act.UserChangeActivity;
-import com.brabevia.a.library.ui.act.YAFeedback;
 import com.brabevia.a.library.ui.act.YASendMsg;
-import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
-import com.brabevia.a.library.ui.act.Y_Publish_FloorActivity;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -57,7 +49,10 @@ import java.util.Arrays;
 
 import io.rong.imkit.ConversationActivity;
 
-/** Issue 4: the launcher, the map's tab host and its four tabs. */
+/**
+ * Issue 4: the map's tab host and its four tabs. The links that lead to a screen with a job of its
+ * own are followed by that screen's test (CityScreensTest, ChatAndSettingsTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabsTest {
 
@@ -97,17 +92,13 @@ public class MapTabsTest {
     }
 
     @Test
-    public void joinTabListsUsersSendsAnInvitationAndLinksToCreateAndMyCities() {
+    public void joinTabListsUsersAndSendsAnInvitation() {
         ManMapAcitivity map = openMap();
         RecyclerView users = map.findViewById(R.id.fr1_rv);
         assertEquals(4, users.getChildCount());
         assertEquals("4个城邦", ((TextView) map.findViewById(R.id.joined_tv)).getText().toString());
         users.getChildAt(1).findViewById(R.id.join_tv).performClick();
         assertEquals("邀请已发送，请等待对方接受", ShadowToast.getTextOfLatestToast());
-        map.findViewById(R.id.create_layout).performClick();
-        start(map, EditeNameActivity.class);
-        map.findViewById(R.id.joined_layout).performClick();
-        start(map, ChengBangMyListActivity.class);
 
         ManMapAcitivity again = openMap();
         RecyclerView samples = again.findViewById(R.id.fr1_rv);
@@ -116,7 +107,7 @@ public class MapTabsTest {
     }
 
     @Test
-    public void myCityTabListsMyCitiesAndOpensChatPkRankingSearchCreateJoinAndConstruction() {
+    public void myCityTabListsMyCitiesAndOpensTheJoinedCitysChatPkAndSearch() {
         GLBean glBean = new GLBean();
         glBean.setLists(Arrays.asList(new Fragment1Bean("a", "水墨山水城邦", "10000000001", 23, 531, 0),
                 new Fragment1Bean("b", "海天一色城邦", "10000000002", 45, 634, 0),
@@ -132,14 +123,8 @@ public class MapTabsTest {
         assertEquals("活跃度 662", ((TextView) tab.findViewById(R.id.hy_tv)).getText().toString());
         RecyclerView mine = tab.findViewById(R.id.fr_top_rv);
         assertEquals(2, mine.getChildCount());
-        mine.getChildAt(0).performClick();
-        assertEquals("我的城邦", start(map, YASendMsg.class).getIntent().getStringExtra("username"));
         tab.findViewById(R.id.join_tv).performClick();
         assertEquals("甲天下城邦", start(map, YASendMsg.class).getIntent().getStringExtra("username"));
-        tab.findViewById(R.id.pm_layout).performClick();
-        start(map, ChengBangListActivity.class);
-        tab.findViewById(R.id.jianshe_layout).performClick();
-        start(map, JianSheActivity.class);
         tab.findViewById(R.id.create_tv).performClick();
         assertEquals("您已创建过城邦，不可多次创建", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(map).getNextStartedActivity());
@@ -157,15 +142,13 @@ public class MapTabsTest {
     }
 
     @Test
-    public void myCityTabWithoutACityOffersCreateAndJoin() {
+    public void myCityTabWithoutACityOffersCreate() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
         idle();
         assertTrue(map.findViewById(R.id.hased_layout).isShown());
         map.findViewById(R.id.fragment2_create_layout).performClick();
         start(map, EditeNameActivity.class);
-        map.findViewById(R.id.join_cb_tv).performClick();
-        start(map, ActivityChengBangList.class);
     }
 
     @Test
@@ -198,10 +181,6 @@ public class MapTabsTest {
         ((EditText) report.findViewById(R.id.content_edt)).setText("广告");
         report.findViewById(R.id.next_tv).performClick();
         assertTrue(report.isFinishing());
-        post.findViewById(R.id.head_iv).performClick();
-        assertEquals("13800000001", start(map, YASendMsg.class).getIntent().getStringExtra("phone"));
-        map.findViewById(R.id.push_tv).performClick();
-        start(map, Y_Publish_FloorActivity.class);
     }
 
     private int likeState() {
@@ -211,18 +190,12 @@ public class MapTabsTest {
     }
 
     @Test
-    public void meTabShowsTheProfileAndLinksToFeedbackNicknameSettingsMyPostsAndCustomerService() {
+    public void meTabShowsTheProfileAndLinksToMyPostsAndCustomerService() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_4).performClick();
         idle();
         assertEquals("小城主", ((TextView) map.findViewById(R.id.name_tv2)).getText().toString());
         assertEquals("男", ((TextView) map.findViewById(R.id.sex_tv1)).getText().toString());
-        map.findViewById(R.id.fk_tv).performClick();
-        start(map, YAFeedback.class);
-        map.findViewById(R.id.version_iv).performClick();
-        start(map, UserChangeActivity.class);
-        map.findViewById(R.id.set_tv).performClick();
-        start(map, YASetting.class);
         map.findViewById(R.id.ft_tv).performClick();
         assertEquals("1", start(map, Y_My_Push_Activity.class).getIntent().getStringExtra("type"));
         map.findViewById(R.id.kf_tv).performClick();
