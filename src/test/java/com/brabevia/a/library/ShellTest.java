@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
@@ -16,9 +19,10 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
-/** What the shell's tests share: a signed-in start from the launcher, the clock, popups. */
+/** What the shell's tests share: a signed-in start from the launcher, the city list, the clock, popups. */
 public class ShellTest {
 
     /** Stores what a login stores. */
@@ -29,6 +33,18 @@ public class ShellTest {
         mmkv.encode("nick_name", "小城主");
         mmkv.encode("head_url", "");
         mmkv.encode("sex", "1");
+    }
+
+    /** Stores these cities as the city list (MMKV "GLBean"). */
+    public static void storeCities(Fragment1Bean... cities) {
+        GLBean glBean = new GLBean();
+        glBean.setLists(Arrays.asList(cities));
+        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
+    }
+
+    /** The stored city list. */
+    public static List<Fragment1Bean> storedCities() {
+        return new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean", ""), GLBean.class).getLists();
     }
 
     /** Signed in, the launcher opens the map: the map, started from the launcher's intent. */

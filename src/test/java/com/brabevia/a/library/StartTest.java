@@ -12,9 +12,7 @@ import android.content.pm.ResolveInfo;
 import androidx.appcompat.app.AlertDialog;
 
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
-import com.google.gson.Gson;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -55,14 +53,14 @@ public class StartTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShellTest.idle();
         assertEquals(SWTUnsuppressedTeagownActivity.class.getName(), nextStarted(home));
-        List<Fragment1Bean> cities = new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists();
+        List<Fragment1Bean> cities = ShellTest.storedCities();
         assertEquals(4, cities.size());
         for (Fragment1Bean city : cities) {
             assertEquals(0, city.type);
         }
 
         launch();
-        assertEquals(4, new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists().size());
+        assertEquals(4, ShellTest.storedCities().size());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.brabevia.a.library.ShellTest.login;
 import static com.brabevia.a.library.ShellTest.openMap;
 import static com.brabevia.a.library.ShellTest.popupView;
 import static com.brabevia.a.library.ShellTest.start;
+import static com.brabevia.a.library.ShellTest.storeCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -25,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.EditeNameActivity;
@@ -34,7 +34,6 @@ import com.brabevia.a.library.ui.act.PK_Activity;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -44,8 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 import io.rong.imkit.ConversationActivity;
 
@@ -108,12 +105,10 @@ public class MapTabsTest {
 
     @Test
     public void myCityTabListsMyCitiesAndOpensTheJoinedCitysChatPkAndSearch() {
-        GLBean glBean = new GLBean();
-        glBean.setLists(Arrays.asList(new Fragment1Bean("a", "水墨山水城邦", "10000000001", 23, 531, 0),
+        storeCities(new Fragment1Bean("a", "水墨山水城邦", "10000000001", 23, 531, 0),
                 new Fragment1Bean("b", "海天一色城邦", "10000000002", 45, 634, 0),
                 new Fragment1Bean("c", "我的城邦", "17100000000", 10, 20, 1),
-                new Fragment1Bean("d", "甲天下城邦", "10000000003", 23, 662, 2)));
-        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
+                new Fragment1Bean("d", "甲天下城邦", "10000000003", 23, 662, 2));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();

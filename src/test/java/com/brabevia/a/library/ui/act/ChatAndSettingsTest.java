@@ -6,6 +6,8 @@ import static com.brabevia.a.library.ShellTest.login;
 import static com.brabevia.a.library.ShellTest.openMap;
 import static com.brabevia.a.library.ShellTest.popupView;
 import static com.brabevia.a.library.ShellTest.start;
+import static com.brabevia.a.library.ShellTest.storeCities;
+import static com.brabevia.a.library.ShellTest.storedCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,11 +32,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
-import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
@@ -87,9 +87,7 @@ public class ChatAndSettingsTest {
 
     @Test
     public void chatStoresAndListsMessagesAndCountsThemForTheCity() {
-        GLBean glBean = new GLBean();
-        glBean.setLists(Collections.singletonList(new Fragment1Bean("http://127.0.0.1/me.png", "我的城邦", "17100000000", 10, 20, 1)));
-        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
+        storeCities(new Fragment1Bean("http://127.0.0.1/me.png", "我的城邦", "17100000000", 10, 20, 1));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
@@ -108,7 +106,7 @@ public class ChatAndSettingsTest {
         assertEquals("你好", stored.get(0).getMsg());
         assertEquals("在吗", query("SELECT msg FROM s_msg_list WHERE to_user_phone = ?", "17100000000"));
         assertEquals("已发言2次 活跃度+10", ((TextView) chat.findViewById(R.id.send_tv)).getText().toString());
-        assertEquals(30, new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists().get(0).getHuoyue());
+        assertEquals(30, storedCities().get(0).getHuoyue());
         assertEquals(2, MMKV.defaultMMKV().decodeInt("CHATNUM", 0));
 
         YASendMsg again = Robolectric.buildActivity(YASendMsg.class, chat.getIntent()).setup().get();

@@ -5,6 +5,8 @@ import static com.brabevia.a.library.ShellTest.later;
 import static com.brabevia.a.library.ShellTest.openMap;
 import static com.brabevia.a.library.ShellTest.popupView;
 import static com.brabevia.a.library.ShellTest.start;
+import static com.brabevia.a.library.ShellTest.storeCities;
+import static com.brabevia.a.library.ShellTest.storedCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,9 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
@@ -58,16 +58,6 @@ public class CityScreensTest {
     @Rule
     public TestServer server = new TestServer();
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-
-    private static void store(Fragment1Bean... cities) {
-        GLBean glBean = new GLBean();
-        glBean.setLists(Arrays.asList(cities));
-        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
-    }
-
-    private static List<Fragment1Bean> stored() {
-        return new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean", ""), GLBean.class).getLists();
-    }
 
     private static Fragment1Bean city(String title, int jianshe, int huoyue, int type) {
         return new Fragment1Bean("http://127.0.0.1/" + title, title, "1000000000" + jianshe, jianshe, huoyue, type);
@@ -101,7 +91,7 @@ public class CityScreensTest {
         edit.findViewById(R.id.next_tv).performClick();
 
         assertTrue(edit.isFinishing());
-        Fragment1Bean created = stored().get(stored().size() - 1);
+        Fragment1Bean created = storedCities().get(storedCities().size() - 1);
         assertEquals("新城邦", created.getTitle());
         assertEquals(MMKV.defaultMMKV().decodeString("UPIMage"), created.getImg());
         assertTrue(created.getImg().startsWith(server.server.getBaseUrl() + "files/"));
@@ -135,7 +125,7 @@ public class CityScreensTest {
             assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
             assertTrue(join.isFinishing());
         }
-        List<Fragment1Bean> cities = stored();
+        List<Fragment1Bean> cities = storedCities();
         assertEquals(6, cities.size());
         assertEquals("水墨山水城邦", cities.get(4).getTitle());
         assertEquals(2, cities.get(5).type);
@@ -153,7 +143,7 @@ public class CityScreensTest {
 
     @Test
     public void rankingListsTheCitiesBestBuiltFirst() {
-        store(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("丙", 13, 1, 0), city("丁", 30, 1, 1));
+        storeCities(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("丙", 13, 1, 0), city("丁", 30, 1, 1));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
@@ -169,7 +159,7 @@ public class CityScreensTest {
 
     @Test
     public void constructionTasksStoreTheirRewards() {
-        store(city("甲", 23, 1, 0), city("我的", 10, 1, 1), city("乙", 5, 1, 2));
+        storeCities(city("甲", 23, 1, 0), city("我的", 10, 1, 1), city("乙", 5, 1, 2));
         MMKV.defaultMMKV().encode("HASCheng", true);
         MMKV.defaultMMKV().encode("PKNUM", 3);
         MMKV.defaultMMKV().encode("CHATNUM", 50);
@@ -187,16 +177,16 @@ public class CityScreensTest {
         assertEquals("已领取", ((TextView) jianShe.findViewById(R.id.go_tv7)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeBool("QIANDAO", false) && MMKV.defaultMMKV().decodeBool("PKBOl", false)
                 && MMKV.defaultMMKV().decodeBool("CHATBOl", false) && MMKV.defaultMMKV().decodeBool("DZBOl", false));
-        assertEquals(18, stored().get(1).getJianshe());
+        assertEquals(18, storedCities().get(1).getJianshe());
         jianShe.findViewById(R.id.go_tv4).performClick();
-        assertEquals(18, stored().get(1).getJianshe());
+        assertEquals(18, storedCities().get(1).getJianshe());
         jianShe.findViewById(R.id.go_tv5).performClick();
         start(jianShe, ActivityChengBangList.class);
     }
 
     @Test
     public void aPkTaskMeetsAnyCityButTheUsersOwn() {
-        store(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("我的", 10, 1, 1), city("丙", 5, 1, 2));
+        storeCities(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("我的", 10, 1, 1), city("丙", 5, 1, 2));
         JianSheActivity jianShe = Robolectric.buildActivity(JianSheActivity.class).setup().get();
         Set<String> met = new HashSet<>();
         for (int i = 0; i < 60; i++) {
@@ -208,7 +198,7 @@ public class CityScreensTest {
 
     @Test
     public void pkWinsOrLosesOnActivityAndStoresTheScore() {
-        store(city("甲", 23, 50, 0), city("我的", 10, 100, 1));
+        storeCities(city("甲", 23, 50, 0), city("我的", 10, 100, 1));
         ActivityController<JianSheActivity> jianShe = Robolectric.buildActivity(JianSheActivity.class).setup();
         PK_Activity pk = pkFrom(jianShe.get());
         assertEquals("甲", ((TextView) pk.findViewById(R.id.name_tv1)).getText().toString());
@@ -216,17 +206,17 @@ public class CityScreensTest {
         assertNotNull(popupView(pk, R.id.mc_tv));
         popupView(pk, R.id.que_tv).performClick();
         assertTrue(pk.isFinishing());
-        assertEquals(16, stored().get(1).getJianshe());
+        assertEquals(16, storedCities().get(1).getJianshe());
         assertEquals(1, MMKV.defaultMMKV().decodeInt("PKNUM", 0));
         jianShe.pause().resume();
         jianShe.get().findViewById(R.id.go_tv1).performClick();
-        assertEquals(18, stored().get(1).getJianshe());
+        assertEquals(18, storedCities().get(1).getJianshe());
 
-        store(city("甲", 23, 500, 0), city("我的", 10, 100, 1));
+        storeCities(city("甲", 23, 500, 0), city("我的", 10, 100, 1));
         pk = pkFrom(Robolectric.buildActivity(JianSheActivity.class).setup().get());
         assertEquals(View.VISIBLE, popupView(pk, R.id.pk_tv).getVisibility());
         popupView(pk, R.id.que_tv).performClick();
-        assertEquals(7, stored().get(1).getJianshe());
+        assertEquals(7, storedCities().get(1).getJianshe());
         assertEquals(2, MMKV.defaultMMKV().decodeInt("PKNUM", 0));
     }
 
