@@ -249,7 +249,7 @@ public class ChatAndSettingsTest {
     }
 
     @Test
-    public void feedbackAndNicknameRefuseEmptyTextAndTheNewNameIsKept() {
+    public void feedbackRefusesAnEmptyTextAndANewNicknameIsKept() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_4).performClick();
         idle();
