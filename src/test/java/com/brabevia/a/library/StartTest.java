@@ -5,13 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
-import com.google.gson.Gson;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -43,17 +45,22 @@ public class StartTest {
     }
 
     @Test
-    public void loggedOutTheStartOpensLoginAndSeedsTheDefaultCitiesOnce() throws Exception {
-        Activity home = launch().get();
+    public void loggedOutTheStartOpensLoginAsksAgainOnReturnAndSeedsTheDefaultCitiesOnce() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        Activity home = controller.get();
         assertEquals(SWTUnsuppressedTeagownActivity.class.getName(), nextStarted(home));
-        List<Fragment1Bean> cities = new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists();
+        controller.pause().resume();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShellTest.idle();
+        assertEquals(SWTUnsuppressedTeagownActivity.class.getName(), nextStarted(home));
+        List<Fragment1Bean> cities = ShellTest.storedCities();
         assertEquals(4, cities.size());
         for (Fragment1Bean city : cities) {
             assertEquals(0, city.type);
         }
 
         launch();
-        assertEquals(4, new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists().size());
+        assertEquals(4, ShellTest.storedCities().size());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.brabevia.a.library.ShellTest.login;
 import static com.brabevia.a.library.ShellTest.openMap;
 import static com.brabevia.a.library.ShellTest.popupView;
 import static com.brabevia.a.library.ShellTest.start;
+import static com.brabevia.a.library.ShellTest.storeCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -14,37 +15,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.ui.act.ActivityChengBangList;
 import com.brabevia.a.library.ui.act.BigImageActivity;
-import com.brabevia.a.library.ui.act.ChengBangListActivity;
-import com.brabevia.a.library.ui.act.ChengBangMyListActivity;
 import com.brabevia.a.library.ui.act.EditeNameActivity;
-import com.brabevia.a.library.ui.act.JianSheActivity;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.brabevia.a.library.ui.act.PK_Activity;
-import com.brabevia.a.library.ui.act.UserChangeActivity;
-import com.brabevia.a.library.ui.act.YAFeedback;
 import com.brabevia.a.library.ui.act.YASendMsg;
-import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
-import com.brabevia.a.library.ui.act.Y_Publish_FloorActivity;
-import com.google.gson.Gson;
-import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -53,24 +42,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
+import io.rong.imkit.ConversationActivity;
 
-/** Issue 4: the launcher, the map's tab host and its four tabs. */
+/**
+ * Issue 4: the map's tab host and its four tabs. The links that lead to a screen with a job of its
+ * own are followed by that screen's test (CityScreensTest, ChatAndSettingsTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabsTest {
-
-    @Test
-    public void loggedOutTheLauncherOpensLoginAndAsksAgainOnReturn() {
-        ActivityController<YAMainActivity> controller = Robolectric.buildActivity(YAMainActivity.class).setup();
-        start(controller.get(), SWTUnsuppressedTeagownActivity.class);
-        controller.pause().resume();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        start(controller.get(), SWTUnsuppressedTeagownActivity.class);
-    }
 
     @Test
     public void backTwiceOnTheMapLeavesTheApp() {
@@ -108,17 +89,13 @@ public class MapTabsTest {
     }
 
     @Test
-    public void joinTabListsUsersSendsAnInvitationAndLinksToCreateAndMyCities() {
+    public void joinTabListsUsersAndSendsAnInvitation() {
         ManMapAcitivity map = openMap();
         RecyclerView users = map.findViewById(R.id.fr1_rv);
         assertEquals(4, users.getChildCount());
         assertEquals("4个城邦", ((TextView) map.findViewById(R.id.joined_tv)).getText().toString());
         users.getChildAt(1).findViewById(R.id.join_tv).performClick();
         assertEquals("邀请已发送，请等待对方接受", ShadowToast.getTextOfLatestToast());
-        map.findViewById(R.id.create_layout).performClick();
-        start(map, EditeNameActivity.class);
-        map.findViewById(R.id.joined_layout).performClick();
-        start(map, ChengBangMyListActivity.class);
 
         ManMapAcitivity again = openMap();
         RecyclerView samples = again.findViewById(R.id.fr1_rv);
@@ -127,13 +104,11 @@ public class MapTabsTest {
     }
 
     @Test
-    public void myCityTabListsMyCitiesAndOpensChatPkRankingSearchCreateJoinAndConstruction() {
-        GLBean glBean = new GLBean();
-        glBean.setLists(Arrays.asList(new Fragment1Bean("a", "水墨山水城邦", "10000000001", 23, 531, 0),
+    public void myCityTabListsMyCitiesAndOpensTheJoinedCitysChatPkAndSearch() {
+        storeCities(new Fragment1Bean("a", "水墨山水城邦", "10000000001", 23, 531, 0),
                 new Fragment1Bean("b", "海天一色城邦", "10000000002", 45, 634, 0),
                 new Fragment1Bean("c", "我的城邦", "17100000000", 10, 20, 1),
-                new Fragment1Bean("d", "甲天下城邦", "10000000003", 23, 662, 2)));
-        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
+                new Fragment1Bean("d", "甲天下城邦", "10000000003", 23, 662, 2));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
@@ -143,14 +118,8 @@ public class MapTabsTest {
         assertEquals("活跃度 662", ((TextView) tab.findViewById(R.id.hy_tv)).getText().toString());
         RecyclerView mine = tab.findViewById(R.id.fr_top_rv);
         assertEquals(2, mine.getChildCount());
-        mine.getChildAt(0).performClick();
-        assertEquals("我的城邦", start(map, YASendMsg.class).getIntent().getStringExtra("username"));
         tab.findViewById(R.id.join_tv).performClick();
         assertEquals("甲天下城邦", start(map, YASendMsg.class).getIntent().getStringExtra("username"));
-        tab.findViewById(R.id.pm_layout).performClick();
-        start(map, ChengBangListActivity.class);
-        tab.findViewById(R.id.jianshe_layout).performClick();
-        start(map, JianSheActivity.class);
         tab.findViewById(R.id.create_tv).performClick();
         assertEquals("您已创建过城邦，不可多次创建", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(map).getNextStartedActivity());
@@ -168,19 +137,17 @@ public class MapTabsTest {
     }
 
     @Test
-    public void myCityTabWithoutACityOffersCreateAndJoin() {
+    public void myCityTabWithoutACityOffersCreate() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
         idle();
         assertTrue(map.findViewById(R.id.hased_layout).isShown());
         map.findViewById(R.id.fragment2_create_layout).performClick();
         start(map, EditeNameActivity.class);
-        map.findViewById(R.id.join_cb_tv).performClick();
-        start(map, ActivityChengBangList.class);
     }
 
     @Test
-    public void feedListsPostsAndStoresALikeUntilItIsTakenBack() {
+    public void feedListsPostsStoresALikeUntilItIsTakenBackAndReportsAPost() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_3).performClick();
         idle();
@@ -203,11 +170,12 @@ public class MapTabsTest {
         post.findViewById(R.id.child_iv).performClick();
         assertNotNull(start(map, BigImageActivity.class).getIntent().getStringExtra("url"));
         post.findViewById(R.id.more_iv).performClick();
-        start(map, Y_JuBaoActivity.class);
-        post.findViewById(R.id.head_iv).performClick();
-        assertEquals("13800000001", start(map, YASendMsg.class).getIntent().getStringExtra("phone"));
-        map.findViewById(R.id.push_tv).performClick();
-        start(map, Y_Publish_FloorActivity.class);
+        Y_JuBaoActivity report = start(map, Y_JuBaoActivity.class);
+        report.findViewById(R.id.next_tv).performClick();
+        assertEquals("请输入举报原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) report.findViewById(R.id.content_edt)).setText("广告");
+        report.findViewById(R.id.next_tv).performClick();
+        assertTrue(report.isFinishing());
     }
 
     private int likeState() {
@@ -217,19 +185,17 @@ public class MapTabsTest {
     }
 
     @Test
-    public void meTabShowsTheProfileAndLinksToFeedbackNicknameSettingsAndMyPosts() {
+    public void meTabShowsTheProfileAndLinksToMyPostsAndCustomerService() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_4).performClick();
         idle();
         assertEquals("小城主", ((TextView) map.findViewById(R.id.name_tv2)).getText().toString());
         assertEquals("男", ((TextView) map.findViewById(R.id.sex_tv1)).getText().toString());
-        map.findViewById(R.id.fk_tv).performClick();
-        start(map, YAFeedback.class);
-        map.findViewById(R.id.version_iv).performClick();
-        start(map, UserChangeActivity.class);
-        map.findViewById(R.id.set_tv).performClick();
-        start(map, YASetting.class);
         map.findViewById(R.id.ft_tv).performClick();
         assertEquals("1", start(map, Y_My_Push_Activity.class).getIntent().getStringExtra("type"));
+        map.findViewById(R.id.kf_tv).performClick();
+        Intent chat = start(map, ConversationActivity.class).getIntent();
+        assertEquals("kefu", chat.getStringExtra("targetId"));
+        assertEquals("客服", chat.getStringExtra("title"));
     }
 }

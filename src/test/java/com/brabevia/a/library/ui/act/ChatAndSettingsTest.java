@@ -2,9 +2,12 @@ package com.brabevia.a.library.ui.act;
 
 import static com.brabevia.a.library.ShellTest.idle;
 import static com.brabevia.a.library.ShellTest.later;
+import static com.brabevia.a.library.ShellTest.login;
 import static com.brabevia.a.library.ShellTest.openMap;
 import static com.brabevia.a.library.ShellTest.popupView;
 import static com.brabevia.a.library.ShellTest.start;
+import static com.brabevia.a.library.ShellTest.storeCities;
+import static com.brabevia.a.library.ShellTest.storedCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,6 +23,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,11 +32,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
-import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
@@ -85,9 +87,7 @@ public class ChatAndSettingsTest {
 
     @Test
     public void chatStoresAndListsMessagesAndCountsThemForTheCity() {
-        GLBean glBean = new GLBean();
-        glBean.setLists(Collections.singletonList(new Fragment1Bean("http://127.0.0.1/me.png", "我的城邦", "17100000000", 10, 20, 1)));
-        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
+        storeCities(new Fragment1Bean("http://127.0.0.1/me.png", "我的城邦", "17100000000", 10, 20, 1));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
@@ -106,7 +106,7 @@ public class ChatAndSettingsTest {
         assertEquals("你好", stored.get(0).getMsg());
         assertEquals("在吗", query("SELECT msg FROM s_msg_list WHERE to_user_phone = ?", "17100000000"));
         assertEquals("已发言2次 活跃度+10", ((TextView) chat.findViewById(R.id.send_tv)).getText().toString());
-        assertEquals(30, new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class).getLists().get(0).getHuoyue());
+        assertEquals(30, storedCities().get(0).getHuoyue());
         assertEquals(2, MMKV.defaultMMKV().decodeInt("CHATNUM", 0));
 
         YASendMsg again = Robolectric.buildActivity(YASendMsg.class, chat.getIntent()).setup().get();
@@ -154,9 +154,13 @@ public class ChatAndSettingsTest {
         settings.findViewById(R.id.tv_aboutBtn).performClick();
         assertEquals("城邦 v1.0", ((TextView) start(settings, YAAboutApp.class).findViewById(R.id.content_tv)).getText().toString());
         settings.findViewById(R.id.tv_xyBtn).performClick();
-        assertEquals("用户协议", ((TextView) start(settings, YAWebViewActivity.class).findViewById(R.id.tv_title)).getText().toString());
+        YAWebViewActivity page = start(settings, YAWebViewActivity.class);
+        assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("http://127.0.0.1:8360/agreement.html", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
         settings.findViewById(R.id.tv_ysBtn).performClick();
-        assertEquals("隐私政策", ((TextView) start(settings, YAWebViewActivity.class).findViewById(R.id.tv_title)).getText().toString());
+        page = start(settings, YAWebViewActivity.class);
+        assertEquals("隐私政策", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("http://127.0.0.1:8360/privacy.html", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         settings.findViewById(R.id.tv_btn).performClick();
         confirm();
@@ -225,7 +229,8 @@ public class ChatAndSettingsTest {
     }
 
     @Test
-    public void poolRadarShortensOrLengthensTheRaceAndStoresTheStamina() {
+    public void poolRadarShortensOrLengthensTheRaceAndStoresTheStaminaAndLinksToTheProfile() {
+        login();
         YongChiActivity pool = Robolectric.buildActivity(YongChiActivity.class).setup().get();
         assertEquals("距离终点还需：01小时00分钟", ((TextView) pool.findViewById(R.id.time_tv)).getText().toString());
         assertEquals("体力值:1200", ((TextView) pool.findViewById(R.id.yong_tl_tv)).getText().toString());
@@ -240,11 +245,11 @@ public class ChatAndSettingsTest {
         String result = MMKV.defaultMMKV().decodeString("TIME") + "/" + MMKV.defaultMMKV().decodeInt("TILI", 0);
         assertTrue(result, result.equals("3300/1250") || result.equals("3900/1100"));
         pool.findViewById(R.id.wode_tv).performClick();
-        start(pool, UserCenter_Acitivity.class);
+        assertEquals("昵称：小城主\n性别：男", ((TextView) start(pool, UserCenter_Acitivity.class).findViewById(R.id.content_tv)).getText().toString());
     }
 
     @Test
-    public void feedbackAndNicknameRefuseEmptyTextAndTheNewNameIsKept() {
+    public void feedbackRefusesAnEmptyTextAndANewNicknameIsKept() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_4).performClick();
         idle();

@@ -5,6 +5,8 @@ import static com.brabevia.a.library.ShellTest.later;
 import static com.brabevia.a.library.ShellTest.openMap;
 import static com.brabevia.a.library.ShellTest.popupView;
 import static com.brabevia.a.library.ShellTest.start;
+import static com.brabevia.a.library.ShellTest.storeCities;
+import static com.brabevia.a.library.ShellTest.storedCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,12 +29,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Fragment1Bean;
-import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.google.gson.Gson;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,32 +43,30 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import server.TestServer;
+
 /** Issue 5: creating a city, the city lists, construction tasks and PK. */
 @RunWith(RobolectricTestRunner.class)
 public class CityScreensTest {
+    @Rule
+    public TestServer server = new TestServer();
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-
-    private static void store(Fragment1Bean... cities) {
-        GLBean glBean = new GLBean();
-        glBean.setLists(Arrays.asList(cities));
-        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
-    }
-
-    private static List<Fragment1Bean> stored() {
-        return new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean", ""), GLBean.class).getLists();
-    }
 
     private static Fragment1Bean city(String title, int jianshe, int huoyue, int type) {
         return new Fragment1Bean("http://127.0.0.1/" + title, title, "1000000000" + jianshe, jianshe, huoyue, type);
     }
 
     @Test
-    public void createACityRefusesAnEmptyNameAndSavesItWithItsUploadedIcon() {
+    public void createACityRefusesAnEmptyNameAndSavesItWithTheIconTheServerStores() throws Exception {
+        File icon = new File(RuntimeEnvironment.getApplication().getCacheDir(), "icon.png");
+        Files.write(icon.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.create_layout).performClick();
         EditeNameActivity edit = start(map, EditeNameActivity.class);
@@ -87,15 +85,16 @@ public class CityScreensTest {
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(1880, pick.requestCode);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/icon.png")));
-        LiveEventBus.get("UPIMage").post("http://127.0.0.1:8360/files/icon.png");
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(icon)));
+        TestServer.waitFor(() -> !MMKV.defaultMMKV().decodeString("UPIMage", "").isEmpty());
         idle();
         edit.findViewById(R.id.next_tv).performClick();
 
         assertTrue(edit.isFinishing());
-        Fragment1Bean created = stored().get(stored().size() - 1);
+        Fragment1Bean created = storedCities().get(storedCities().size() - 1);
         assertEquals("新城邦", created.getTitle());
-        assertEquals("http://127.0.0.1:8360/files/icon.png", created.getImg());
+        assertEquals(MMKV.defaultMMKV().decodeString("UPIMage"), created.getImg());
+        assertTrue(created.getImg().startsWith(server.server.getBaseUrl() + "files/"));
         assertEquals(1, created.type);
         assertTrue(MMKV.defaultMMKV().decodeBool("HASCheng"));
     }
@@ -126,7 +125,7 @@ public class CityScreensTest {
             assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
             assertTrue(join.isFinishing());
         }
-        List<Fragment1Bean> cities = stored();
+        List<Fragment1Bean> cities = storedCities();
         assertEquals(6, cities.size());
         assertEquals("水墨山水城邦", cities.get(4).getTitle());
         assertEquals(2, cities.get(5).type);
@@ -144,7 +143,7 @@ public class CityScreensTest {
 
     @Test
     public void rankingListsTheCitiesBestBuiltFirst() {
-        store(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("丙", 13, 1, 0), city("丁", 30, 1, 1));
+        storeCities(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("丙", 13, 1, 0), city("丁", 30, 1, 1));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
@@ -160,7 +159,7 @@ public class CityScreensTest {
 
     @Test
     public void constructionTasksStoreTheirRewards() {
-        store(city("甲", 23, 1, 0), city("我的", 10, 1, 1), city("乙", 5, 1, 2));
+        storeCities(city("甲", 23, 1, 0), city("我的", 10, 1, 1), city("乙", 5, 1, 2));
         MMKV.defaultMMKV().encode("HASCheng", true);
         MMKV.defaultMMKV().encode("PKNUM", 3);
         MMKV.defaultMMKV().encode("CHATNUM", 50);
@@ -178,16 +177,16 @@ public class CityScreensTest {
         assertEquals("已领取", ((TextView) jianShe.findViewById(R.id.go_tv7)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeBool("QIANDAO", false) && MMKV.defaultMMKV().decodeBool("PKBOl", false)
                 && MMKV.defaultMMKV().decodeBool("CHATBOl", false) && MMKV.defaultMMKV().decodeBool("DZBOl", false));
-        assertEquals(18, stored().get(1).getJianshe());
+        assertEquals(18, storedCities().get(1).getJianshe());
         jianShe.findViewById(R.id.go_tv4).performClick();
-        assertEquals(18, stored().get(1).getJianshe());
+        assertEquals(18, storedCities().get(1).getJianshe());
         jianShe.findViewById(R.id.go_tv5).performClick();
         start(jianShe, ActivityChengBangList.class);
     }
 
     @Test
     public void aPkTaskMeetsAnyCityButTheUsersOwn() {
-        store(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("我的", 10, 1, 1), city("丙", 5, 1, 2));
+        storeCities(city("甲", 23, 1, 0), city("乙", 45, 1, 0), city("我的", 10, 1, 1), city("丙", 5, 1, 2));
         JianSheActivity jianShe = Robolectric.buildActivity(JianSheActivity.class).setup().get();
         Set<String> met = new HashSet<>();
         for (int i = 0; i < 60; i++) {
@@ -199,7 +198,7 @@ public class CityScreensTest {
 
     @Test
     public void pkWinsOrLosesOnActivityAndStoresTheScore() {
-        store(city("甲", 23, 50, 0), city("我的", 10, 100, 1));
+        storeCities(city("甲", 23, 50, 0), city("我的", 10, 100, 1));
         ActivityController<JianSheActivity> jianShe = Robolectric.buildActivity(JianSheActivity.class).setup();
         PK_Activity pk = pkFrom(jianShe.get());
         assertEquals("甲", ((TextView) pk.findViewById(R.id.name_tv1)).getText().toString());
@@ -207,17 +206,17 @@ public class CityScreensTest {
         assertNotNull(popupView(pk, R.id.mc_tv));
         popupView(pk, R.id.que_tv).performClick();
         assertTrue(pk.isFinishing());
-        assertEquals(16, stored().get(1).getJianshe());
+        assertEquals(16, storedCities().get(1).getJianshe());
         assertEquals(1, MMKV.defaultMMKV().decodeInt("PKNUM", 0));
         jianShe.pause().resume();
         jianShe.get().findViewById(R.id.go_tv1).performClick();
-        assertEquals(18, stored().get(1).getJianshe());
+        assertEquals(18, storedCities().get(1).getJianshe());
 
-        store(city("甲", 23, 500, 0), city("我的", 10, 100, 1));
+        storeCities(city("甲", 23, 500, 0), city("我的", 10, 100, 1));
         pk = pkFrom(Robolectric.buildActivity(JianSheActivity.class).setup().get());
         assertEquals(View.VISIBLE, popupView(pk, R.id.pk_tv).getVisibility());
         popupView(pk, R.id.que_tv).performClick();
-        assertEquals(7, stored().get(1).getJianshe());
+        assertEquals(7, storedCities().get(1).getJianshe());
         assertEquals(2, MMKV.defaultMMKV().decodeInt("PKNUM", 0));
     }
 
