@@ -11,7 +11,8 @@ import com.brabevia.a.library.utils.CustomToast;
 import com.brabevia.a.library.utils.StringUtils;
 
 /**
- * Feedback: the text goes for review.
+ * Feedback: the text goes for review. The shell's other one-text screens (report, nickname,
+ * profile) are this screen with their own title, hint and submit; an empty text gets the hint.
  */
 public class YAFeedback extends YABaseActivity {
     ImageView iv_back;
@@ -54,11 +55,16 @@ public class YAFeedback extends YABaseActivity {
             finish();
         } else if (v.getId() == R.id.next_tv) {
             if (StringUtils.isTxtNull(content_edt.getText().toString())) {
-                CustomToast.INSTANCE.showToast(this, "请输入您的意见或建议");
+                CustomToast.INSTANCE.showToast(this, content_edt.getHint().toString());
                 return;
             }
-            CustomToast.INSTANCE.showToast(this, "提交成功，感谢您的反馈");
-            finish();
+            submit(content_edt.getText().toString());
         }
+    }
+
+    /** Runs with the text once it isn't empty. */
+    protected void submit(String text) {
+        CustomToast.INSTANCE.showToast(this, "提交成功，感谢您的反馈");
+        finish();
     }
 }

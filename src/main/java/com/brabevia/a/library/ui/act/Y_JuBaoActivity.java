@@ -1,46 +1,11 @@
 package com.brabevia.a.library.ui.act;
 
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.utils.CustomToast;
-import com.brabevia.a.library.utils.StringUtils;
 
 /**
  * Reports a post: the reason goes for review.
  */
-public class Y_JuBaoActivity extends YABaseActivity {
-    ImageView iv_back;
-    TextView tv_title, next_tv;
-    EditText content_edt;
-
-    @Override
-    protected int initRootView() {
-        return R.layout.ya_activity_edit;
-    }
-
-    @Override
-    protected void initTitle() {
-
-    }
-
-    @Override
-    protected void initViews() {
-        iv_back = findViewById(R.id.iv_back);
-        tv_title = findViewById(R.id.tv_title);
-        next_tv = findViewById(R.id.next_tv);
-        content_edt = findViewById(R.id.content_edt);
-    }
-
-    @Override
-    protected void initListener() {
-        iv_back.setOnClickListener(this);
-        next_tv.setOnClickListener(this);
-    }
+public class Y_JuBaoActivity extends YAFeedback {
 
     @Override
     protected void initData() {
@@ -49,16 +14,8 @@ public class Y_JuBaoActivity extends YABaseActivity {
     }
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.iv_back) {
-            finish();
-        } else if (v.getId() == R.id.next_tv) {
-            if (StringUtils.isTxtNull(content_edt.getText().toString())) {
-                CustomToast.INSTANCE.showToast(this, "请输入举报原因");
-                return;
-            }
-            CustomToast.INSTANCE.showToast(this, "举报成功，我们会尽快处理");
-            finish();
-        }
+    protected void submit(String text) {
+        CustomToast.INSTANCE.showToast(this, "举报成功，我们会尽快处理");
+        finish();
     }
 }

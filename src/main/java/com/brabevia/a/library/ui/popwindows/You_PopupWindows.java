@@ -16,13 +16,18 @@ public class You_PopupWindows extends PopupWindow {
     OnClickStringListener onClickListener;
 
     public You_PopupWindows(Context context, View parent) {
-        super(context);
-        init(context,parent);
+        this(context, parent, R.layout.you_popupwindows);
     }
 
-    void  init(Context mContext, View parent){
+    /** The pool's popups differ only in their layout; each has a que_tv that reports "1". */
+    protected You_PopupWindows(Context context, View parent, int layout) {
+        super(context);
+        init(context,parent,layout);
+    }
 
-        View mPopView = View.inflate(mContext, R.layout.you_popupwindows, null);
+    void  init(Context mContext, View parent, int layout){
+
+        View mPopView = View.inflate(mContext, layout, null);
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         setHeight(WindowManager.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());
