@@ -8,7 +8,8 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 
 /**
- * The user's posts; posts wait for review and none is kept here yet (extra type "1").
+ * The user's posts; posts wait for review and none is kept here yet (extra type "1"). The shell's
+ * other text screens (about, the profile) are this screen with their own title and text.
  */
 public class Y_My_Push_Activity extends YABaseActivity {
     ImageView iv_back;
