@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.brabevia.a.library.ui.ent.UserInfo;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 /**
  * The user's own account (table s_user_info), kept as JSON under its phone.
@@ -28,12 +29,14 @@ public class UserDbController {
     }
 
     /**
-     * Writes the account, replacing the one stored under the same phone.
+     * Writes the account, replacing the one stored under the same phone, and keeps its block list
+     * in the profile, where PreferencesUtils.getBlockUserPhone reads it.
      */
     public void update(Context context, UserInfo userInfo) {
         ContentValues values = new ContentValues();
         values.put("phone", userInfo.getPhone());
         values.put("info", new Gson().toJson(userInfo));
         dbUtils.getWritableDatabase().insertWithOnConflict("s_user_info", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        MMKV.defaultMMKV().encode("blockUserPhone", userInfo.getBlockUserPhone());
     }
 }

@@ -104,4 +104,8 @@ public class UserInfo {
     public String getPhone() {
         return phone;
     }
+
+    public String getBlockUserPhone() {
+        return blockUserPhone;
+    }
 }

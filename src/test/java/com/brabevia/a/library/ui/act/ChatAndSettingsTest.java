@@ -137,11 +137,18 @@ public class ChatAndSettingsTest {
         menu(chat, 0);
         confirm();
         assertEquals("13800000001", MMKV.defaultMMKV().decodeString("Get_User_Block_Phone"));
-        assertTrue(query("SELECT info FROM s_user_info WHERE phone = ?", "13900000000").contains("\"blockUserPhone\":\"13800000001,\""));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         later(2000);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(chat.isFinishing());
+
+        RecyclerView feed = map.findViewById(R.id.fragment_3_rv);
+        feed.scrollToPosition(1);
+        idle();
+        feed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.head_iv).performClick();
+        menu(start(map, YASendMsg.class), 0);
+        confirm();
+        assertTrue(query("SELECT info FROM s_user_info WHERE phone = ?", "13900000000").contains("\"blockUserPhone\":\"13800000001,13800000002,\""));
     }
 
     @Test
