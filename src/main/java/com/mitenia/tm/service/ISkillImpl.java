@@ -3,6 +3,7 @@ package com.mitenia.tm.service;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -32,6 +33,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.BufferedSource;
+import okio.Okio;
 
 /** The app's side of the shell's ISkill. */
 @Route(path = "/app/ISkillImpl")
@@ -70,9 +73,22 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void getQNTk(String path, boolean isVideo) {
+        // Cleared first, so a failed upload leaves no earlier URL behind.
+        LiveEventBus.get("UPIMage").post(null);
+        MMKV.defaultMMKV().encode("UPIMage", (String) null);
         File file = new File(path);
+        RequestBody data = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        if (path.startsWith("content://")) {
+            // A picker's content uri is read through the ContentResolver.
+            try (BufferedSource source = Okio.buffer(Okio.source(context.getContentResolver().openInputStream(Uri.parse(path))))) {
+                data = RequestBody.create(MediaType.parse("application/octet-stream"), source.readByteArray());
+            } catch (IOException e) {
+                Log.e("ISkillImpl", "upload failed", e);
+                return;
+            }
+        }
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
+                .addFormDataPart("file", file.getName(), data)
                 .build();
         Request request = new Request.Builder().url(ApiUrls.getInstance().getUpload()).post(body).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {

@@ -19,7 +19,11 @@ public interface ISkill extends IProvider {
 
     String getPrivacyPolicy_URL();
 
-    /** Uploads the file; its URL comes back on LiveEventBus "UPIMage" and in MMKV "UPIMage". */
+    /**
+     * Uploads the file at path (a file path or a content uri); its URL comes back on LiveEventBus
+     * "UPIMage" and in MMKV "UPIMage", which are cleared when the upload starts, so a failed upload
+     * leaves none.
+     */
     void getQNTk(String path, boolean isVideo);
 
     void goToCustomerService(Activity activity);

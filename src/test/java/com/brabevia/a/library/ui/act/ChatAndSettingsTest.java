@@ -11,6 +11,7 @@ import static com.brabevia.a.library.ShellTest.storedCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,6 +38,7 @@ import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -48,8 +51,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
+
+import server.AppServer;
 
 /** Issue 6: chat, settings, publishing a post, the pool, and the remaining screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,7 +195,9 @@ public class ChatAndSettingsTest {
     }
 
     @Test
-    public void publishRefusesAnEmptyPostCutsItAt200AndTakesTwoPhotos() throws InterruptedException {
+    public void publishRefusesAnEmptyPostCutsItAt200AndTakesTwoPhotos() throws Exception {
+        AppServer server = AppServer.start(0);
+        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(RuntimeEnvironment.getApplication(), "server_base_url", server.getBaseUrl());
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_3).performClick();
         idle();
@@ -211,17 +220,25 @@ public class ChatAndSettingsTest {
         String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
         publish.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 3; i++) {
+            // The third photo is missing, so its upload fails.
+            File photo = new File(publish.getCacheDir(), "photo" + i + ".png");
+            if (i < 2) Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
             photos.getChildAt(i).findViewById(R.id.photo_iv).performClick();
             ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
             assertEquals(188, pick.requestCode);
-            // The upload (ISkill.getQNTk, the app's part) stores the file's URL under "UPIMage".
-            MMKV.defaultMMKV().encode("UPIMage", "http://127.0.0.1:8360/files/photo" + i + ".png");
-            shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/photo" + i + ".png")));
+            shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
             Thread.sleep(1800);
             idle();
         }
-        assertEquals(3, photos.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) {
+            String url = publish.imageBeams.get(i).getImg_url();
+            assertTrue(url, url.startsWith(server.getBaseUrl() + "files/") && url.endsWith("_photo" + i + ".png"));
+        }
+        assertNull(publish.imageBeams.get(2).getImg_url());
+        ImageView failed = photos.getChildAt(2).findViewById(R.id.photo_iv);
+        assertEquals(R.mipmap.ya_add_pic, shadowOf(failed.getDrawable()).getCreatedFromResId());
+        server.stop();
 
         publish.findViewById(R.id.title_more).performClick();
         assertEquals("发布成功，请等待审核通过！", ShadowToast.getTextOfLatestToast());

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -65,8 +65,9 @@ public class CityScreensTest {
 
     @Test
     public void createACityRefusesAnEmptyNameAndSavesItWithTheIconTheServerStores() throws Exception {
-        File icon = new File(RuntimeEnvironment.getApplication().getCacheDir(), "icon.png");
-        Files.write(icon.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        // A device's picker answers a content uri.
+        Uri icon = Uri.parse("content://media/external/images/media/7");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(icon, () -> new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.create_layout).performClick();
         EditeNameActivity edit = start(map, EditeNameActivity.class);
@@ -81,13 +82,21 @@ public class CityScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         edit.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertNull(popupView(edit, R.id.tv_title_1));
-        edit.findViewById(R.id.cb_name_iv).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
-        assertEquals(1880, pick.requestCode);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(icon)));
-        TestServer.waitFor(() -> !MMKV.defaultMMKV().decodeString("UPIMage", "").isEmpty());
-        idle();
+        Uri missing = Uri.fromFile(new File(edit.getCacheDir(), "missing.png"));
+        for (Uri picked : new Uri[]{icon, missing, icon}) {
+            edit.findViewById(R.id.cb_name_iv).performClick();
+            ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
+            assertEquals(1880, pick.requestCode);
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+            shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            TestServer.waitFor(() -> picked == missing || !MMKV.defaultMMKV().decodeString("UPIMage", "").isEmpty());
+            idle();
+            if (picked == missing) {
+                // A failed upload keeps no earlier icon.
+                edit.findViewById(R.id.next_tv).performClick();
+                assertEquals("请上传城邦图标", ShadowToast.getTextOfLatestToast());
+            }
+        }
         edit.findViewById(R.id.next_tv).performClick();
 
         assertTrue(edit.isFinishing());
