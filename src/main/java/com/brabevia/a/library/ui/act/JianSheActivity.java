@@ -175,7 +175,7 @@ public class JianSheActivity extends YABaseActivity {
     public void onClick(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();
-        } else if (v.getId() == R.id.go_tv1) {
+        } else if (v.getId() == R.id.go_tv1 && !MMKV.defaultMMKV().decodeBool("QIANDAO", false)) {
             MMKV.defaultMMKV().encode("QIANDAO", true);
             adapter.setType(1);
             go_tv1.setText("已签到");

@@ -178,6 +178,7 @@ public class CityScreensTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("QIANDAO", false) && MMKV.defaultMMKV().decodeBool("PKBOl", false)
                 && MMKV.defaultMMKV().decodeBool("CHATBOl", false) && MMKV.defaultMMKV().decodeBool("DZBOl", false));
         assertEquals(18, storedCities().get(1).getJianshe());
+        jianShe.findViewById(R.id.go_tv1).performClick();
         jianShe.findViewById(R.id.go_tv4).performClick();
         assertEquals(18, storedCities().get(1).getJianshe());
         jianShe.findViewById(R.id.go_tv5).performClick();
