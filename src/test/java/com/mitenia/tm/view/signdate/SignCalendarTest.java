@@ -31,7 +31,7 @@ import java.util.Arrays;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignCalendarTest {
 
-    /** The month grid shows every day after the leading blanks, with the signed days' stamp on days 3 and 10 only. */
+    /** The month grid lays out every cell at 48dp, leading blanks too, and shows every day after the blanks, with the signed days' stamp on days 3 and 10 only. */
     @Test
     public void monthShowsTheSignedDays() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,11 +43,16 @@ public class SignCalendarTest {
         grid.setAdapter(adapter);
         activity.setContentView(grid);
         adapter.setSignedDays(Arrays.asList(day("3"), day("10")));
+        ShadowLooper.idleMainLooper();
 
         int blanks = CalendarUtil.getFirstWeekday() - 1;
         assertEquals(blanks + CalendarUtil.getDaysInMonth(), grid.getCount());
+        assertEquals(grid.getCount(), grid.getChildCount());
+        int rowHeight = Math.round(48 * activity.getResources().getDisplayMetrics().density);
+        assertEquals((grid.getCount() + 6) / 7 * rowHeight, grid.getHeight());
         for (int position = 0; position < grid.getCount(); position++) {
-            View cell = adapter.getView(position, null, grid);
+            View cell = grid.getChildAt(position);
+            assertEquals("cell " + position, rowHeight, cell.getHeight());
             if (position < blanks) {
                 assertEquals(View.GONE, cell.findViewById(R.id.rlItem).getVisibility());
                 continue;
