@@ -19,13 +19,13 @@ public class TestServer extends ExternalResource {
     public AppServer server;
 
     @Override
-    protected void before() throws Throwable {
+    public void before() throws Throwable {
         server = AppServer.start(0);
         SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
     }
 
     @Override
-    protected void after() {
+    public void after() {
         server.stop();
     }
 

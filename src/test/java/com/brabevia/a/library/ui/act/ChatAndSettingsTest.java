@@ -38,7 +38,6 @@ import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -56,7 +55,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
-import server.AppServer;
+import server.TestServer;
 
 /** Issue 6: chat, settings, publishing a post, the pool, and the remaining screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -202,9 +201,10 @@ public class ChatAndSettingsTest {
     }
 
     @Test
-    public void publishRefusesAnEmptyPostCutsItAt200AndTakesTwoPhotos() throws Exception {
-        AppServer server = AppServer.start(0);
-        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(RuntimeEnvironment.getApplication(), "server_base_url", server.getBaseUrl());
+    public void publishRefusesAnEmptyPostCutsItAt200AndTakesTwoPhotos() throws Throwable {
+        // Only this test uploads: the settings test reads the default server address.
+        TestServer server = new TestServer();
+        server.before();
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_3).performClick();
         idle();
@@ -240,12 +240,12 @@ public class ChatAndSettingsTest {
         }
         for (int i = 0; i < 2; i++) {
             String url = publish.imageBeams.get(i).getImg_url();
-            assertTrue(url, url.startsWith(server.getBaseUrl() + "files/") && url.endsWith("_photo" + i + ".png"));
+            assertTrue(url, url.startsWith(server.server.getBaseUrl() + "files/") && url.endsWith("_photo" + i + ".png"));
         }
         assertNull(publish.imageBeams.get(2).getImg_url());
         ImageView failed = photos.getChildAt(2).findViewById(R.id.photo_iv);
         assertEquals(R.mipmap.ya_add_pic, shadowOf(failed.getDrawable()).getCreatedFromResId());
-        server.stop();
+        server.after();
 
         publish.findViewById(R.id.title_more).performClick();
         assertEquals("发布成功，请等待审核通过！", ShadowToast.getTextOfLatestToast());
