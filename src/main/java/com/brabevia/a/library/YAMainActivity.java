@@ -91,6 +91,7 @@ public class YAMainActivity extends YABaseActivity {
      * 0 until the first onResume has run, 1 after that.
      */
     int hasResumed = 0;
+    private final Handler handler = new Handler();
     @Override
     protected void onResume() {
         super.onResume();
@@ -104,7 +105,7 @@ public class YAMainActivity extends YABaseActivity {
         }
         // Reached only on a later resume while logged in: it reopens the map after 1500 ms.
         if (hasResumed == 1) {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     AppManager.getInstance().jumpActivity(YAMainActivity.this,ManMapAcitivity.class,null);
@@ -112,6 +113,12 @@ public class YAMainActivity extends YABaseActivity {
             },1500);
         }
         hasResumed = 1;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
     /**
      * The activity argument is used only for the login route; the map jump always starts from this
