@@ -104,7 +104,9 @@ public class PK_Activity extends YABaseActivity {
                         }
                     });
                 } else {
-
+                    if(isDestroyed()){
+                        return;
+                    }
                     new PKSuccess_PopupWindows(PK_Activity.this, pk_layout).setOnClickListener(new OnClickStringListener() {
                         @Override
                         public void onItemClick(String str) {
