@@ -87,7 +87,7 @@ public class PK_TwoActivity extends YABaseActivity {
                     num_2_tv.setText(String.valueOf(integerList.get(position)));
                     int num_1=Integer.parseInt(num_1_tv.getText().toString());
                     int num_2=Integer.parseInt(num_2_tv.getText().toString());
-                    cuowu_iv.setVisibility(View.VISIBLE);
+                    cuowu_iv.setVisibility(num_1+num_2==Integer.parseInt(num_tv.getText().toString()) ? View.GONE : View.VISIBLE);
                     if(num_1+num_2==Integer.parseInt(num_tv.getText().toString())){
                         new PKSuccess_PopupWindows(PK_TwoActivity.this,pk_two_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
