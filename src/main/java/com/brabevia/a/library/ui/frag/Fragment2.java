@@ -177,15 +177,26 @@ public class Fragment2 extends YABaseFragment {
 
     /**
      * Picks a random stored entry and calls itself again until the pick has a type other than 1.
-     * The result is what PK_Activity receives.
+     * The result is what PK_Activity receives. Returns null when every stored entry has type 1.
      */
     public Fragment1Bean getFragment1Bean() {
         Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size()));
         if (fragment1Bean.type != 1) {
             return fragment1Bean;
+        } else if (!hasNonCreatedEntry()) {
+            return null;
         } else {
             return getFragment1Bean();
         }
+    }
+
+    private boolean hasNonCreatedEntry() {
+        for (Fragment1Bean bean : glBean.getLists()) {
+            if (bean.type != 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -200,7 +211,11 @@ public class Fragment2 extends YABaseFragment {
                         Bundle bundle = new Bundle();
                         // Passed with putSerializable under the "Fragment1Bean" key, so
                         // Fragment1Bean has to remain Serializable.
-                        bundle.putSerializable("Fragment1Bean", getFragment1Bean());
+                        Fragment1Bean target = getFragment1Bean();
+                        if (target == null) {
+                            return;
+                        }
+                        bundle.putSerializable("Fragment1Bean", target);
                         startActivity(new Intent(getActivity(), PK_Activity.class).putExtras(bundle));
                     }
                 });
@@ -225,7 +240,10 @@ public class Fragment2 extends YABaseFragment {
                 public void run() {
                     if (searchPopupWindows != null) {
                         searchPopupWindows.dismiss();
-                        UserInfoBean userInfoBean = userInfoBeanArrayList.get(getNum(userInfoBeanArrayList.size() - 1));
+                        if (userInfoBeanArrayList.isEmpty()) {
+                            return;
+                        }
+                        UserInfoBean userInfoBean = userInfoBeanArrayList.get(getNum(userInfoBeanArrayList.size()));
                         SearchEd_PopupWindows searchEd_popupWindows = new SearchEd_PopupWindows(getActivity(), getView(), userInfoBean);
                         searchEd_popupWindows.setOnClickListener(new OnClickStringListener() {
                             @Override
