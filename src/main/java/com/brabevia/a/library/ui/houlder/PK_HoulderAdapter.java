@@ -27,6 +27,9 @@ public class PK_HoulderAdapter extends RecyclerView.ViewHolder {
             paopao_iv.setVisibility(View.INVISIBLE);
         } else {
             paopao_iv.setVisibility(View.VISIBLE);
+            if (pkBean.getChecked() != 1) {
+                paopao_iv.setAlpha(1f);
+            }
         }
 
         // Only values 0 to 7 set an image. Any other value keeps whatever image the recycled view
