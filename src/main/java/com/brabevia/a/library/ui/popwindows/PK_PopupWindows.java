@@ -46,7 +46,10 @@ public class PK_PopupWindows extends PopupWindow {
             }
         },1000);
 
-        cancel_tv.setOnClickListener(v -> dismiss());
+        cancel_tv.setOnClickListener(v -> {
+            handler.removeCallbacksAndMessages(null);
+            dismiss();
+        });
 
     }
 
