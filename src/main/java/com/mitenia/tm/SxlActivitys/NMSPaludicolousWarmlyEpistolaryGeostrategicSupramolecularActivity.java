@@ -63,10 +63,10 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
     void updateDatas() {
         View view = findViewById(R.id.SteadilyOrthographicStrappado87270682View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 0x01000000 (16777216), so the alpha is 0 and the fill is fully
-        // transparent. For example, 2012584 is 0x001EB5A8, which has alpha 0x00, red 0x1E, green
-        // 0xB5 and blue 0xA8. An opaque color would need 0xFF in the top byte.
-        view.setBackgroundColor(2012584);
+        // this method is below 0x01000000 (16777216), so each is ORed with 0xFF000000 to put 0xFF
+        // in the top byte and make the fill opaque. For example, 2012584 is 0x001EB5A8, which has
+        // red 0x1E, green 0xB5 and blue 0xA8.
+        view.setBackgroundColor(0xFF000000 | 2012584);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view1 = findViewById(R.id.ColdbloodedlyParidigitateTelepherique75467149View);
-        view1.setBackgroundColor(12040776);
+        view1.setBackgroundColor(0xFF000000 | 12040776);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view2 = findViewById(R.id.QuadrangularlyPatripotestalZeaxanthin46580625View);
-        view2.setBackgroundColor(15751854);
+        view2.setBackgroundColor(0xFF000000 | 15751854);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view3 = findViewById(R.id.HolilyBecalmedAnglesmith74448321View);
-        view3.setBackgroundColor(8372665);
+        view3.setBackgroundColor(0xFF000000 | 8372665);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view4 = findViewById(R.id.SinfullyParapetedBiogenesis74682932View);
-        view4.setBackgroundColor(5189294);
+        view4.setBackgroundColor(0xFF000000 | 5189294);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view5 = findViewById(R.id.MournfullyAntennalAssignment79919355View);
-        view5.setBackgroundColor(15883130);
+        view5.setBackgroundColor(0xFF000000 | 15883130);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view6 = findViewById(R.id.ArightGermlessMaxwell88094013View);
-        view6.setBackgroundColor(11462825);
+        view6.setBackgroundColor(0xFF000000 | 11462825);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view7 = findViewById(R.id.CozilyViscerotropicWoodcarving75556324View);
-        view7.setBackgroundColor(6008738);
+        view7.setBackgroundColor(0xFF000000 | 6008738);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view8 = findViewById(R.id.ExtemporarilyPleochroicAdvancement17942635View);
-        view8.setBackgroundColor(6734056);
+        view8.setBackgroundColor(0xFF000000 | 6734056);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view9 = findViewById(R.id.AftMarketablePolyautography93677661View);
-        view9.setBackgroundColor(3346487);
+        view9.setBackgroundColor(0xFF000000 | 3346487);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view10 = findViewById(R.id.LoxodromicallyWackoLaundryman92850355View);
-        view10.setBackgroundColor(10034531);
+        view10.setBackgroundColor(0xFF000000 | 10034531);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view11 = findViewById(R.id.AcrossMolarKin42626652View);
-        view11.setBackgroundColor(12998558);
+        view11.setBackgroundColor(0xFF000000 | 12998558);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view12 = findViewById(R.id.UnusuallyFozyCutworm7898475View);
-        view12.setBackgroundColor(12880742);
+        view12.setBackgroundColor(0xFF000000 | 12880742);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view13 = findViewById(R.id.RecentlySemisubterraneanStarboard18373305View);
-        view13.setBackgroundColor(15504559);
+        view13.setBackgroundColor(0xFF000000 | 15504559);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view14 = findViewById(R.id.PassimCuspyAntispasmodic88489900View);
-        view14.setBackgroundColor(6223153);
+        view14.setBackgroundColor(0xFF000000 | 6223153);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view15 = findViewById(R.id.NeverLightheadedNeutrino8202405View);
-        view15.setBackgroundColor(12163996);
+        view15.setBackgroundColor(0xFF000000 | 12163996);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view16 = findViewById(R.id.TandemlyHagiolatrousCopolymer95775833View);
-        view16.setBackgroundColor(2837076);
+        view16.setBackgroundColor(0xFF000000 | 2837076);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view17 = findViewById(R.id.AssuringlySynopticPillow14085523View);
-        view17.setBackgroundColor(4463037);
+        view17.setBackgroundColor(0xFF000000 | 4463037);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view18 = findViewById(R.id.IntrusivelyInconceivablePhotocomposition3589994View);
-        view18.setBackgroundColor(9837690);
+        view18.setBackgroundColor(0xFF000000 | 9837690);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view19 = findViewById(R.id.ApplicativelyMensuralSuperman77266811View);
-        view19.setBackgroundColor(2044157);
+        view19.setBackgroundColor(0xFF000000 | 2044157);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view20 = findViewById(R.id.RapaciouslyFormlessCeinture29431591View);
-        view20.setBackgroundColor(13481408);
+        view20.setBackgroundColor(0xFF000000 | 13481408);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view21 = findViewById(R.id.LentamentePolytechnicalIsopathy46938399View);
-        view21.setBackgroundColor(6295862);
+        view21.setBackgroundColor(0xFF000000 | 6295862);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view22 = findViewById(R.id.SunwiseCispadaneGaberlunzie84769806View);
-        view22.setBackgroundColor(13925840);
+        view22.setBackgroundColor(0xFF000000 | 13925840);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view23 = findViewById(R.id.MagicallyLusciousPremiss59028779View);
-        view23.setBackgroundColor(9828751);
+        view23.setBackgroundColor(0xFF000000 | 9828751);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class NMSPaludicolousWarmlyEpistolaryGeostrategicSupramolecularActivity e
         });
 
         View view24 = findViewById(R.id.CommerciallyBunnedBawd64762742View);
-        view24.setBackgroundColor(13514965);
+        view24.setBackgroundColor(0xFF000000 | 13514965);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
