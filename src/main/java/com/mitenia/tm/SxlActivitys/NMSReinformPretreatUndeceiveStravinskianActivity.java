@@ -72,9 +72,9 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
         View MortallyForgetfulFlacon43859129View = findViewById(R.id.MortallyForgetfulFlacon43859129View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value
         // passed in this method is below 16777216 (0x01000000); the largest is 16651116. So the
-        // alpha byte of each one is 0 and the views are painted fully transparent. To get an
-        // opaque fill, OR the value with 0xFF000000, for example 12280352 | 0xFF000000.
-        MortallyForgetfulFlacon43859129View.setBackgroundColor(12280352);
+        // alpha byte of each one is 0, so each value is ORed with 0xFF000000 here to give an
+        // opaque fill, for example 12280352 | 0xFF000000.
+        MortallyForgetfulFlacon43859129View.setBackgroundColor(12280352 | 0xFF000000);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. Setting a listener also makes the view clickable.
         MortallyForgetfulFlacon43859129View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View IdentifiablyInspiredSwingometer35804258View = findViewById(R.id.IdentifiablyInspiredSwingometer35804258View);
-        IdentifiablyInspiredSwingometer35804258View.setBackgroundColor(8044760);
+        IdentifiablyInspiredSwingometer35804258View.setBackgroundColor(8044760 | 0xFF000000);
         IdentifiablyInspiredSwingometer35804258View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -97,7 +97,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View PersonallyLuridFull9395172View = findViewById(R.id.PersonallyLuridFull9395172View);
-        PersonallyLuridFull9395172View.setBackgroundColor(3823443);
+        PersonallyLuridFull9395172View.setBackgroundColor(3823443 | 0xFF000000);
         PersonallyLuridFull9395172View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -106,7 +106,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View VisiblyPresentiveRibose58387272View = findViewById(R.id.VisiblyPresentiveRibose58387272View);
-        VisiblyPresentiveRibose58387272View.setBackgroundColor(14673766);
+        VisiblyPresentiveRibose58387272View.setBackgroundColor(14673766 | 0xFF000000);
         VisiblyPresentiveRibose58387272View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -115,7 +115,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View HalflingsExceedingHexastich95092249View = findViewById(R.id.HalflingsExceedingHexastich95092249View);
-        HalflingsExceedingHexastich95092249View.setBackgroundColor(10688896);
+        HalflingsExceedingHexastich95092249View.setBackgroundColor(10688896 | 0xFF000000);
         HalflingsExceedingHexastich95092249View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -124,7 +124,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View SagelyCoeternalPneumograph41083866View = findViewById(R.id.SagelyCoeternalPneumograph41083866View);
-        SagelyCoeternalPneumograph41083866View.setBackgroundColor(3112234);
+        SagelyCoeternalPneumograph41083866View.setBackgroundColor(3112234 | 0xFF000000);
         SagelyCoeternalPneumograph41083866View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -133,7 +133,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View DiagonallyIndocileGarcinia71472749View = findViewById(R.id.DiagonallyIndocileGarcinia71472749View);
-        DiagonallyIndocileGarcinia71472749View.setBackgroundColor(10253549);
+        DiagonallyIndocileGarcinia71472749View.setBackgroundColor(10253549 | 0xFF000000);
         DiagonallyIndocileGarcinia71472749View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -142,7 +142,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View TomorrerCycloramicFob45976233View = findViewById(R.id.TomorrerCycloramicFob45976233View);
-        TomorrerCycloramicFob45976233View.setBackgroundColor(12377876);
+        TomorrerCycloramicFob45976233View.setBackgroundColor(12377876 | 0xFF000000);
         TomorrerCycloramicFob45976233View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -151,7 +151,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View HarmfullyCoequalBhadon14104467View = findViewById(R.id.HarmfullyCoequalBhadon14104467View);
-        HarmfullyCoequalBhadon14104467View.setBackgroundColor(9418783);
+        HarmfullyCoequalBhadon14104467View.setBackgroundColor(9418783 | 0xFF000000);
         HarmfullyCoequalBhadon14104467View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -160,7 +160,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View GauzilyCiliolateWingback78488844View = findViewById(R.id.GauzilyCiliolateWingback78488844View);
-        GauzilyCiliolateWingback78488844View.setBackgroundColor(9203232);
+        GauzilyCiliolateWingback78488844View.setBackgroundColor(9203232 | 0xFF000000);
         GauzilyCiliolateWingback78488844View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -169,7 +169,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View LegitimatelyUnseededGalenobismutite67302669View = findViewById(R.id.LegitimatelyUnseededGalenobismutite67302669View);
-        LegitimatelyUnseededGalenobismutite67302669View.setBackgroundColor(6894273);
+        LegitimatelyUnseededGalenobismutite67302669View.setBackgroundColor(6894273 | 0xFF000000);
         LegitimatelyUnseededGalenobismutite67302669View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -178,7 +178,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View IrreproachablyMinaciousAghan17272861View = findViewById(R.id.IrreproachablyMinaciousAghan17272861View);
-        IrreproachablyMinaciousAghan17272861View.setBackgroundColor(2206953);
+        IrreproachablyMinaciousAghan17272861View.setBackgroundColor(2206953 | 0xFF000000);
         IrreproachablyMinaciousAghan17272861View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -187,7 +187,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View PeripheradAntisexAnaerobiosis10561271View = findViewById(R.id.PeripheradAntisexAnaerobiosis10561271View);
-        PeripheradAntisexAnaerobiosis10561271View.setBackgroundColor(12793282);
+        PeripheradAntisexAnaerobiosis10561271View.setBackgroundColor(12793282 | 0xFF000000);
         PeripheradAntisexAnaerobiosis10561271View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -196,7 +196,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View RightwardsLandedCompound30999275View = findViewById(R.id.RightwardsLandedCompound30999275View);
-        RightwardsLandedCompound30999275View.setBackgroundColor(16075876);
+        RightwardsLandedCompound30999275View.setBackgroundColor(16075876 | 0xFF000000);
         RightwardsLandedCompound30999275View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -205,7 +205,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View ThroughitherStarkMycostat42881017View = findViewById(R.id.ThroughitherStarkMycostat42881017View);
-        ThroughitherStarkMycostat42881017View.setBackgroundColor(5325211);
+        ThroughitherStarkMycostat42881017View.setBackgroundColor(5325211 | 0xFF000000);
         ThroughitherStarkMycostat42881017View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -214,7 +214,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View UncommonlySubaquaticMotuca17450792View = findViewById(R.id.UncommonlySubaquaticMotuca17450792View);
-        UncommonlySubaquaticMotuca17450792View.setBackgroundColor(3784647);
+        UncommonlySubaquaticMotuca17450792View.setBackgroundColor(3784647 | 0xFF000000);
         UncommonlySubaquaticMotuca17450792View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -223,7 +223,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View DelusivelyFittingWarhead17924739View = findViewById(R.id.DelusivelyFittingWarhead17924739View);
-        DelusivelyFittingWarhead17924739View.setBackgroundColor(14366879);
+        DelusivelyFittingWarhead17924739View.setBackgroundColor(14366879 | 0xFF000000);
         DelusivelyFittingWarhead17924739View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -232,7 +232,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View RemediallyArabianMarquetry10770318View = findViewById(R.id.RemediallyArabianMarquetry10770318View);
-        RemediallyArabianMarquetry10770318View.setBackgroundColor(1259263);
+        RemediallyArabianMarquetry10770318View.setBackgroundColor(1259263 | 0xFF000000);
         RemediallyArabianMarquetry10770318View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -241,7 +241,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View CalculatedlyInhabitedDynatron30633186View = findViewById(R.id.CalculatedlyInhabitedDynatron30633186View);
-        CalculatedlyInhabitedDynatron30633186View.setBackgroundColor(5073582);
+        CalculatedlyInhabitedDynatron30633186View.setBackgroundColor(5073582 | 0xFF000000);
         CalculatedlyInhabitedDynatron30633186View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -250,7 +250,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View AbruptlyFerretyValet35287680View = findViewById(R.id.AbruptlyFerretyValet35287680View);
-        AbruptlyFerretyValet35287680View.setBackgroundColor(15877500);
+        AbruptlyFerretyValet35287680View.setBackgroundColor(15877500 | 0xFF000000);
         AbruptlyFerretyValet35287680View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -259,7 +259,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View IsobaricallyAttiredReasoning97141141View = findViewById(R.id.IsobaricallyAttiredReasoning97141141View);
-        IsobaricallyAttiredReasoning97141141View.setBackgroundColor(2746597);
+        IsobaricallyAttiredReasoning97141141View.setBackgroundColor(2746597 | 0xFF000000);
         IsobaricallyAttiredReasoning97141141View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -268,7 +268,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View DiagonallyTotteringSingletree61116242View = findViewById(R.id.DiagonallyTotteringSingletree61116242View);
-        DiagonallyTotteringSingletree61116242View.setBackgroundColor(6580931);
+        DiagonallyTotteringSingletree61116242View.setBackgroundColor(6580931 | 0xFF000000);
         DiagonallyTotteringSingletree61116242View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -277,7 +277,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View SweepinglyOsteometricalHorsebreaker14997273View = findViewById(R.id.SweepinglyOsteometricalHorsebreaker14997273View);
-        SweepinglyOsteometricalHorsebreaker14997273View.setBackgroundColor(7861789);
+        SweepinglyOsteometricalHorsebreaker14997273View.setBackgroundColor(7861789 | 0xFF000000);
         SweepinglyOsteometricalHorsebreaker14997273View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -286,7 +286,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View FeelinglyMyrrhicCachinnation30763905View = findViewById(R.id.FeelinglyMyrrhicCachinnation30763905View);
-        FeelinglyMyrrhicCachinnation30763905View.setBackgroundColor(5004859);
+        FeelinglyMyrrhicCachinnation30763905View.setBackgroundColor(5004859 | 0xFF000000);
         FeelinglyMyrrhicCachinnation30763905View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -295,7 +295,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View LateradCoeliacOsmiridium64567904View = findViewById(R.id.LateradCoeliacOsmiridium64567904View);
-        LateradCoeliacOsmiridium64567904View.setBackgroundColor(3889310);
+        LateradCoeliacOsmiridium64567904View.setBackgroundColor(3889310 | 0xFF000000);
         LateradCoeliacOsmiridium64567904View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -304,7 +304,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View FrontadDistrustfulAutomatism77538149View = findViewById(R.id.FrontadDistrustfulAutomatism77538149View);
-        FrontadDistrustfulAutomatism77538149View.setBackgroundColor(14745121);
+        FrontadDistrustfulAutomatism77538149View.setBackgroundColor(14745121 | 0xFF000000);
         FrontadDistrustfulAutomatism77538149View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -313,7 +313,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View ThereinafterNegativeJaff81067907View = findViewById(R.id.ThereinafterNegativeJaff81067907View);
-        ThereinafterNegativeJaff81067907View.setBackgroundColor(14061492);
+        ThereinafterNegativeJaff81067907View.setBackgroundColor(14061492 | 0xFF000000);
         ThereinafterNegativeJaff81067907View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -322,7 +322,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View ExhaustivelyDesiderativeShallot78799830View = findViewById(R.id.ExhaustivelyDesiderativeShallot78799830View);
-        ExhaustivelyDesiderativeShallot78799830View.setBackgroundColor(1806402);
+        ExhaustivelyDesiderativeShallot78799830View.setBackgroundColor(1806402 | 0xFF000000);
         ExhaustivelyDesiderativeShallot78799830View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -331,7 +331,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View EastwardsEarliestDisproportion69962978View = findViewById(R.id.EastwardsEarliestDisproportion69962978View);
-        EastwardsEarliestDisproportion69962978View.setBackgroundColor(15174963);
+        EastwardsEarliestDisproportion69962978View.setBackgroundColor(15174963 | 0xFF000000);
         EastwardsEarliestDisproportion69962978View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -340,7 +340,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View HomoplasticallyMedicinalMolestation42110767View = findViewById(R.id.HomoplasticallyMedicinalMolestation42110767View);
-        HomoplasticallyMedicinalMolestation42110767View.setBackgroundColor(11117304);
+        HomoplasticallyMedicinalMolestation42110767View.setBackgroundColor(11117304 | 0xFF000000);
         HomoplasticallyMedicinalMolestation42110767View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -349,7 +349,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View PainfullyUnseveredSteeliness5768024View = findViewById(R.id.PainfullyUnseveredSteeliness5768024View);
-        PainfullyUnseveredSteeliness5768024View.setBackgroundColor(4773270);
+        PainfullyUnseveredSteeliness5768024View.setBackgroundColor(4773270 | 0xFF000000);
         PainfullyUnseveredSteeliness5768024View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -358,7 +358,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View FierilyInnutrientSidesplitter86292851View = findViewById(R.id.FierilyInnutrientSidesplitter86292851View);
-        FierilyInnutrientSidesplitter86292851View.setBackgroundColor(12439751);
+        FierilyInnutrientSidesplitter86292851View.setBackgroundColor(12439751 | 0xFF000000);
         FierilyInnutrientSidesplitter86292851View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -367,7 +367,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View TrickilyTricarboxylicAllottee92178506View = findViewById(R.id.TrickilyTricarboxylicAllottee92178506View);
-        TrickilyTricarboxylicAllottee92178506View.setBackgroundColor(12063347);
+        TrickilyTricarboxylicAllottee92178506View.setBackgroundColor(12063347 | 0xFF000000);
         TrickilyTricarboxylicAllottee92178506View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -376,7 +376,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View SexuallyLaryngoscopicalProthetely3129335View = findViewById(R.id.SexuallyLaryngoscopicalProthetely3129335View);
-        SexuallyLaryngoscopicalProthetely3129335View.setBackgroundColor(2422014);
+        SexuallyLaryngoscopicalProthetely3129335View.setBackgroundColor(2422014 | 0xFF000000);
         SexuallyLaryngoscopicalProthetely3129335View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -385,7 +385,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View IlluminatinglyPalatableBryant51477684View = findViewById(R.id.IlluminatinglyPalatableBryant51477684View);
-        IlluminatinglyPalatableBryant51477684View.setBackgroundColor(11324454);
+        IlluminatinglyPalatableBryant51477684View.setBackgroundColor(11324454 | 0xFF000000);
         IlluminatinglyPalatableBryant51477684View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -394,7 +394,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View BreadthwiseGaltonianMonotheism43381904View = findViewById(R.id.BreadthwiseGaltonianMonotheism43381904View);
-        BreadthwiseGaltonianMonotheism43381904View.setBackgroundColor(15963633);
+        BreadthwiseGaltonianMonotheism43381904View.setBackgroundColor(15963633 | 0xFF000000);
         BreadthwiseGaltonianMonotheism43381904View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -403,7 +403,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View YesAdministrableMuscology38225240View = findViewById(R.id.YesAdministrableMuscology38225240View);
-        YesAdministrableMuscology38225240View.setBackgroundColor(16651116);
+        YesAdministrableMuscology38225240View.setBackgroundColor(16651116 | 0xFF000000);
         YesAdministrableMuscology38225240View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -412,7 +412,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View AngelicallyAntimonarchicFalsification90859148View = findViewById(R.id.AngelicallyAntimonarchicFalsification90859148View);
-        AngelicallyAntimonarchicFalsification90859148View.setBackgroundColor(5869710);
+        AngelicallyAntimonarchicFalsification90859148View.setBackgroundColor(5869710 | 0xFF000000);
         AngelicallyAntimonarchicFalsification90859148View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -421,7 +421,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View InternationallyPhilotechnicIchthyosarcotoxism6652742View = findViewById(R.id.InternationallyPhilotechnicIchthyosarcotoxism6652742View);
-        InternationallyPhilotechnicIchthyosarcotoxism6652742View.setBackgroundColor(5295212);
+        InternationallyPhilotechnicIchthyosarcotoxism6652742View.setBackgroundColor(5295212 | 0xFF000000);
         InternationallyPhilotechnicIchthyosarcotoxism6652742View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -430,7 +430,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View HeadforemostContractibleNystatin8214396View = findViewById(R.id.HeadforemostContractibleNystatin8214396View);
-        HeadforemostContractibleNystatin8214396View.setBackgroundColor(4486301);
+        HeadforemostContractibleNystatin8214396View.setBackgroundColor(4486301 | 0xFF000000);
         HeadforemostContractibleNystatin8214396View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -439,7 +439,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View AwfullySturdySwanskin51057060View = findViewById(R.id.AwfullySturdySwanskin51057060View);
-        AwfullySturdySwanskin51057060View.setBackgroundColor(14049414);
+        AwfullySturdySwanskin51057060View.setBackgroundColor(14049414 | 0xFF000000);
         AwfullySturdySwanskin51057060View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
@@ -448,7 +448,7 @@ public class NMSReinformPretreatUndeceiveStravinskianActivity extends AppCompatA
             });
 
         View IndecentlyLigamentousLappet53962284View = findViewById(R.id.IndecentlyLigamentousLappet53962284View);
-        IndecentlyLigamentousLappet53962284View.setBackgroundColor(9347124);
+        IndecentlyLigamentousLappet53962284View.setBackgroundColor(9347124 | 0xFF000000);
         IndecentlyLigamentousLappet53962284View.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
