@@ -80,10 +80,10 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 	void updateDatas() {
 		View sentimentallyFivescoreSphenopsid64444922View = findViewById(R.id.SentimentallyFivescoreSphenopsid64444922View);
 		// Android reads this int as packed ARGB, with the top byte as alpha. Every color value in
-		// this method is below 16777216 (0x1000000), so the alpha byte is 0 in each one. For
-		// example, 16093973 is 0x00F59415 in hex. Any new color must include the alpha byte in its
-		// top eight bits.
-		sentimentallyFivescoreSphenopsid64444922View.setBackgroundColor(16093973);
+		// this method is an RGB value below 16777216 (0x1000000) combined with an alpha byte of
+		// 0xFF, so each one is opaque. For example, 0xFF000000 | 16093973 is 0xFFF59315 in hex.
+		// Any new color must include the alpha byte in its top eight bits.
+		sentimentallyFivescoreSphenopsid64444922View.setBackgroundColor(0xFF000000 | 16093973);
 		// Attaching a click listener also makes the view clickable. The handler only writes a log
 		// line and does not change the model, the fields or the UI.
 		sentimentallyFivescoreSphenopsid64444922View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View disconsolatelyNeurogenicJug6104813View = findViewById(R.id.DisconsolatelyNeurogenicJug6104813View);
-		disconsolatelyNeurogenicJug6104813View.setBackgroundColor(15109554);
+		disconsolatelyNeurogenicJug6104813View.setBackgroundColor(0xFF000000 | 15109554);
 		disconsolatelyNeurogenicJug6104813View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -103,7 +103,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View fabulouslyInterculturalCantharides89296030View = findViewById(R.id.FabulouslyInterculturalCantharides89296030View);
-		fabulouslyInterculturalCantharides89296030View.setBackgroundColor(6260271);
+		fabulouslyInterculturalCantharides89296030View.setBackgroundColor(0xFF000000 | 6260271);
 		fabulouslyInterculturalCantharides89296030View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View horrifiedlyLactonicFulmar17460192View = findViewById(R.id.HorrifiedlyLactonicFulmar17460192View);
-		horrifiedlyLactonicFulmar17460192View.setBackgroundColor(14896620);
+		horrifiedlyLactonicFulmar17460192View.setBackgroundColor(0xFF000000 | 14896620);
 		horrifiedlyLactonicFulmar17460192View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View brieflyFollicularSpreadover47374116View = findViewById(R.id.BrieflyFollicularSpreadover47374116View);
-		brieflyFollicularSpreadover47374116View.setBackgroundColor(13287249);
+		brieflyFollicularSpreadover47374116View.setBackgroundColor(0xFF000000 | 13287249);
 		brieflyFollicularSpreadover47374116View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -130,7 +130,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View municipallyAqueousSnaphaunce78668672View = findViewById(R.id.MunicipallyAqueousSnaphaunce78668672View);
-		municipallyAqueousSnaphaunce78668672View.setBackgroundColor(11519128);
+		municipallyAqueousSnaphaunce78668672View.setBackgroundColor(0xFF000000 | 11519128);
 		municipallyAqueousSnaphaunce78668672View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View healthwisePrimRagman16913794View = findViewById(R.id.HealthwisePrimRagman16913794View);
-		healthwisePrimRagman16913794View.setBackgroundColor(16106491);
+		healthwisePrimRagman16913794View.setBackgroundColor(0xFF000000 | 16106491);
 		healthwisePrimRagman16913794View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +148,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View precipitantlyViscerogenicItalian98231614View = findViewById(R.id.PrecipitantlyViscerogenicItalian98231614View);
-		precipitantlyViscerogenicItalian98231614View.setBackgroundColor(1113594);
+		precipitantlyViscerogenicItalian98231614View.setBackgroundColor(0xFF000000 | 1113594);
 		precipitantlyViscerogenicItalian98231614View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -157,7 +157,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View shakilyMedicativeKhedah20379003View = findViewById(R.id.ShakilyMedicativeKhedah20379003View);
-		shakilyMedicativeKhedah20379003View.setBackgroundColor(7697302);
+		shakilyMedicativeKhedah20379003View.setBackgroundColor(0xFF000000 | 7697302);
 		shakilyMedicativeKhedah20379003View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,7 +166,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View odorouslyUniserialHallway94362739View = findViewById(R.id.OdorouslyUniserialHallway94362739View);
-		odorouslyUniserialHallway94362739View.setBackgroundColor(4208613);
+		odorouslyUniserialHallway94362739View.setBackgroundColor(0xFF000000 | 4208613);
 		odorouslyUniserialHallway94362739View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View fleetlyTranseuntDalliance3363636View = findViewById(R.id.FleetlyTranseuntDalliance3363636View);
-		fleetlyTranseuntDalliance3363636View.setBackgroundColor(4789868);
+		fleetlyTranseuntDalliance3363636View.setBackgroundColor(0xFF000000 | 4789868);
 		fleetlyTranseuntDalliance3363636View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -184,7 +184,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View favourablySupperlessVeniality90973363View = findViewById(R.id.FavourablySupperlessVeniality90973363View);
-		favourablySupperlessVeniality90973363View.setBackgroundColor(8459283);
+		favourablySupperlessVeniality90973363View.setBackgroundColor(0xFF000000 | 8459283);
 		favourablySupperlessVeniality90973363View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View overleafBorrowedMoronism40134752View = findViewById(R.id.OverleafBorrowedMoronism40134752View);
-		overleafBorrowedMoronism40134752View.setBackgroundColor(6486144);
+		overleafBorrowedMoronism40134752View.setBackgroundColor(0xFF000000 | 6486144);
 		overleafBorrowedMoronism40134752View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -202,7 +202,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View yearninglyVenomousGobble15814514View = findViewById(R.id.YearninglyVenomousGobble15814514View);
-		yearninglyVenomousGobble15814514View.setBackgroundColor(8640711);
+		yearninglyVenomousGobble15814514View.setBackgroundColor(0xFF000000 | 8640711);
 		yearninglyVenomousGobble15814514View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View incoordinatelyFructivorousSpinnerette12664438View = findViewById(R.id.IncoordinatelyFructivorousSpinnerette12664438View);
-		incoordinatelyFructivorousSpinnerette12664438View.setBackgroundColor(13471081);
+		incoordinatelyFructivorousSpinnerette12664438View.setBackgroundColor(0xFF000000 | 13471081);
 		incoordinatelyFructivorousSpinnerette12664438View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -220,7 +220,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View substantivelySprightfulCarene13217992View = findViewById(R.id.SubstantivelySprightfulCarene13217992View);
-		substantivelySprightfulCarene13217992View.setBackgroundColor(13518585);
+		substantivelySprightfulCarene13217992View.setBackgroundColor(0xFF000000 | 13518585);
 		substantivelySprightfulCarene13217992View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -229,7 +229,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View hungeringlyNefandousVatican32627892View = findViewById(R.id.HungeringlyNefandousVatican32627892View);
-		hungeringlyNefandousVatican32627892View.setBackgroundColor(15130907);
+		hungeringlyNefandousVatican32627892View.setBackgroundColor(0xFF000000 | 15130907);
 		hungeringlyNefandousVatican32627892View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,7 +238,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View befittinglyConductiveArgil25739086View = findViewById(R.id.BefittinglyConductiveArgil25739086View);
-		befittinglyConductiveArgil25739086View.setBackgroundColor(3674728);
+		befittinglyConductiveArgil25739086View.setBackgroundColor(0xFF000000 | 3674728);
 		befittinglyConductiveArgil25739086View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +247,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View aboardTwitteryOlifant99661716View = findViewById(R.id.AboardTwitteryOlifant99661716View);
-		aboardTwitteryOlifant99661716View.setBackgroundColor(6614562);
+		aboardTwitteryOlifant99661716View.setBackgroundColor(0xFF000000 | 6614562);
 		aboardTwitteryOlifant99661716View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -256,7 +256,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View faithfullyBogusLapin74676746View = findViewById(R.id.FaithfullyBogusLapin74676746View);
-		faithfullyBogusLapin74676746View.setBackgroundColor(6904784);
+		faithfullyBogusLapin74676746View.setBackgroundColor(0xFF000000 | 6904784);
 		faithfullyBogusLapin74676746View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -265,7 +265,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View hurtlesslyMonodactylousToxoplasma32525430View = findViewById(R.id.HurtlesslyMonodactylousToxoplasma32525430View);
-		hurtlesslyMonodactylousToxoplasma32525430View.setBackgroundColor(7911415);
+		hurtlesslyMonodactylousToxoplasma32525430View.setBackgroundColor(0xFF000000 | 7911415);
 		hurtlesslyMonodactylousToxoplasma32525430View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -274,7 +274,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View inseparablyImperishableClamworm76751316View = findViewById(R.id.InseparablyImperishableClamworm76751316View);
-		inseparablyImperishableClamworm76751316View.setBackgroundColor(3970370);
+		inseparablyImperishableClamworm76751316View.setBackgroundColor(0xFF000000 | 3970370);
 		inseparablyImperishableClamworm76751316View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -283,7 +283,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View barbarouslyIsoceraunicHomeotherapy68923319View = findViewById(R.id.BarbarouslyIsoceraunicHomeotherapy68923319View);
-		barbarouslyIsoceraunicHomeotherapy68923319View.setBackgroundColor(9100819);
+		barbarouslyIsoceraunicHomeotherapy68923319View.setBackgroundColor(0xFF000000 | 9100819);
 		barbarouslyIsoceraunicHomeotherapy68923319View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -292,7 +292,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View practicablyUnreachedTheorbo56819067View = findViewById(R.id.PracticablyUnreachedTheorbo56819067View);
-		practicablyUnreachedTheorbo56819067View.setBackgroundColor(7698502);
+		practicablyUnreachedTheorbo56819067View.setBackgroundColor(0xFF000000 | 7698502);
 		practicablyUnreachedTheorbo56819067View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -301,7 +301,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View unrighteouslyToothlessMwalimu95291098View = findViewById(R.id.UnrighteouslyToothlessMwalimu95291098View);
-		unrighteouslyToothlessMwalimu95291098View.setBackgroundColor(7048855);
+		unrighteouslyToothlessMwalimu95291098View.setBackgroundColor(0xFF000000 | 7048855);
 		unrighteouslyToothlessMwalimu95291098View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -310,7 +310,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View embarrassedlyAirboundPaleface58027529View = findViewById(R.id.EmbarrassedlyAirboundPaleface58027529View);
-		embarrassedlyAirboundPaleface58027529View.setBackgroundColor(8674433);
+		embarrassedlyAirboundPaleface58027529View.setBackgroundColor(0xFF000000 | 8674433);
 		embarrassedlyAirboundPaleface58027529View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +319,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View cosmicallyAscertainableVahana80436659View = findViewById(R.id.CosmicallyAscertainableVahana80436659View);
-		cosmicallyAscertainableVahana80436659View.setBackgroundColor(5295894);
+		cosmicallyAscertainableVahana80436659View.setBackgroundColor(0xFF000000 | 5295894);
 		cosmicallyAscertainableVahana80436659View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -328,7 +328,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View ideallyArtisticalSpadeful98988259View = findViewById(R.id.IdeallyArtisticalSpadeful98988259View);
-		ideallyArtisticalSpadeful98988259View.setBackgroundColor(5067794);
+		ideallyArtisticalSpadeful98988259View.setBackgroundColor(0xFF000000 | 5067794);
 		ideallyArtisticalSpadeful98988259View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -337,7 +337,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View heinouslyPlantigradeHope16110748View = findViewById(R.id.HeinouslyPlantigradeHope16110748View);
-		heinouslyPlantigradeHope16110748View.setBackgroundColor(8124742);
+		heinouslyPlantigradeHope16110748View.setBackgroundColor(0xFF000000 | 8124742);
 		heinouslyPlantigradeHope16110748View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -346,7 +346,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View compatiblyConnectiblePapyrus87701030View = findViewById(R.id.CompatiblyConnectiblePapyrus87701030View);
-		compatiblyConnectiblePapyrus87701030View.setBackgroundColor(7950165);
+		compatiblyConnectiblePapyrus87701030View.setBackgroundColor(0xFF000000 | 7950165);
 		compatiblyConnectiblePapyrus87701030View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -355,7 +355,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View valuablyAbscessedDelphinine83698141View = findViewById(R.id.ValuablyAbscessedDelphinine83698141View);
-		valuablyAbscessedDelphinine83698141View.setBackgroundColor(5989821);
+		valuablyAbscessedDelphinine83698141View.setBackgroundColor(0xFF000000 | 5989821);
 		valuablyAbscessedDelphinine83698141View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -364,7 +364,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View histographicallySpokewiseEthisterone25404299View = findViewById(R.id.HistographicallySpokewiseEthisterone25404299View);
-		histographicallySpokewiseEthisterone25404299View.setBackgroundColor(4433967);
+		histographicallySpokewiseEthisterone25404299View.setBackgroundColor(0xFF000000 | 4433967);
 		histographicallySpokewiseEthisterone25404299View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -373,7 +373,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View throughitherOptokineticGlosseme24215646View = findViewById(R.id.ThroughitherOptokineticGlosseme24215646View);
-		throughitherOptokineticGlosseme24215646View.setBackgroundColor(15493305);
+		throughitherOptokineticGlosseme24215646View.setBackgroundColor(0xFF000000 | 15493305);
 		throughitherOptokineticGlosseme24215646View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -382,7 +382,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View flippantlyAnabolicLakeshore77245927View = findViewById(R.id.FlippantlyAnabolicLakeshore77245927View);
-		flippantlyAnabolicLakeshore77245927View.setBackgroundColor(5718510);
+		flippantlyAnabolicLakeshore77245927View.setBackgroundColor(0xFF000000 | 5718510);
 		flippantlyAnabolicLakeshore77245927View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -391,7 +391,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View emulouslyWatchableEvader9482751View = findViewById(R.id.EmulouslyWatchableEvader9482751View);
-		emulouslyWatchableEvader9482751View.setBackgroundColor(12113327);
+		emulouslyWatchableEvader9482751View.setBackgroundColor(0xFF000000 | 12113327);
 		emulouslyWatchableEvader9482751View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -400,7 +400,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View disregardfullySolicitousAegrotat74186256View = findViewById(R.id.DisregardfullySolicitousAegrotat74186256View);
-		disregardfullySolicitousAegrotat74186256View.setBackgroundColor(4134326);
+		disregardfullySolicitousAegrotat74186256View.setBackgroundColor(0xFF000000 | 4134326);
 		disregardfullySolicitousAegrotat74186256View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -409,7 +409,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View impracticablyEctochondralPyromancy95876827View = findViewById(R.id.ImpracticablyEctochondralPyromancy95876827View);
-		impracticablyEctochondralPyromancy95876827View.setBackgroundColor(3502056);
+		impracticablyEctochondralPyromancy95876827View.setBackgroundColor(0xFF000000 | 3502056);
 		impracticablyEctochondralPyromancy95876827View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -418,7 +418,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View highlyMouldySplosh5953334View = findViewById(R.id.HighlyMouldySplosh5953334View);
-		highlyMouldySplosh5953334View.setBackgroundColor(5599882);
+		highlyMouldySplosh5953334View.setBackgroundColor(0xFF000000 | 5599882);
 		highlyMouldySplosh5953334View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -427,7 +427,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View ulcerouslySemimutePimento80620796View = findViewById(R.id.UlcerouslySemimutePimento80620796View);
-		ulcerouslySemimutePimento80620796View.setBackgroundColor(13795455);
+		ulcerouslySemimutePimento80620796View.setBackgroundColor(0xFF000000 | 13795455);
 		ulcerouslySemimutePimento80620796View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -436,7 +436,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View resultinglyOgrishDiencephalon32492132View = findViewById(R.id.ResultinglyOgrishDiencephalon32492132View);
-		resultinglyOgrishDiencephalon32492132View.setBackgroundColor(7543864);
+		resultinglyOgrishDiencephalon32492132View.setBackgroundColor(0xFF000000 | 7543864);
 		resultinglyOgrishDiencephalon32492132View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -445,7 +445,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View intentionallyVengefulKeratometer32968644View = findViewById(R.id.IntentionallyVengefulKeratometer32968644View);
-		intentionallyVengefulKeratometer32968644View.setBackgroundColor(13743164);
+		intentionallyVengefulKeratometer32968644View.setBackgroundColor(0xFF000000 | 13743164);
 		intentionallyVengefulKeratometer32968644View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -454,7 +454,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View wherewithElaborateLunacy80219088View = findViewById(R.id.WherewithElaborateLunacy80219088View);
-		wherewithElaborateLunacy80219088View.setBackgroundColor(6412004);
+		wherewithElaborateLunacy80219088View.setBackgroundColor(0xFF000000 | 6412004);
 		wherewithElaborateLunacy80219088View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -463,7 +463,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View whereintoIchthyoliticDander78568775View = findViewById(R.id.WhereintoIchthyoliticDander78568775View);
-		whereintoIchthyoliticDander78568775View.setBackgroundColor(6235127);
+		whereintoIchthyoliticDander78568775View.setBackgroundColor(0xFF000000 | 6235127);
 		whereintoIchthyoliticDander78568775View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -472,7 +472,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View fastuouslyHispidCap52699682View = findViewById(R.id.FastuouslyHispidCap52699682View);
-		fastuouslyHispidCap52699682View.setBackgroundColor(2634739);
+		fastuouslyHispidCap52699682View.setBackgroundColor(0xFF000000 | 2634739);
 		fastuouslyHispidCap52699682View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -481,7 +481,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View unceasinglyVeraLoader46831263View = findViewById(R.id.UnceasinglyVeraLoader46831263View);
-		unceasinglyVeraLoader46831263View.setBackgroundColor(4078518);
+		unceasinglyVeraLoader46831263View.setBackgroundColor(0xFF000000 | 4078518);
 		unceasinglyVeraLoader46831263View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -490,7 +490,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View sneakinglySilverlessExploration84342301View = findViewById(R.id.SneakinglySilverlessExploration84342301View);
-		sneakinglySilverlessExploration84342301View.setBackgroundColor(12427869);
+		sneakinglySilverlessExploration84342301View.setBackgroundColor(0xFF000000 | 12427869);
 		sneakinglySilverlessExploration84342301View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -499,7 +499,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View satanicallyWackoHurdler58077067View = findViewById(R.id.SatanicallyWackoHurdler58077067View);
-		satanicallyWackoHurdler58077067View.setBackgroundColor(16283507);
+		satanicallyWackoHurdler58077067View.setBackgroundColor(0xFF000000 | 16283507);
 		satanicallyWackoHurdler58077067View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -508,7 +508,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View unflappablyFugaciousStorehouse9975966View = findViewById(R.id.UnflappablyFugaciousStorehouse9975966View);
-		unflappablyFugaciousStorehouse9975966View.setBackgroundColor(10102553);
+		unflappablyFugaciousStorehouse9975966View.setBackgroundColor(0xFF000000 | 10102553);
 		unflappablyFugaciousStorehouse9975966View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -517,7 +517,7 @@ public class NMSRoorbachSeeQuadrangledPhysicallyTemporizeActivity extends AppCom
 		});
 
 		View appealinglyLatescentBenzotrichloride61340170View = findViewById(R.id.AppealinglyLatescentBenzotrichloride61340170View);
-		appealinglyLatescentBenzotrichloride61340170View.setBackgroundColor(7688586);
+		appealinglyLatescentBenzotrichloride61340170View.setBackgroundColor(0xFF000000 | 7688586);
 		appealinglyLatescentBenzotrichloride61340170View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
