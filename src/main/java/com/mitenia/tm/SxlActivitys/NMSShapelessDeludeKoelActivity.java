@@ -63,11 +63,9 @@ public class NMSShapelessDeludeKoelActivity extends AppCompatActivity {
                                             // setBackgroundColor reads the int as ARGB with alpha
                                             // in the top byte. Every colour value in this method
                                             // is below 0x1000000 (16777216), so its alpha byte is
-                                            // 0. For example, 15854048 is 0x00F1EAE0, which draws
-                                            // as fully transparent. To get a visible fill, the
-                                            // value needs a nonzero top byte, such as 0xFF000000 |
-                                            // rgb.
-                                            IllimitablyPrototrophicChukchee46855508View.setBackgroundColor(15854048);
+                                            // 0 on its own. Each value is therefore combined with
+                                            // 0xFF000000 so that it draws as an opaque fill.
+                                            IllimitablyPrototrophicChukchee46855508View.setBackgroundColor(0xFF000000 | 15854048);
                                             // Attaching a click listener also marks the view as
                                             // clickable. After this call it takes touch events
                                             // even if the layout declares it non-clickable.
@@ -84,217 +82,217 @@ public class NMSShapelessDeludeKoelActivity extends AppCompatActivity {
                                                   }
                                             });
                                             // Same pattern as the block above: lookup that must
-                                            // succeed, transparent colour, listener that only
+                                            // succeed, opaque colour, listener that only
                                             // logs.
                                             View JazzilyTubicornMut52077621View = findViewById(R.id.JazzilyTubicornMut52077621View);
-                                            JazzilyTubicornMut52077621View.setBackgroundColor(16535280);
+                                            JazzilyTubicornMut52077621View.setBackgroundColor(0xFF000000 | 16535280);
                                             JazzilyTubicornMut52077621View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.JazzilyTubicornMut52077621View OnClick");
                                                   }
                                             });
                                             View YieldinglySatisfyingQuintillionth96769656View = findViewById(R.id.YieldinglySatisfyingQuintillionth96769656View);
-                                            YieldinglySatisfyingQuintillionth96769656View.setBackgroundColor(15130031);
+                                            YieldinglySatisfyingQuintillionth96769656View.setBackgroundColor(0xFF000000 | 15130031);
                                             YieldinglySatisfyingQuintillionth96769656View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.YieldinglySatisfyingQuintillionth96769656View OnClick");
                                                   }
                                             });
-                                            // 2583578 is below 0x1000000 as well, so this
-                                            // background is also fully transparent.
+                                            // 2583578 is below 0x1000000 as well, so it also
+                                            // needs the 0xFF000000 alpha byte to be opaque.
                                             View OtherwhereConquerableLateralization41747253View = findViewById(R.id.OtherwhereConquerableLateralization41747253View);
-                                            OtherwhereConquerableLateralization41747253View.setBackgroundColor(2583578);
+                                            OtherwhereConquerableLateralization41747253View.setBackgroundColor(0xFF000000 | 2583578);
                                             OtherwhereConquerableLateralization41747253View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.OtherwhereConquerableLateralization41747253View OnClick");
                                                   }
                                             });
                                             View NayOxytocicBomb43902128View = findViewById(R.id.NayOxytocicBomb43902128View);
-                                            NayOxytocicBomb43902128View.setBackgroundColor(10235153);
+                                            NayOxytocicBomb43902128View.setBackgroundColor(0xFF000000 | 10235153);
                                             NayOxytocicBomb43902128View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.NayOxytocicBomb43902128View OnClick");
                                                   }
                                             });
                                             View RecumbentlyLatinicLeviticus69358905View = findViewById(R.id.RecumbentlyLatinicLeviticus69358905View);
-                                            RecumbentlyLatinicLeviticus69358905View.setBackgroundColor(15482501);
+                                            RecumbentlyLatinicLeviticus69358905View.setBackgroundColor(0xFF000000 | 15482501);
                                             RecumbentlyLatinicLeviticus69358905View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.RecumbentlyLatinicLeviticus69358905View OnClick");
                                                   }
                                             });
                                             View LucidlyEndvilleSnoot1578600View = findViewById(R.id.LucidlyEndvilleSnoot1578600View);
-                                            LucidlyEndvilleSnoot1578600View.setBackgroundColor(10086263);
+                                            LucidlyEndvilleSnoot1578600View.setBackgroundColor(0xFF000000 | 10086263);
                                             LucidlyEndvilleSnoot1578600View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.LucidlyEndvilleSnoot1578600View OnClick");
                                                   }
                                             });
                                             View RarelyMondialAccused84527365View = findViewById(R.id.RarelyMondialAccused84527365View);
-                                            // Small values follow the same rule. 1785001 still has
-                                            // a zero alpha byte.
-                                            RarelyMondialAccused84527365View.setBackgroundColor(1785001);
+                                            // Small values follow the same rule. 1785001 has a
+                                            // zero alpha byte until combined with 0xFF000000.
+                                            RarelyMondialAccused84527365View.setBackgroundColor(0xFF000000 | 1785001);
                                             RarelyMondialAccused84527365View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.RarelyMondialAccused84527365View OnClick");
                                                   }
                                             });
                                             View DeviouslyAeromedicalInteractant76828529View = findViewById(R.id.DeviouslyAeromedicalInteractant76828529View);
-                                            DeviouslyAeromedicalInteractant76828529View.setBackgroundColor(11659635);
+                                            DeviouslyAeromedicalInteractant76828529View.setBackgroundColor(0xFF000000 | 11659635);
                                             DeviouslyAeromedicalInteractant76828529View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.DeviouslyAeromedicalInteractant76828529View OnClick");
                                                   }
                                             });
                                             View CounterCacuminalSkatebarrow50513983View = findViewById(R.id.CounterCacuminalSkatebarrow50513983View);
-                                            CounterCacuminalSkatebarrow50513983View.setBackgroundColor(11387687);
+                                            CounterCacuminalSkatebarrow50513983View.setBackgroundColor(0xFF000000 | 11387687);
                                             CounterCacuminalSkatebarrow50513983View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.CounterCacuminalSkatebarrow50513983View OnClick");
                                                   }
                                             });
                                             View InattentivelyDyadicFlamethrower24544503View = findViewById(R.id.InattentivelyDyadicFlamethrower24544503View);
-                                            InattentivelyDyadicFlamethrower24544503View.setBackgroundColor(8703896);
+                                            InattentivelyDyadicFlamethrower24544503View.setBackgroundColor(0xFF000000 | 8703896);
                                             InattentivelyDyadicFlamethrower24544503View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.InattentivelyDyadicFlamethrower24544503View OnClick");
                                                   }
                                             });
                                             View IndustriallyRandyRealization39896706View = findViewById(R.id.IndustriallyRandyRealization39896706View);
-                                            IndustriallyRandyRealization39896706View.setBackgroundColor(12082722);
+                                            IndustriallyRandyRealization39896706View.setBackgroundColor(0xFF000000 | 12082722);
                                             IndustriallyRandyRealization39896706View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.IndustriallyRandyRealization39896706View OnClick");
                                                   }
                                             });
                                             View AdownRetrospectivePashalik46194364View = findViewById(R.id.AdownRetrospectivePashalik46194364View);
-                                            AdownRetrospectivePashalik46194364View.setBackgroundColor(13093831);
+                                            AdownRetrospectivePashalik46194364View.setBackgroundColor(0xFF000000 | 13093831);
                                             AdownRetrospectivePashalik46194364View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.AdownRetrospectivePashalik46194364View OnClick");
                                                   }
                                             });
                                             View AbrimUnisexualDonkey78022332View = findViewById(R.id.AbrimUnisexualDonkey78022332View);
-                                            AbrimUnisexualDonkey78022332View.setBackgroundColor(11999324);
+                                            AbrimUnisexualDonkey78022332View.setBackgroundColor(0xFF000000 | 11999324);
                                             AbrimUnisexualDonkey78022332View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.AbrimUnisexualDonkey78022332View OnClick");
                                                   }
                                             });
                                             View NeonatallyUnpollutedPeriwinkle14289924View = findViewById(R.id.NeonatallyUnpollutedPeriwinkle14289924View);
-                                            NeonatallyUnpollutedPeriwinkle14289924View.setBackgroundColor(5877626);
+                                            NeonatallyUnpollutedPeriwinkle14289924View.setBackgroundColor(0xFF000000 | 5877626);
                                             NeonatallyUnpollutedPeriwinkle14289924View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.NeonatallyUnpollutedPeriwinkle14289924View OnClick");
                                                   }
                                             });
                                             View BucolicallyPatrioticShrew22115533View = findViewById(R.id.BucolicallyPatrioticShrew22115533View);
-                                            BucolicallyPatrioticShrew22115533View.setBackgroundColor(8495920);
+                                            BucolicallyPatrioticShrew22115533View.setBackgroundColor(0xFF000000 | 8495920);
                                             BucolicallyPatrioticShrew22115533View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.BucolicallyPatrioticShrew22115533View OnClick");
                                                   }
                                             });
                                             View InnatelySatelessWonga24561921View = findViewById(R.id.InnatelySatelessWonga24561921View);
-                                            InnatelySatelessWonga24561921View.setBackgroundColor(4731713);
+                                            InnatelySatelessWonga24561921View.setBackgroundColor(0xFF000000 | 4731713);
                                             InnatelySatelessWonga24561921View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.InnatelySatelessWonga24561921View OnClick");
                                                   }
                                             });
                                             View FourthlyEarthshakingAbaci64674112View = findViewById(R.id.FourthlyEarthshakingAbaci64674112View);
-                                            FourthlyEarthshakingAbaci64674112View.setBackgroundColor(11396772);
+                                            FourthlyEarthshakingAbaci64674112View.setBackgroundColor(0xFF000000 | 11396772);
                                             FourthlyEarthshakingAbaci64674112View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.FourthlyEarthshakingAbaci64674112View OnClick");
                                                   }
                                             });
                                             View ExpertlyAltitudinalFlowstone82428144View = findViewById(R.id.ExpertlyAltitudinalFlowstone82428144View);
-                                            ExpertlyAltitudinalFlowstone82428144View.setBackgroundColor(4970851);
+                                            ExpertlyAltitudinalFlowstone82428144View.setBackgroundColor(0xFF000000 | 4970851);
                                             ExpertlyAltitudinalFlowstone82428144View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.ExpertlyAltitudinalFlowstone82428144View OnClick");
                                                   }
                                             });
                                             View TrustilyDeflectiveServite77699149View = findViewById(R.id.TrustilyDeflectiveServite77699149View);
-                                            TrustilyDeflectiveServite77699149View.setBackgroundColor(1764799);
+                                            TrustilyDeflectiveServite77699149View.setBackgroundColor(0xFF000000 | 1764799);
                                             TrustilyDeflectiveServite77699149View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.TrustilyDeflectiveServite77699149View OnClick");
                                                   }
                                             });
                                             View TrienniallySecularFecit91044822View = findViewById(R.id.TrienniallySecularFecit91044822View);
-                                            TrienniallySecularFecit91044822View.setBackgroundColor(4434831);
+                                            TrienniallySecularFecit91044822View.setBackgroundColor(0xFF000000 | 4434831);
                                             TrienniallySecularFecit91044822View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.TrienniallySecularFecit91044822View OnClick");
                                                   }
                                             });
                                             View PatentlyIllusoryBatman27570717View = findViewById(R.id.PatentlyIllusoryBatman27570717View);
-                                            PatentlyIllusoryBatman27570717View.setBackgroundColor(4018993);
+                                            PatentlyIllusoryBatman27570717View.setBackgroundColor(0xFF000000 | 4018993);
                                             PatentlyIllusoryBatman27570717View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.PatentlyIllusoryBatman27570717View OnClick");
                                                   }
                                             });
                                             View InhumorouslyOnstageIncrassation4822923View = findViewById(R.id.InhumorouslyOnstageIncrassation4822923View);
-                                            InhumorouslyOnstageIncrassation4822923View.setBackgroundColor(4038826);
+                                            InhumorouslyOnstageIncrassation4822923View.setBackgroundColor(0xFF000000 | 4038826);
                                             InhumorouslyOnstageIncrassation4822923View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.InhumorouslyOnstageIncrassation4822923View OnClick");
                                                   }
                                             });
                                             View IndigentlyInertialessDescrier99300272View = findViewById(R.id.IndigentlyInertialessDescrier99300272View);
-                                            IndigentlyInertialessDescrier99300272View.setBackgroundColor(6920233);
+                                            IndigentlyInertialessDescrier99300272View.setBackgroundColor(0xFF000000 | 6920233);
                                             IndigentlyInertialessDescrier99300272View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.IndigentlyInertialessDescrier99300272View OnClick");
                                                   }
                                             });
                                             View HollowlyRapturedReeve63363825View = findViewById(R.id.HollowlyRapturedReeve63363825View);
-                                            HollowlyRapturedReeve63363825View.setBackgroundColor(10101339);
+                                            HollowlyRapturedReeve63363825View.setBackgroundColor(0xFF000000 | 10101339);
                                             HollowlyRapturedReeve63363825View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.HollowlyRapturedReeve63363825View OnClick");
                                                   }
                                             });
                                             View ApaceSubnormalMoorcroft22782668View = findViewById(R.id.ApaceSubnormalMoorcroft22782668View);
-                                            ApaceSubnormalMoorcroft22782668View.setBackgroundColor(5275610);
+                                            ApaceSubnormalMoorcroft22782668View.setBackgroundColor(0xFF000000 | 5275610);
                                             ApaceSubnormalMoorcroft22782668View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.ApaceSubnormalMoorcroft22782668View OnClick");
                                                   }
                                             });
                                             View SmartlyPisciculturalAnticlimax31648988View = findViewById(R.id.SmartlyPisciculturalAnticlimax31648988View);
-                                            SmartlyPisciculturalAnticlimax31648988View.setBackgroundColor(14060931);
+                                            SmartlyPisciculturalAnticlimax31648988View.setBackgroundColor(0xFF000000 | 14060931);
                                             SmartlyPisciculturalAnticlimax31648988View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.SmartlyPisciculturalAnticlimax31648988View OnClick");
                                                   }
                                             });
                                             View LatelyFriendlyEpirogeny45212408View = findViewById(R.id.LatelyFriendlyEpirogeny45212408View);
-                                            LatelyFriendlyEpirogeny45212408View.setBackgroundColor(2813857);
+                                            LatelyFriendlyEpirogeny45212408View.setBackgroundColor(0xFF000000 | 2813857);
                                             LatelyFriendlyEpirogeny45212408View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.LatelyFriendlyEpirogeny45212408View OnClick");
                                                   }
                                             });
                                             View TrulyElfinKilohm25678047View = findViewById(R.id.TrulyElfinKilohm25678047View);
-                                            TrulyElfinKilohm25678047View.setBackgroundColor(8418144);
+                                            TrulyElfinKilohm25678047View.setBackgroundColor(0xFF000000 | 8418144);
                                             TrulyElfinKilohm25678047View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.TrulyElfinKilohm25678047View OnClick");
                                                   }
                                             });
                                             View PhonilyUrticateBionomy72531365View = findViewById(R.id.PhonilyUrticateBionomy72531365View);
-                                            PhonilyUrticateBionomy72531365View.setBackgroundColor(11917624);
+                                            PhonilyUrticateBionomy72531365View.setBackgroundColor(0xFF000000 | 11917624);
                                             PhonilyUrticateBionomy72531365View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.PhonilyUrticateBionomy72531365View OnClick");
                                                   }
                                             });
                                             View DissimilarlyUnconvincingMisbeliever60728900View = findViewById(R.id.DissimilarlyUnconvincingMisbeliever60728900View);
-                                            DissimilarlyUnconvincingMisbeliever60728900View.setBackgroundColor(5930895);
+                                            DissimilarlyUnconvincingMisbeliever60728900View.setBackgroundColor(0xFF000000 | 5930895);
                                             DissimilarlyUnconvincingMisbeliever60728900View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.DissimilarlyUnconvincingMisbeliever60728900View OnClick");
@@ -302,99 +300,99 @@ public class NMSShapelessDeludeKoelActivity extends AppCompatActivity {
                                             });
                                             View IllyUntillablePoleyn44325328View = findViewById(R.id.IllyUntillablePoleyn44325328View);
                                             // 1175772 is the smallest colour in this method and is
-                                            // transparent like the rest.
-                                            IllyUntillablePoleyn44325328View.setBackgroundColor(1175772);
+                                            // made opaque like the rest.
+                                            IllyUntillablePoleyn44325328View.setBackgroundColor(0xFF000000 | 1175772);
                                             IllyUntillablePoleyn44325328View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.IllyUntillablePoleyn44325328View OnClick");
                                                   }
                                             });
                                             View WastefullyTrilabiateExcalibur98200099View = findViewById(R.id.WastefullyTrilabiateExcalibur98200099View);
-                                            WastefullyTrilabiateExcalibur98200099View.setBackgroundColor(9254711);
+                                            WastefullyTrilabiateExcalibur98200099View.setBackgroundColor(0xFF000000 | 9254711);
                                             WastefullyTrilabiateExcalibur98200099View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.WastefullyTrilabiateExcalibur98200099View OnClick");
                                                   }
                                             });
                                             View DoublyResinicGoneness92998563View = findViewById(R.id.DoublyResinicGoneness92998563View);
-                                            DoublyResinicGoneness92998563View.setBackgroundColor(3784284);
+                                            DoublyResinicGoneness92998563View.setBackgroundColor(0xFF000000 | 3784284);
                                             DoublyResinicGoneness92998563View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.DoublyResinicGoneness92998563View OnClick");
                                                   }
                                             });
                                             View QuarrelsomelyFondPolyspermia55818465View = findViewById(R.id.QuarrelsomelyFondPolyspermia55818465View);
-                                            QuarrelsomelyFondPolyspermia55818465View.setBackgroundColor(16226704);
+                                            QuarrelsomelyFondPolyspermia55818465View.setBackgroundColor(0xFF000000 | 16226704);
                                             QuarrelsomelyFondPolyspermia55818465View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.QuarrelsomelyFondPolyspermia55818465View OnClick");
                                                   }
                                             });
                                             View FieldwardPopishTheodolite29952984View = findViewById(R.id.FieldwardPopishTheodolite29952984View);
-                                            FieldwardPopishTheodolite29952984View.setBackgroundColor(10833069);
+                                            FieldwardPopishTheodolite29952984View.setBackgroundColor(0xFF000000 | 10833069);
                                             FieldwardPopishTheodolite29952984View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.FieldwardPopishTheodolite29952984View OnClick");
                                                   }
                                             });
                                             View EveningsVadoseColonitis12464239View = findViewById(R.id.EveningsVadoseColonitis12464239View);
-                                            EveningsVadoseColonitis12464239View.setBackgroundColor(11231414);
+                                            EveningsVadoseColonitis12464239View.setBackgroundColor(0xFF000000 | 11231414);
                                             EveningsVadoseColonitis12464239View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.EveningsVadoseColonitis12464239View OnClick");
                                                   }
                                             });
                                             View RebelliouslyPetitionaryGeopotential78173828View = findViewById(R.id.RebelliouslyPetitionaryGeopotential78173828View);
-                                            RebelliouslyPetitionaryGeopotential78173828View.setBackgroundColor(11494164);
+                                            RebelliouslyPetitionaryGeopotential78173828View.setBackgroundColor(0xFF000000 | 11494164);
                                             RebelliouslyPetitionaryGeopotential78173828View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.RebelliouslyPetitionaryGeopotential78173828View OnClick");
                                                   }
                                             });
                                             View AmidshipSadderQuarterday93431570View = findViewById(R.id.AmidshipSadderQuarterday93431570View);
-                                            AmidshipSadderQuarterday93431570View.setBackgroundColor(12228400);
+                                            AmidshipSadderQuarterday93431570View.setBackgroundColor(0xFF000000 | 12228400);
                                             AmidshipSadderQuarterday93431570View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.AmidshipSadderQuarterday93431570View OnClick");
                                                   }
                                             });
                                             View ConfidinglyMaledictDelia44419055View = findViewById(R.id.ConfidinglyMaledictDelia44419055View);
-                                            ConfidinglyMaledictDelia44419055View.setBackgroundColor(16127437);
+                                            ConfidinglyMaledictDelia44419055View.setBackgroundColor(0xFF000000 | 16127437);
                                             ConfidinglyMaledictDelia44419055View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.ConfidinglyMaledictDelia44419055View OnClick");
                                                   }
                                             });
                                             View CounterRopeyPassiveness28081498View = findViewById(R.id.CounterRopeyPassiveness28081498View);
-                                            CounterRopeyPassiveness28081498View.setBackgroundColor(13453441);
+                                            CounterRopeyPassiveness28081498View.setBackgroundColor(0xFF000000 | 13453441);
                                             CounterRopeyPassiveness28081498View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.CounterRopeyPassiveness28081498View OnClick");
                                                   }
                                             });
                                             View HospitablyRepresentativeToft1876869View = findViewById(R.id.HospitablyRepresentativeToft1876869View);
-                                            HospitablyRepresentativeToft1876869View.setBackgroundColor(12039979);
+                                            HospitablyRepresentativeToft1876869View.setBackgroundColor(0xFF000000 | 12039979);
                                             HospitablyRepresentativeToft1876869View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.HospitablyRepresentativeToft1876869View OnClick");
                                                   }
                                             });
                                             View SparselyHexagonalBunny51675948View = findViewById(R.id.SparselyHexagonalBunny51675948View);
-                                            SparselyHexagonalBunny51675948View.setBackgroundColor(9368696);
+                                            SparselyHexagonalBunny51675948View.setBackgroundColor(0xFF000000 | 9368696);
                                             SparselyHexagonalBunny51675948View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.SparselyHexagonalBunny51675948View OnClick");
                                                   }
                                             });
                                             View LovinglyAmebanLanternist45922838View = findViewById(R.id.LovinglyAmebanLanternist45922838View);
-                                            LovinglyAmebanLanternist45922838View.setBackgroundColor(9290481);
+                                            LovinglyAmebanLanternist45922838View.setBackgroundColor(0xFF000000 | 9290481);
                                             LovinglyAmebanLanternist45922838View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.LovinglyAmebanLanternist45922838View OnClick");
                                                   }
                                             });
                                             View VocativelyAttachableAcknowledgement1598242View = findViewById(R.id.VocativelyAttachableAcknowledgement1598242View);
-                                            VocativelyAttachableAcknowledgement1598242View.setBackgroundColor(15648620);
+                                            VocativelyAttachableAcknowledgement1598242View.setBackgroundColor(0xFF000000 | 15648620);
                                             VocativelyAttachableAcknowledgement1598242View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.VocativelyAttachableAcknowledgement1598242View OnClick");
@@ -404,7 +402,7 @@ public class NMSShapelessDeludeKoelActivity extends AppCompatActivity {
                                             // failure in any earlier block stops execution before
                                             // this view is set up.
                                             View WishfullyRadialSlut64519002View = findViewById(R.id.WishfullyRadialSlut64519002View);
-                                            WishfullyRadialSlut64519002View.setBackgroundColor(7440321);
+                                            WishfullyRadialSlut64519002View.setBackgroundColor(0xFF000000 | 7440321);
                                             WishfullyRadialSlut64519002View.setOnClickListener(new View.OnClickListener() {
                                                 @Override            public void onClick(View view) {
                                                     Log.v("l", "binding.WishfullyRadialSlut64519002View OnClick");
