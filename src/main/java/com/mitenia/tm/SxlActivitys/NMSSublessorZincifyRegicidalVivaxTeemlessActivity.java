@@ -51,10 +51,10 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
     void updateDatas()
     {
         View ManuallyBloodstainedProbity38873616View = findViewById(R.id.ManuallyBloodstainedProbity38873616View);
-        // Android reads this int as ARGB. A six-digit literal leaves the alpha byte at zero, so
-        // 0xe58fbb means alpha 0x00, red 0xe5, green 0x8f, blue 0xbb, and the background is drawn
-        // fully transparent. The same holds for every colour set below.
-        ManuallyBloodstainedProbity38873616View.setBackgroundColor(0xe58fbb);
+        // Android reads this int as ARGB, so 0xffe58fbb means alpha 0xff, red 0xe5, green 0x8f,
+        // blue 0xbb, and the background is drawn fully opaque. The same holds for every colour
+        // set below.
+        ManuallyBloodstainedProbity38873616View.setBackgroundColor(0xffe58fbb);
         // The listener only writes a log line and changes no state. The other fourteen listeners
         // below follow the same pattern.
         ManuallyBloodstainedProbity38873616View.setOnClickListener(new View.OnClickListener()
@@ -67,7 +67,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View DearlyRipplingRainbarrel50038296View = findViewById(R.id.DearlyRipplingRainbarrel50038296View);
-        DearlyRipplingRainbarrel50038296View.setBackgroundColor(0xfde881);
+        DearlyRipplingRainbarrel50038296View.setBackgroundColor(0xfffde881);
         DearlyRipplingRainbarrel50038296View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -78,7 +78,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View InasmuchExchangeableKisan83951803View = findViewById(R.id.InasmuchExchangeableKisan83951803View);
-        InasmuchExchangeableKisan83951803View.setBackgroundColor(0x30122d);
+        InasmuchExchangeableKisan83951803View.setBackgroundColor(0xff30122d);
         InasmuchExchangeableKisan83951803View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -89,7 +89,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View EcotypicallyHaeminWhomp72256346View = findViewById(R.id.EcotypicallyHaeminWhomp72256346View);
-        EcotypicallyHaeminWhomp72256346View.setBackgroundColor(0xd13024);
+        EcotypicallyHaeminWhomp72256346View.setBackgroundColor(0xffd13024);
         EcotypicallyHaeminWhomp72256346View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -100,7 +100,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View DistinctivelyAirborneNiagara82305640View = findViewById(R.id.DistinctivelyAirborneNiagara82305640View);
-        DistinctivelyAirborneNiagara82305640View.setBackgroundColor(0x98f1bd);
+        DistinctivelyAirborneNiagara82305640View.setBackgroundColor(0xff98f1bd);
         DistinctivelyAirborneNiagara82305640View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -111,7 +111,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View RecognizablyWadeableFishfall73894659View = findViewById(R.id.RecognizablyWadeableFishfall73894659View);
-        RecognizablyWadeableFishfall73894659View.setBackgroundColor(0x26e193);
+        RecognizablyWadeableFishfall73894659View.setBackgroundColor(0xff26e193);
         RecognizablyWadeableFishfall73894659View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -122,7 +122,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View IncessantlyWindyTrippet82786092View = findViewById(R.id.IncessantlyWindyTrippet82786092View);
-        IncessantlyWindyTrippet82786092View.setBackgroundColor(0x8281e4);
+        IncessantlyWindyTrippet82786092View.setBackgroundColor(0xff8281e4);
         IncessantlyWindyTrippet82786092View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -133,7 +133,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View HereinbeforeBeneficedRhizocarp80646152View = findViewById(R.id.HereinbeforeBeneficedRhizocarp80646152View);
-        HereinbeforeBeneficedRhizocarp80646152View.setBackgroundColor(0xa2e599);
+        HereinbeforeBeneficedRhizocarp80646152View.setBackgroundColor(0xffa2e599);
         HereinbeforeBeneficedRhizocarp80646152View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -144,7 +144,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View ConstructivelyDepressedBile5689291View = findViewById(R.id.ConstructivelyDepressedBile5689291View);
-        ConstructivelyDepressedBile5689291View.setBackgroundColor(0x1eb8e7);
+        ConstructivelyDepressedBile5689291View.setBackgroundColor(0xff1eb8e7);
         ConstructivelyDepressedBile5689291View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -155,7 +155,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View WaveringlyDailyAmnion23522785View = findViewById(R.id.WaveringlyDailyAmnion23522785View);
-        WaveringlyDailyAmnion23522785View.setBackgroundColor(0x3456ee);
+        WaveringlyDailyAmnion23522785View.setBackgroundColor(0xff3456ee);
         WaveringlyDailyAmnion23522785View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -166,7 +166,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View BumpetyEtherialPerissodactyle41271863View = findViewById(R.id.BumpetyEtherialPerissodactyle41271863View);
-        BumpetyEtherialPerissodactyle41271863View.setBackgroundColor(0xf76d1c);
+        BumpetyEtherialPerissodactyle41271863View.setBackgroundColor(0xfff76d1c);
         BumpetyEtherialPerissodactyle41271863View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -177,7 +177,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View RurallyDimsightedAmphetamine34844409View = findViewById(R.id.RurallyDimsightedAmphetamine34844409View);
-        RurallyDimsightedAmphetamine34844409View.setBackgroundColor(0x18818f);
+        RurallyDimsightedAmphetamine34844409View.setBackgroundColor(0xff18818f);
         RurallyDimsightedAmphetamine34844409View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -188,7 +188,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View ExtraordinarilyUncharmingSebum5946450View = findViewById(R.id.ExtraordinarilyUncharmingSebum5946450View);
-        ExtraordinarilyUncharmingSebum5946450View.setBackgroundColor(0x13553c);
+        ExtraordinarilyUncharmingSebum5946450View.setBackgroundColor(0xff13553c);
         ExtraordinarilyUncharmingSebum5946450View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -199,7 +199,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View FifthlySeakeepingBriquette40495015View = findViewById(R.id.FifthlySeakeepingBriquette40495015View);
-        FifthlySeakeepingBriquette40495015View.setBackgroundColor(0x758f31);
+        FifthlySeakeepingBriquette40495015View.setBackgroundColor(0xff758f31);
         FifthlySeakeepingBriquette40495015View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -210,7 +210,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View AccordinglyIxionianUrbanologist80171309View = findViewById(R.id.AccordinglyIxionianUrbanologist80171309View);
-        AccordinglyIxionianUrbanologist80171309View.setBackgroundColor(0x1e8f27);
+        AccordinglyIxionianUrbanologist80171309View.setBackgroundColor(0xff1e8f27);
         AccordinglyIxionianUrbanologist80171309View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -221,7 +221,7 @@ public class NMSSublessorZincifyRegicidalVivaxTeemlessActivity extends AppCompat
             }
         });
         View MomentarilyChatoyantUmbrella42020776View = findViewById(R.id.MomentarilyChatoyantUmbrella42020776View);
-        MomentarilyChatoyantUmbrella42020776View.setBackgroundColor(0x4fcc86);
+        MomentarilyChatoyantUmbrella42020776View.setBackgroundColor(0xff4fcc86);
         MomentarilyChatoyantUmbrella42020776View.setOnClickListener(new View.OnClickListener()
         {
             @Override
