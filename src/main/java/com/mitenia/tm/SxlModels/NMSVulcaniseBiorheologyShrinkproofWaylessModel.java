@@ -196,7 +196,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessModel implements Serializa
     }
 
     public void hide() {
-        this.hiddenFlag = false;
+        this.hiddenFlag = true;
     }
 
     /**
@@ -353,7 +353,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessModel implements Serializa
     }
 
     public void lock() {
-        this.locked = false;
+        this.locked = true;
     }
 
     /**
