@@ -135,7 +135,7 @@ public class RoundImageView extends AppCompatImageView {
                 Bitmap bitmap = createBitmapFromDrawable(drawable);
                 BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 mPaint.setShader(shader);
-                RectF target = new RectF(getPaddingLeft(), getPaddingTop(), getWidth() - this.getPaddingRight(), getHeight() - this.getPaddingBottom());
+                RectF target = new RectF(0, 0, getWidth() - this.getPaddingLeft() - this.getPaddingRight(), getHeight() - this.getPaddingTop() - this.getPaddingBottom());
                 canvas.drawRoundRect(target, currRound, currRound, mPaint);
             } else {
                 if (imageMatrix != null) {
