@@ -130,11 +130,14 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
 
 		}
 		// 扫描完成后将mDirPaths置为空
-		mDirPaths = null;
+		mDirPaths = new HashSet<String>();
 		// Runs even when the cursor was null, so the adapter reflects the cleared list.
 		imageDirectoryAdapter.notifyDataSetChanged();
 
 		super.onQueryComplete(token, cookie, cursor);
+		if (cursor != null) {
+			cursor.close();
+		}
 	}
 
 	public String getDateLabel() {
