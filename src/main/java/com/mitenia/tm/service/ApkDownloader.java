@@ -75,7 +75,7 @@ public class ApkDownloader implements Runnable {
                         sum += len;
                         Message message = myHandler.obtainMessage();
                         message.what = 100;
-                        message.obj = (int) ((sum * 100) / total);
+                        message.obj = total > 0 ? (int) ((sum * 100) / total) : 0;
                         myHandler.sendMessage(message); //发送message信息
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -85,6 +85,8 @@ public class ApkDownloader implements Runnable {
 
                 installApk(filePath);
 
+            } else {
+                response.close();
             }
 
         } catch (IOException e) {
