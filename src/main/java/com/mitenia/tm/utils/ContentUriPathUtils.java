@@ -33,11 +33,17 @@ public class ContentUriPathUtils {
                 }
             }else if(isDownloadsDocument(uri)){
                 String id = DocumentsContract.getDocumentId(uri);
-                // The downloads document id must be numeric, because Long.valueOf throws
-                // NumberFormatException otherwise.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // The downloads document id must be numeric to be looked up. A non-numeric id
+                // returns null.
+                long downloadId;
+                try{
+                    downloadId = Long.valueOf(id);
+                }catch (NumberFormatException e){
+                    return null;
+                }
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), downloadId);
                 filePath = getDataColumn(context,contentUri,null,null);
-                return "file:///"+filePath;
+                return filePath == null ? null : "file:///"+filePath;
             }else if(isMediaDocument(uri)){
                 String docId = DocumentsContract.getDocumentId(uri);
                 String[] split = docId.split(":");
@@ -52,16 +58,19 @@ public class ContentUriPathUtils {
                 }else if("audio".equals(type)){
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
+                if(contentUri == null){
+                    return null;
+                }
                 // The row is matched by _ID. For example, a document id of "image:42" queries the
                 // images table with _id = 42.
                 String selection = MediaStore.Images.Media._ID+"=?";
                 String[] selectionArgs = new String[]{split[1]};
                 filePath = getDataColumn(context,contentUri,selection,selectionArgs);
-                return "file:///"+filePath;
+                return filePath == null ? null : "file:///"+filePath;
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             filePath = getDataColumn(context, uri, null, null);
-            return "file:///" + filePath;
+            return filePath == null ? null : "file:///" + filePath;
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             filePath = uri.getPath();
             return "file:///" + filePath;
