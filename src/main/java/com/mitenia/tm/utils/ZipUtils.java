@@ -27,7 +27,11 @@ public class ZipUtils {
         ZipInputStream zip = new ZipInputStream(in);
         byte[] buffer = new byte[8192];
         for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-            try (OutputStream out = new FileOutputStream(new File(dir, entry.getName()))) {
+            File file = new File(dir, entry.getName());
+            if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                continue;
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
                 for (int n = zip.read(buffer); n > 0; n = zip.read(buffer)) {
                     out.write(buffer, 0, n);
                 }
