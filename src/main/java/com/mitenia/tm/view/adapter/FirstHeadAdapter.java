@@ -48,7 +48,7 @@ public class FirstHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        return Math.max(data.size() - 3, 0);
     }
 
 
