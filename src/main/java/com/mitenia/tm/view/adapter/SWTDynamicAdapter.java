@@ -50,9 +50,10 @@ public class SWTDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.data = data;
         // Without a user id, fall back to the first 8 characters of the stored token
         if (SWTCommonTools.isEmpty(user_id)) {
-            // The stored token must be at least 8 characters long, otherwise substring throws
-            // StringIndexOutOfBoundsException. For example, "abcdef123456" gives "abcdef12".
-            this.user_id = SWTCommonTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+            // A missing token or one shorter than 8 characters is used as it is.
+            // For example, "abcdef123456" gives "abcdef12".
+            String token = SWTCommonTools.getString(AppContext.applicationContext, "token");
+            this.user_id = token != null && token.length() >= 8 ? token.substring(0, 8) : token;
         } else {
             this.user_id = user_id;
         }
