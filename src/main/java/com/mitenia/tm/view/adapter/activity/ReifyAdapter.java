@@ -17,8 +17,7 @@ import java.util.List;
 
 /**
  * Uses the same item_invite layout as ArticleAdapter, bound through InviteHolder. The uid field
- * throws at construction if the stored token has fewer than 8 characters, and it is read only
- * once.
+ * is read only once.
  */
 public class ReifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -26,8 +25,15 @@ public class ReifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     private int type = -1;
     private List<InviteRecord> data = new ArrayList<>();
-    // First 8 characters of the stored token
-    String uid = PreferenceTools.readString(AppContext.applicationContext, "token").substring(0, 8);
+    // Up to the first 8 characters of the stored token
+    String uid = uidFromToken(PreferenceTools.readString(AppContext.applicationContext, "token"));
+
+    private static String uidFromToken(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() < 8 ? token : token.substring(0, 8);
+    }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This is the only view type, so the InviteHolder cast in onBindViewHolder always holds.
