@@ -146,12 +146,15 @@ public class LikesReceivedFragment extends BaseFragment {
                             if (data.size() == 0) {
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂无TA人点赞");
+                            } else {
+                                dz_layout.setVisibility(View.GONE);
                             }
                             adapter.setData(data);
                             adapter.notifyDataSetChanged();
                         } else {
-                            // Failure keeps the current items and page and shows the server
-                            // message.
+                            // Failure keeps the current items, returns to the last loaded page
+                            // and shows the server message.
+                            if (page > 1) page--;
                             DialogHelper.showMessage(responseBean.getMsg());
                             if (refreshFind != null)
                                 refreshFind.finishRefresh();
@@ -167,6 +170,7 @@ public class LikesReceivedFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         refreshFind.finishRefresh();
                         DialogHelper.dismissLoading();
                     }
