@@ -64,6 +64,7 @@ public class MyLikesFragment extends BaseFragment implements OnScrollChangedList
     Activity activity;
     MyUpsAdapter adapter;
     private int page = 1;
+    private int loadGeneration;
     private boolean hasMore = true;
     BaseBean<MyUpsPageBean> responseBean;
     private String wisdomText;
@@ -104,6 +105,7 @@ public class MyLikesFragment extends BaseFragment implements OnScrollChangedList
         // returned.
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            loadGeneration++;
             hasMore = true;
             refreshFind.finishRefresh(1000);
             loadData();
@@ -128,6 +130,8 @@ public class MyLikesFragment extends BaseFragment implements OnScrollChangedList
     private void loadData() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
+        final int generation = loadGeneration;
         RequestTools.addCommonParams(params);
         OkGo.<String>post(ApiUrls.getInstance().getMyUps())
                 .params(params)
@@ -135,13 +139,14 @@ public class MyLikesFragment extends BaseFragment implements OnScrollChangedList
                     @Override
                     public void onSuccess(Response<String> response) {
                         DialogHelper.dismissLoading();
+                        if (generation != loadGeneration) return;
                         Type type = new TypeToken<BaseBean<MyUpsPageBean>>() {
                         }.getType();
                         responseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (responseBean.isSuccess()) {
                             // The server's hasNext decides whether load-more may request page + 1.
                             hasMore = responseBean.getData().isHasNext();
-                            if (page == 1) data.clear();
+                            if (requestPage == 1) data.clear();
                             data.addAll(responseBean.getData().getData());
                             // This checks the accumulated list, not the page. An empty page 3
                             // after 20 items does not show the empty-state layout.
@@ -149,12 +154,15 @@ public class MyLikesFragment extends BaseFragment implements OnScrollChangedList
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂未点赞TA人");
 
+                            } else {
+                                dz_layout.setVisibility(View.GONE);
                             }
                             adapter.setData(data);
                             adapter.notifyDataSetChanged();
                         } else {
-                            // On a non-success response the list and page are left untouched and
-                            // only the server message is shown.
+                            // On a non-success response the list is left untouched, the page is
+                            // stepped back, and the server message is shown.
+                            if (requestPage == page && page > 1) page--;
                             DialogHelper.showMessage(responseBean.getMsg());
                             if (refreshFind != null)
                                 refreshFind.finishRefresh();
@@ -170,6 +178,7 @@ public class MyLikesFragment extends BaseFragment implements OnScrollChangedList
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (generation == loadGeneration && requestPage == page && page > 1) page--;
                         refreshFind.finishRefresh();
                         DialogHelper.dismissLoading();
                     }
