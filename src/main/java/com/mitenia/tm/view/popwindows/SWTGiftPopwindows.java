@@ -69,6 +69,10 @@ public class SWTGiftPopwindows extends PopupWindow {
         gift_rv = v.findViewById(R.id.gift_rv);
         gift_pay_tv = v.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(v1 -> {
+            if (data.isEmpty()) {
+                dismiss();
+                return;
+            }
             // comma-separated ids of the gifts from the selected position onward
             StringBuilder ids = new StringBuilder();
             // With gift ids 3, 5, 8 and selectedPosition 1, ids becomes "5,8," and keeps the
