@@ -81,8 +81,8 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
         }
     };
     /**
-     * Bound to the main looper, so the time text is only touched on the UI thread. Each non-zero
-     * value schedules the next tick. Only a value of exactly 0 ends the chain and dismisses the
+     * Bound to the main looper, so the time text is only touched on the UI thread. Each positive
+     * value schedules the next tick. A value of 0 or below ends the chain and dismisses the
      * window.
      */
     private final Handler mHander = new Handler(Looper.getMainLooper()) {
@@ -90,7 +90,7 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
                 int ttl = msg.getData().getInt("count");
-                if (ttl != 0) {
+                if (ttl > 0) {
                     timeTv.setText(SWTInclipFinlessFinaleWiondow.quefan_changuan_kounie_yitong(ttl) + "");
                     timeTv.postDelayed(runnable, 1000);
                 } else {
@@ -215,9 +215,9 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
             return hours + "小时" + minutes + "分钟" + second + "秒";
         } else if (minutes > 0) {
             if (second > 9) {
-                return "0" + minutes + ":" + second;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + second;
             } else {
-                return "0" + minutes + ":0" + second;
+                return (minutes > 9 ? "" : "0") + minutes + ":0" + second;
             }
         } else {
             if (second > 9) {
