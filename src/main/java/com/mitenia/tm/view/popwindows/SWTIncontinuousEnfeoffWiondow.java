@@ -198,10 +198,11 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
         } else if (hours > 0) {
             return hours + "小时" + minutes + "分钟" + second + "秒";
         } else if (minutes > 0) {
+            String minutePart = minutes > 9 ? "" + minutes : "0" + minutes;
             if (second > 9) {
-                return "0" + minutes + ":" + second;
+                return minutePart + ":" + second;
             } else {
-                return "0" + minutes + ":0" + second;
+                return minutePart + ":0" + second;
             }
         } else {
             if (second > 9) {
