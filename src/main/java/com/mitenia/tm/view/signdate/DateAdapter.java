@@ -97,6 +97,8 @@ public class DateAdapter extends BaseAdapter {
         // Blank cells hide rlItem, so only the days of the month show.
         if (days.get(position) == 0) {
             h.rlItem.setVisibility(View.GONE);//不显示 未签状态的未填数据
+        } else {
+            h.rlItem.setVisibility(View.VISIBLE);
         }
         if (status.get(position)) {
             Glide.with(convertView.getContext())
