@@ -34,12 +34,13 @@ public class DraggableLayout extends RelativeLayout{
 
     public DraggableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
     public DraggableLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only this constructor sets slop. The other two leave it at 0, so any nonzero move counts
-        // as a drag.
+        // This constructor and the two-argument one set slop. The one-argument constructor leaves
+        // it at 0, so any nonzero move counts as a drag.
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
@@ -90,7 +91,7 @@ public class DraggableLayout extends RelativeLayout{
                         lastX = x;
                         lastY = y;
                     } else {
-                        isDrag = false;
+                        // Below slop: keep the drag state reached earlier in this gesture.
                     }
                 } else {
                     isDrag = false;
@@ -108,7 +109,7 @@ public class DraggableLayout extends RelativeLayout{
                 break;
         }
         // While dragging, the event is consumed here and super never sees it, so no click fires.
-        // isDrag reflects only the latest MOVE.
+        // isDrag stays set once any MOVE in the gesture passes slop.
         return isDragging() || super.onTouchEvent(event);
     }
 
