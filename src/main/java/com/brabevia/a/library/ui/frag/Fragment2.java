@@ -233,12 +233,12 @@ public class Fragment2 extends YABaseFragment {
             startActivity(new Intent(getActivity(), ActivityChengBangList.class));
         } else if (v.getId() == R.id.pp_layout) {
             Search_PopupWindows searchPopupWindows = new Search_PopupWindows(getContext(), getView());
-            // The search popup stays up for 1000 ms. It then gives way to a result popup for a
-            // user picked at random from the database list.
+            // The search popup stays up for 1000 ms. Unless it was closed by then, it gives way to
+            // a result popup for a user picked at random from the database list.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (searchPopupWindows != null) {
+                    if (searchPopupWindows.isShowing()) {
                         searchPopupWindows.dismiss();
                         if (userInfoBeanArrayList.isEmpty()) {
                             return;
