@@ -202,9 +202,10 @@ public class JianSheActivity extends YABaseActivity {
             // Below 3 PKs, a tap starts a PK against a randomly drawn bean. At 3 or more, the tap
             // claims the reward once, guarded by "PKBOl".
             if (pknum < 3) {
-                if (!MMKV.defaultMMKV().decodeBool("PKBOl", false)) {
+                Fragment1Bean rival = getFragment1Bean();
+                if (!MMKV.defaultMMKV().decodeBool("PKBOl", false) && rival != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("Fragment1Bean", getFragment1Bean());
+                    bundle.putSerializable("Fragment1Bean", rival);
                     Intent intent = new Intent(this, PK_Activity.class).putExtras(bundle);
                     startActivity(intent);
                 }
@@ -265,14 +266,20 @@ public class JianSheActivity extends YABaseActivity {
     }
 
     /**
-     * Draws again until it gets a bean whose type is not 1.
+     * Draws again until it gets a bean whose type is not 1, or returns null when every bean has
+     * type 1.
      */
     public Fragment1Bean getFragment1Bean(){
         Fragment1Bean bean=glBean.getLists().get(getNum(glBean.getLists().size()));
         if (bean.type!=1){
             return bean;
         }
-        return getFragment1Bean();
+        for (Fragment1Bean other : glBean.getLists()) {
+            if (other.type != 1) {
+                return getFragment1Bean();
+            }
+        }
+        return null;
     }
 
     /**
