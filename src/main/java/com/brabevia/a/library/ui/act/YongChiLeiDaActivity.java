@@ -141,9 +141,8 @@ public class YongChiLeiDaActivity extends YABaseActivity {
                     }
                 });
             } else {
-                // The index falls in 0 to size-2, so the last entry is never picked. With 5
-                // entries the result is 0 to 3.
-                int num = getNum(userInfoBeanArrayList.size() - 1);
+                // The index falls in 0 to size-1, so any entry can be picked.
+                int num = getNum(userInfoBeanArrayList.size());
                 UserInfoBean userInfoBean = userInfoBeanArrayList.get(num);
             }
         }
