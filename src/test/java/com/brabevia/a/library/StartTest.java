@@ -1,6 +1,7 @@
 package com.brabevia.a.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +68,20 @@ public class StartTest {
     public void loggedInTheStartOpensTheMap() throws Exception {
         MMKV.defaultMMKV().encode("is_login", true);
         Activity home = launch().get();
+        assertEquals(ManMapAcitivity.class.getName(), nextStarted(home));
+    }
+
+    @Test
+    public void backHomeFromTheMapReopensItUnlessHomeIsLeftWithinTheDelay() throws Exception {
+        MMKV.defaultMMKV().encode("is_login", true);
+        ActivityController<? extends Activity> controller = launch();
+        Activity home = controller.get();
+        nextStarted(home);
+        controller.pause().resume().pause();
+        ShellTest.later(1500);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        controller.resume();
+        ShellTest.later(1500);
         assertEquals(ManMapAcitivity.class.getName(), nextStarted(home));
     }
 }
