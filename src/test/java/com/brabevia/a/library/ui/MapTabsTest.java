@@ -137,6 +137,30 @@ public class MapTabsTest {
     }
 
     @Test
+    public void myCityTabsPkAndSearchStopWhenCancelledAndPkFindsNoRivalBesideTheUsersOwnCity() {
+        MMKV.defaultMMKV().encode("HASCheng", true);
+        ManMapAcitivity map = openMap();
+        map.findViewById(R.id.rb_2).performClick();
+        idle();
+        for (int id : new int[]{R.id.pk_layout, R.id.pp_layout}) {
+            map.findViewById(id).performClick();
+            popupView(map, R.id.cancel_tv).performClick();
+            later(1000);
+            assertNull(shadowOf(map).getNextStartedActivity());
+            assertNull(popupView(map, R.id.que_tv));
+        }
+
+        storeCities(new Fragment1Bean("c", "我的城邦", "17100000000", 10, 20, 1));
+        map = openMap();
+        map.findViewById(R.id.rb_2).performClick();
+        idle();
+        map.findViewById(R.id.pk_layout).performClick();
+        later(1000);
+        assertNull(shadowOf(map).getNextStartedActivity());
+        assertNull(popupView(map, R.id.cancel_tv));
+    }
+
+    @Test
     public void myCityTabWithoutACityOffersCreate() {
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
