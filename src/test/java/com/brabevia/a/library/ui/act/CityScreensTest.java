@@ -207,6 +207,14 @@ public class CityScreensTest {
     }
 
     @Test
+    public void aPkTaskWithOnlyTheUsersOwnCityStartsNoPk() {
+        storeCities(city("我的", 10, 1, 1));
+        JianSheActivity jianShe = Robolectric.buildActivity(JianSheActivity.class).setup().get();
+        jianShe.findViewById(R.id.go_tv3).performClick();
+        assertNull(shadowOf(jianShe).getNextStartedActivity());
+    }
+
+    @Test
     public void pkWinsOrLosesOnActivityAndStoresTheScore() {
         storeCities(city("甲", 23, 50, 0), city("我的", 10, 100, 1));
         ActivityController<JianSheActivity> jianShe = Robolectric.buildActivity(JianSheActivity.class).setup();
