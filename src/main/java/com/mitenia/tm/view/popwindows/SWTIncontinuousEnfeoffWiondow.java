@@ -80,8 +80,8 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
         }
     };
     /**
-     * Main-looper handler, so the time text changes only on the UI thread. Non-zero values
-     * reschedule the next tick. At exactly 0 it writes "00:00" and stops rescheduling without
+     * Main-looper handler, so the time text changes only on the UI thread. Positive values
+     * reschedule the next tick. At 0 or below it writes "00:00" and stops rescheduling without
      * dismissing the window.
      */
     private final Handler mHander = new Handler(Looper.getMainLooper()) {
@@ -89,7 +89,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
                 int ttl = msg.getData().getInt("count");
-                if (ttl != 0) {
+                if (ttl > 0) {
                     timeTv.setText(SWTIncontinuousEnfeoffWiondow.quefan_changuan_kounie_yitong(ttl) + "");
                     timeTv.postDelayed(runnable, 1000);
                 } else {
