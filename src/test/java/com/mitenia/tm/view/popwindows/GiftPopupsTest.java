@@ -84,4 +84,13 @@ public class GiftPopupsTest extends PopupTestBase {
         click(popup, R.id.gift_pay_tv);
         assertEquals(List.of("5|11,12,|1"), calls);
     }
+
+    @Test
+    public void giftTierWithNoFormsClosesOnPay() {
+        SWTGiftPopwindows popup = new SWTGiftPopwindows(activity, parent, new ArrayList<>());
+        popup.setSendGiftListener((formId, ids, position) -> calls.add(formId));
+        click(popup, R.id.gift_pay_tv);
+        assertTrue(calls.isEmpty());
+        assertFalse(popup.isShowing());
+    }
 }
