@@ -75,4 +75,18 @@ public class RedPacketPopupsTest extends PopupTestBase {
         click(popup, R.id.lt_tv);
         assertEquals("u7", shadowOf(activity).getNextStartedActivity().getStringExtra("targetId"));
     }
+
+    /** An already expired packet ends its countdown, and ten minutes or more read as mm:ss. */
+    @Test
+    public void expiredPacketsStopCountingAndLongCountdownsReadMinutesAndSeconds() {
+        packet.setCity_ttl("-5");
+        packet.setTtl("-5");
+        SWTInclipFinlessFinaleWiondow city = new SWTInclipFinlessFinaleWiondow(activity, parent, sender, packet);
+        SWTIncontinuousEnfeoffWiondow grabbed = new SWTIncontinuousEnfeoffWiondow(activity, parent, sender, packet);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(city.isShowing());
+        assertEquals("00:00", text(grabbed, R.id.time_tv));
+        assertEquals("12:34", SWTInclipFinlessFinaleWiondow.quefan_changuan_kounie_yitong(754));
+        assertEquals("12:04", SWTIncontinuousEnfeoffWiondow.quefan_changuan_kounie_yitong(724));
+    }
 }
