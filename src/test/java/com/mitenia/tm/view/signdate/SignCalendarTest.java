@@ -62,6 +62,9 @@ public class SignCalendarTest {
             int expected = dayOfMonth == 3 || dayOfMonth == 10 ? Color.GREEN : Color.LTGRAY;
             assertEquals("day " + dayOfMonth, expected, shownColour(cell.findViewById(R.id.ivStatus)));
         }
+        // The first cell (a blank unless the month starts on a Sunday), reused for the last day, shows it.
+        View reused = adapter.getView(grid.getCount() - 1, grid.getChildAt(0), grid);
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.rlItem).getVisibility());
     }
 
     private static CalendarEntity day(String day) {
