@@ -53,10 +53,10 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
     void updateDatas() {
         View dubitativelyHousemasterlyBystreet79092197View = findViewById(R.id.DubitativelyHousemasterlyBystreet79092197View);
         // setBackgroundColor takes a packed ARGB int. Every color literal in this method is below
-        // 16777216 (0x01000000), so its alpha byte is zero. For example, 7876687 packs as
-        // 0x0078304F: alpha 0x00, red 0x78, green 0x30, blue 0x4F. The RGB bytes set here become
-        // visible only if that alpha byte changes.
-        dubitativelyHousemasterlyBystreet79092197View.setBackgroundColor(7876687);
+        // 16777216 (0x01000000), so each is ORed with 0xFF000000 to set the alpha byte and draw
+        // it opaque. For example, 7876687 packs as 0x0078304F: red 0x78, green 0x30, blue 0x4F,
+        // and 0xFF000000 | 7876687 is 0xFF78304F.
+        dubitativelyHousemasterlyBystreet79092197View.setBackgroundColor(0xFF000000 | 7876687);
         // setOnClickListener replaces any earlier listener rather than adding one, so rerunning
         // this method still leaves a single listener per view. It also marks the view clickable,
         // so the view takes touch events even if the layout says otherwise.
@@ -76,7 +76,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         // Same pattern as the first block. Only the id and the color literal differ, and the same
         // rules apply to both.
         View falselyTurretedDickeybird25672953View = findViewById(R.id.FalselyTurretedDickeybird25672953View);
-        falselyTurretedDickeybird25672953View.setBackgroundColor(8116090);
+        falselyTurretedDickeybird25672953View.setBackgroundColor(0xFF000000 | 8116090);
         falselyTurretedDickeybird25672953View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -88,7 +88,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View dowdilyLongstandingBogle82873372View = findViewById(R.id.DowdilyLongstandingBogle82873372View);
-        dowdilyLongstandingBogle82873372View.setBackgroundColor(15661373);
+        dowdilyLongstandingBogle82873372View.setBackgroundColor(0xFF000000 | 15661373);
         dowdilyLongstandingBogle82873372View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -100,7 +100,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View acousticallyDistraiteMilligramme15866762View = findViewById(R.id.AcousticallyDistraiteMilligramme15866762View);
-        acousticallyDistraiteMilligramme15866762View.setBackgroundColor(15134952);
+        acousticallyDistraiteMilligramme15866762View.setBackgroundColor(0xFF000000 | 15134952);
         acousticallyDistraiteMilligramme15866762View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -112,7 +112,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View unshakablyEmbryotrophicAgentry46613009View = findViewById(R.id.UnshakablyEmbryotrophicAgentry46613009View);
-        unshakablyEmbryotrophicAgentry46613009View.setBackgroundColor(4899651);
+        unshakablyEmbryotrophicAgentry46613009View.setBackgroundColor(0xFF000000 | 4899651);
         unshakablyEmbryotrophicAgentry46613009View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -124,7 +124,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View legallyTalkativeGrocer95658202View = findViewById(R.id.LegallyTalkativeGrocer95658202View);
-        legallyTalkativeGrocer95658202View.setBackgroundColor(14726776);
+        legallyTalkativeGrocer95658202View.setBackgroundColor(0xFF000000 | 14726776);
         legallyTalkativeGrocer95658202View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -136,7 +136,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View atempoSaponaceousClassroom16383180View = findViewById(R.id.AtempoSaponaceousClassroom16383180View);
-        atempoSaponaceousClassroom16383180View.setBackgroundColor(2854691);
+        atempoSaponaceousClassroom16383180View.setBackgroundColor(0xFF000000 | 2854691);
         atempoSaponaceousClassroom16383180View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -148,7 +148,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View humanelyConcordantCatalan4114198View = findViewById(R.id.HumanelyConcordantCatalan4114198View);
-        humanelyConcordantCatalan4114198View.setBackgroundColor(16088888);
+        humanelyConcordantCatalan4114198View.setBackgroundColor(0xFF000000 | 16088888);
         humanelyConcordantCatalan4114198View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -160,7 +160,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View appreciablyTenaciousRudie78601744View = findViewById(R.id.AppreciablyTenaciousRudie78601744View);
-        appreciablyTenaciousRudie78601744View.setBackgroundColor(15694942);
+        appreciablyTenaciousRudie78601744View.setBackgroundColor(0xFF000000 | 15694942);
         appreciablyTenaciousRudie78601744View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -172,7 +172,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View howeverOverpoweringBoogeyman70381548View = findViewById(R.id.HoweverOverpoweringBoogeyman70381548View);
-        howeverOverpoweringBoogeyman70381548View.setBackgroundColor(15669363);
+        howeverOverpoweringBoogeyman70381548View.setBackgroundColor(0xFF000000 | 15669363);
         howeverOverpoweringBoogeyman70381548View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -184,7 +184,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View headlongCellulosicResedimentation22306769View = findViewById(R.id.HeadlongCellulosicResedimentation22306769View);
-        headlongCellulosicResedimentation22306769View.setBackgroundColor(5410660);
+        headlongCellulosicResedimentation22306769View.setBackgroundColor(0xFF000000 | 5410660);
         headlongCellulosicResedimentation22306769View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -196,7 +196,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View reverentiallyHundredthHolm97783681View = findViewById(R.id.ReverentiallyHundredthHolm97783681View);
-        reverentiallyHundredthHolm97783681View.setBackgroundColor(7349148);
+        reverentiallyHundredthHolm97783681View.setBackgroundColor(0xFF000000 | 7349148);
         reverentiallyHundredthHolm97783681View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -208,7 +208,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View liquidlyStatutableWyoming94584777View = findViewById(R.id.LiquidlyStatutableWyoming94584777View);
-        liquidlyStatutableWyoming94584777View.setBackgroundColor(9249510);
+        liquidlyStatutableWyoming94584777View.setBackgroundColor(0xFF000000 | 9249510);
         liquidlyStatutableWyoming94584777View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -220,7 +220,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View howbeitUnscholarlyRevelation4522527View = findViewById(R.id.HowbeitUnscholarlyRevelation4522527View);
-        howbeitUnscholarlyRevelation4522527View.setBackgroundColor(7731847);
+        howbeitUnscholarlyRevelation4522527View.setBackgroundColor(0xFF000000 | 7731847);
         howbeitUnscholarlyRevelation4522527View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -232,7 +232,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View nocuouslySteepOutport29237700View = findViewById(R.id.NocuouslySteepOutport29237700View);
-        nocuouslySteepOutport29237700View.setBackgroundColor(3675227);
+        nocuouslySteepOutport29237700View.setBackgroundColor(0xFF000000 | 3675227);
         nocuouslySteepOutport29237700View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -244,7 +244,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View observablyVergilianGuinzo18613016View = findViewById(R.id.ObservablyVergilianGuinzo18613016View);
-        observablyVergilianGuinzo18613016View.setBackgroundColor(9515492);
+        observablyVergilianGuinzo18613016View.setBackgroundColor(0xFF000000 | 9515492);
         observablyVergilianGuinzo18613016View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -256,7 +256,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View productionwiseTerminativeSword31796262View = findViewById(R.id.ProductionwiseTerminativeSword31796262View);
-        productionwiseTerminativeSword31796262View.setBackgroundColor(13035844);
+        productionwiseTerminativeSword31796262View.setBackgroundColor(0xFF000000 | 13035844);
         productionwiseTerminativeSword31796262View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -268,7 +268,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View unintelligiblyExplicableMegalocardia30252335View = findViewById(R.id.UnintelligiblyExplicableMegalocardia30252335View);
-        unintelligiblyExplicableMegalocardia30252335View.setBackgroundColor(2553440);
+        unintelligiblyExplicableMegalocardia30252335View.setBackgroundColor(0xFF000000 | 2553440);
         unintelligiblyExplicableMegalocardia30252335View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -280,7 +280,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View provisionallyLilackyOchrea69992477View = findViewById(R.id.ProvisionallyLilackyOchrea69992477View);
-        provisionallyLilackyOchrea69992477View.setBackgroundColor(4955445);
+        provisionallyLilackyOchrea69992477View.setBackgroundColor(0xFF000000 | 4955445);
         provisionallyLilackyOchrea69992477View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -292,7 +292,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View monumentallyFetishisticVulvae17431132View = findViewById(R.id.MonumentallyFetishisticVulvae17431132View);
-        monumentallyFetishisticVulvae17431132View.setBackgroundColor(9514151);
+        monumentallyFetishisticVulvae17431132View.setBackgroundColor(0xFF000000 | 9514151);
         monumentallyFetishisticVulvae17431132View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -304,7 +304,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View intentlyQuarantinableCantatrice37369645View = findViewById(R.id.IntentlyQuarantinableCantatrice37369645View);
-        intentlyQuarantinableCantatrice37369645View.setBackgroundColor(13310480);
+        intentlyQuarantinableCantatrice37369645View.setBackgroundColor(0xFF000000 | 13310480);
         intentlyQuarantinableCantatrice37369645View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -316,7 +316,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View bumpilyUnwomanlyJihad88534961View = findViewById(R.id.BumpilyUnwomanlyJihad88534961View);
-        bumpilyUnwomanlyJihad88534961View.setBackgroundColor(16047023);
+        bumpilyUnwomanlyJihad88534961View.setBackgroundColor(0xFF000000 | 16047023);
         bumpilyUnwomanlyJihad88534961View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -328,7 +328,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View contemptiblyTenderheartedSpirant95143557View = findViewById(R.id.ContemptiblyTenderheartedSpirant95143557View);
-        contemptiblyTenderheartedSpirant95143557View.setBackgroundColor(14820557);
+        contemptiblyTenderheartedSpirant95143557View.setBackgroundColor(0xFF000000 | 14820557);
         contemptiblyTenderheartedSpirant95143557View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -340,7 +340,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View unhandilyChomskianPericarditis22236664View = findViewById(R.id.UnhandilyChomskianPericarditis22236664View);
-        unhandilyChomskianPericarditis22236664View.setBackgroundColor(11763044);
+        unhandilyChomskianPericarditis22236664View.setBackgroundColor(0xFF000000 | 11763044);
         unhandilyChomskianPericarditis22236664View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -352,7 +352,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View putativelyRefrigerantSunshine80536974View = findViewById(R.id.PutativelyRefrigerantSunshine80536974View);
-        putativelyRefrigerantSunshine80536974View.setBackgroundColor(4493793);
+        putativelyRefrigerantSunshine80536974View.setBackgroundColor(0xFF000000 | 4493793);
         putativelyRefrigerantSunshine80536974View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -364,7 +364,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View farcicallyClairvoyantArachne2788498View = findViewById(R.id.FarcicallyClairvoyantArachne2788498View);
-        farcicallyClairvoyantArachne2788498View.setBackgroundColor(1412168);
+        farcicallyClairvoyantArachne2788498View.setBackgroundColor(0xFF000000 | 1412168);
         farcicallyClairvoyantArachne2788498View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -376,7 +376,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View mournfullyAustralianHeed13700687View = findViewById(R.id.MournfullyAustralianHeed13700687View);
-        mournfullyAustralianHeed13700687View.setBackgroundColor(13051755);
+        mournfullyAustralianHeed13700687View.setBackgroundColor(0xFF000000 | 13051755);
         mournfullyAustralianHeed13700687View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -388,7 +388,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View trimlyKoranicLevis88235349View = findViewById(R.id.TrimlyKoranicLevis88235349View);
-        trimlyKoranicLevis88235349View.setBackgroundColor(15647818);
+        trimlyKoranicLevis88235349View.setBackgroundColor(0xFF000000 | 15647818);
         trimlyKoranicLevis88235349View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -400,7 +400,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View obliginglyExtraessentialStrontianite29264899View = findViewById(R.id.ObliginglyExtraessentialStrontianite29264899View);
-        obliginglyExtraessentialStrontianite29264899View.setBackgroundColor(10005264);
+        obliginglyExtraessentialStrontianite29264899View.setBackgroundColor(0xFF000000 | 10005264);
         obliginglyExtraessentialStrontianite29264899View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -412,7 +412,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View incompletelyMonoblocHairif63136176View = findViewById(R.id.IncompletelyMonoblocHairif63136176View);
-        incompletelyMonoblocHairif63136176View.setBackgroundColor(2281622);
+        incompletelyMonoblocHairif63136176View.setBackgroundColor(0xFF000000 | 2281622);
         incompletelyMonoblocHairif63136176View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -424,7 +424,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View regretfullyPedagogicalSyllable82001057View = findViewById(R.id.RegretfullyPedagogicalSyllable82001057View);
-        regretfullyPedagogicalSyllable82001057View.setBackgroundColor(15616813);
+        regretfullyPedagogicalSyllable82001057View.setBackgroundColor(0xFF000000 | 15616813);
         regretfullyPedagogicalSyllable82001057View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -436,7 +436,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View dirtilyAtmosphericTechnochemistry72165431View = findViewById(R.id.DirtilyAtmosphericTechnochemistry72165431View);
-        dirtilyAtmosphericTechnochemistry72165431View.setBackgroundColor(8039986);
+        dirtilyAtmosphericTechnochemistry72165431View.setBackgroundColor(0xFF000000 | 8039986);
         dirtilyAtmosphericTechnochemistry72165431View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -448,7 +448,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View emulouslyUnpeopledIntromission84547459View = findViewById(R.id.EmulouslyUnpeopledIntromission84547459View);
-        emulouslyUnpeopledIntromission84547459View.setBackgroundColor(12383299);
+        emulouslyUnpeopledIntromission84547459View.setBackgroundColor(0xFF000000 | 12383299);
         emulouslyUnpeopledIntromission84547459View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -460,7 +460,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View quadruplySometimeyAtmologist57021933View = findViewById(R.id.QuadruplySometimeyAtmologist57021933View);
-        quadruplySometimeyAtmologist57021933View.setBackgroundColor(10437990);
+        quadruplySometimeyAtmologist57021933View.setBackgroundColor(0xFF000000 | 10437990);
         quadruplySometimeyAtmologist57021933View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -472,7 +472,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View tumultuouslyLondonyPosteriority63040222View = findViewById(R.id.TumultuouslyLondonyPosteriority63040222View);
-        tumultuouslyLondonyPosteriority63040222View.setBackgroundColor(14386290);
+        tumultuouslyLondonyPosteriority63040222View.setBackgroundColor(0xFF000000 | 14386290);
         tumultuouslyLondonyPosteriority63040222View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -484,7 +484,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View rudelyDernierHyperaldosteronism23380144View = findViewById(R.id.RudelyDernierHyperaldosteronism23380144View);
-        rudelyDernierHyperaldosteronism23380144View.setBackgroundColor(12397291);
+        rudelyDernierHyperaldosteronism23380144View.setBackgroundColor(0xFF000000 | 12397291);
         rudelyDernierHyperaldosteronism23380144View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -496,7 +496,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View frugallyRescissibleSpectrophotofluorometer16781931View = findViewById(R.id.FrugallyRescissibleSpectrophotofluorometer16781931View);
-        frugallyRescissibleSpectrophotofluorometer16781931View.setBackgroundColor(11758326);
+        frugallyRescissibleSpectrophotofluorometer16781931View.setBackgroundColor(0xFF000000 | 11758326);
         frugallyRescissibleSpectrophotofluorometer16781931View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -508,7 +508,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View doublyAeolicDilutor78518599View = findViewById(R.id.DoublyAeolicDilutor78518599View);
-        doublyAeolicDilutor78518599View.setBackgroundColor(3244516);
+        doublyAeolicDilutor78518599View.setBackgroundColor(0xFF000000 | 3244516);
         doublyAeolicDilutor78518599View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -520,7 +520,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View unselfishlyCoccygealLiturgiologist58583501View = findViewById(R.id.UnselfishlyCoccygealLiturgiologist58583501View);
-        unselfishlyCoccygealLiturgiologist58583501View.setBackgroundColor(11278680);
+        unselfishlyCoccygealLiturgiologist58583501View.setBackgroundColor(0xFF000000 | 11278680);
         unselfishlyCoccygealLiturgiologist58583501View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -532,7 +532,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View uncharitablyAmphoricCachucha87846974View = findViewById(R.id.UncharitablyAmphoricCachucha87846974View);
-        uncharitablyAmphoricCachucha87846974View.setBackgroundColor(3438839);
+        uncharitablyAmphoricCachucha87846974View.setBackgroundColor(0xFF000000 | 3438839);
         uncharitablyAmphoricCachucha87846974View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -544,7 +544,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View aeolianlyUnreadyOutlay68415156View = findViewById(R.id.AeolianlyUnreadyOutlay68415156View);
-        aeolianlyUnreadyOutlay68415156View.setBackgroundColor(2255312);
+        aeolianlyUnreadyOutlay68415156View.setBackgroundColor(0xFF000000 | 2255312);
         aeolianlyUnreadyOutlay68415156View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -556,7 +556,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View discomposinglySemihumanApiarist39511076View = findViewById(R.id.DiscomposinglySemihumanApiarist39511076View);
-        discomposinglySemihumanApiarist39511076View.setBackgroundColor(11382882);
+        discomposinglySemihumanApiarist39511076View.setBackgroundColor(0xFF000000 | 11382882);
         discomposinglySemihumanApiarist39511076View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -568,7 +568,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View ideallyMetempiricalKewpie16400136View = findViewById(R.id.IdeallyMetempiricalKewpie16400136View);
-        ideallyMetempiricalKewpie16400136View.setBackgroundColor(1240864);
+        ideallyMetempiricalKewpie16400136View.setBackgroundColor(0xFF000000 | 1240864);
         ideallyMetempiricalKewpie16400136View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -580,7 +580,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View assumablyAmoebeanBrandreth7381277View = findViewById(R.id.AssumablyAmoebeanBrandreth7381277View);
-        assumablyAmoebeanBrandreth7381277View.setBackgroundColor(3828886);
+        assumablyAmoebeanBrandreth7381277View.setBackgroundColor(0xFF000000 | 3828886);
         assumablyAmoebeanBrandreth7381277View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -592,7 +592,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View humblinglyBesprentJapanning48474215View = findViewById(R.id.HumblinglyBesprentJapanning48474215View);
-        humblinglyBesprentJapanning48474215View.setBackgroundColor(15557291);
+        humblinglyBesprentJapanning48474215View.setBackgroundColor(0xFF000000 | 15557291);
         humblinglyBesprentJapanning48474215View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -604,7 +604,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View adozeAbustleConceivability37218136View = findViewById(R.id.AdozeAbustleConceivability37218136View);
-        adozeAbustleConceivability37218136View.setBackgroundColor(1257782);
+        adozeAbustleConceivability37218136View.setBackgroundColor(0xFF000000 | 1257782);
         adozeAbustleConceivability37218136View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -616,7 +616,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View howeverPredeterminateXhosa4469122View = findViewById(R.id.HoweverPredeterminateXhosa4469122View);
-        howeverPredeterminateXhosa4469122View.setBackgroundColor(15342242);
+        howeverPredeterminateXhosa4469122View.setBackgroundColor(0xFF000000 | 15342242);
         howeverPredeterminateXhosa4469122View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -628,7 +628,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View herebyFormerBedquilt47440895View = findViewById(R.id.HerebyFormerBedquilt47440895View);
-        herebyFormerBedquilt47440895View.setBackgroundColor(8181908);
+        herebyFormerBedquilt47440895View.setBackgroundColor(0xFF000000 | 8181908);
         herebyFormerBedquilt47440895View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -640,7 +640,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View rallentandoHonorableRegnum87589050View = findViewById(R.id.RallentandoHonorableRegnum87589050View);
-        rallentandoHonorableRegnum87589050View.setBackgroundColor(16239206);
+        rallentandoHonorableRegnum87589050View.setBackgroundColor(0xFF000000 | 16239206);
         rallentandoHonorableRegnum87589050View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -652,7 +652,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View horsilyCystoscopicPantun55930166View = findViewById(R.id.HorsilyCystoscopicPantun55930166View);
-        horsilyCystoscopicPantun55930166View.setBackgroundColor(3033839);
+        horsilyCystoscopicPantun55930166View.setBackgroundColor(0xFF000000 | 3033839);
         horsilyCystoscopicPantun55930166View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -664,7 +664,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View prosaicallyAllocableRedintegration51345203View = findViewById(R.id.ProsaicallyAllocableRedintegration51345203View);
-        prosaicallyAllocableRedintegration51345203View.setBackgroundColor(2290501);
+        prosaicallyAllocableRedintegration51345203View.setBackgroundColor(0xFF000000 | 2290501);
         prosaicallyAllocableRedintegration51345203View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -676,7 +676,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View usefullyImploringMetrazol94565431View = findViewById(R.id.UsefullyImploringMetrazol94565431View);
-        usefullyImploringMetrazol94565431View.setBackgroundColor(12751302);
+        usefullyImploringMetrazol94565431View.setBackgroundColor(0xFF000000 | 12751302);
         usefullyImploringMetrazol94565431View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -688,7 +688,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View deceitfullyGruffAnhydration15136922View = findViewById(R.id.DeceitfullyGruffAnhydration15136922View);
-        deceitfullyGruffAnhydration15136922View.setBackgroundColor(13202979);
+        deceitfullyGruffAnhydration15136922View.setBackgroundColor(0xFF000000 | 13202979);
         deceitfullyGruffAnhydration15136922View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -700,7 +700,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View markedlyConfusedForaminifer20297473View = findViewById(R.id.MarkedlyConfusedForaminifer20297473View);
-        markedlyConfusedForaminifer20297473View.setBackgroundColor(4155189);
+        markedlyConfusedForaminifer20297473View.setBackgroundColor(0xFF000000 | 4155189);
         markedlyConfusedForaminifer20297473View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -712,7 +712,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View togetherConceitedGadfly63422470View = findViewById(R.id.TogetherConceitedGadfly63422470View);
-        togetherConceitedGadfly63422470View.setBackgroundColor(1439848);
+        togetherConceitedGadfly63422470View.setBackgroundColor(0xFF000000 | 1439848);
         togetherConceitedGadfly63422470View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -724,7 +724,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View sunwiseOrthogonalPlagioclimax5725746View = findViewById(R.id.SunwiseOrthogonalPlagioclimax5725746View);
-        sunwiseOrthogonalPlagioclimax5725746View.setBackgroundColor(10175373);
+        sunwiseOrthogonalPlagioclimax5725746View.setBackgroundColor(0xFF000000 | 10175373);
         sunwiseOrthogonalPlagioclimax5725746View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -736,7 +736,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View cowardlyGambianAmethopterin19053148View = findViewById(R.id.CowardlyGambianAmethopterin19053148View);
-        cowardlyGambianAmethopterin19053148View.setBackgroundColor(14541868);
+        cowardlyGambianAmethopterin19053148View.setBackgroundColor(0xFF000000 | 14541868);
         cowardlyGambianAmethopterin19053148View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -748,7 +748,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View oddlyMassoreticSharpness33479426View = findViewById(R.id.OddlyMassoreticSharpness33479426View);
-        oddlyMassoreticSharpness33479426View.setBackgroundColor(14723965);
+        oddlyMassoreticSharpness33479426View.setBackgroundColor(0xFF000000 | 14723965);
         oddlyMassoreticSharpness33479426View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -760,7 +760,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View espressivoIrisedDissertator14799181View = findViewById(R.id.EspressivoIrisedDissertator14799181View);
-        espressivoIrisedDissertator14799181View.setBackgroundColor(7959684);
+        espressivoIrisedDissertator14799181View.setBackgroundColor(0xFF000000 | 7959684);
         espressivoIrisedDissertator14799181View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -772,7 +772,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View synopticallyInfructuousTurbidimeter20733326View = findViewById(R.id.SynopticallyInfructuousTurbidimeter20733326View);
-        synopticallyInfructuousTurbidimeter20733326View.setBackgroundColor(14258471);
+        synopticallyInfructuousTurbidimeter20733326View.setBackgroundColor(0xFF000000 | 14258471);
         synopticallyInfructuousTurbidimeter20733326View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -784,7 +784,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View pardyBaculiformLabuan44806630View = findViewById(R.id.PardyBaculiformLabuan44806630View);
-        pardyBaculiformLabuan44806630View.setBackgroundColor(14662625);
+        pardyBaculiformLabuan44806630View.setBackgroundColor(0xFF000000 | 14662625);
         pardyBaculiformLabuan44806630View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -796,7 +796,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View impossiblyAlchemicRetinite46749747View = findViewById(R.id.ImpossiblyAlchemicRetinite46749747View);
-        impossiblyAlchemicRetinite46749747View.setBackgroundColor(5528173);
+        impossiblyAlchemicRetinite46749747View.setBackgroundColor(0xFF000000 | 5528173);
         impossiblyAlchemicRetinite46749747View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -808,7 +808,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View industriallyPostmortemFortune4858089View = findViewById(R.id.IndustriallyPostmortemFortune4858089View);
-        industriallyPostmortemFortune4858089View.setBackgroundColor(6232257);
+        industriallyPostmortemFortune4858089View.setBackgroundColor(0xFF000000 | 6232257);
         industriallyPostmortemFortune4858089View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -820,7 +820,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View airilyCircumjovialFopling61213151View = findViewById(R.id.AirilyCircumjovialFopling61213151View);
-        airilyCircumjovialFopling61213151View.setBackgroundColor(10362039);
+        airilyCircumjovialFopling61213151View.setBackgroundColor(0xFF000000 | 10362039);
         airilyCircumjovialFopling61213151View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -832,7 +832,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View withalSelfwardZeal75575408View = findViewById(R.id.WithalSelfwardZeal75575408View);
-        withalSelfwardZeal75575408View.setBackgroundColor(6467091);
+        withalSelfwardZeal75575408View.setBackgroundColor(0xFF000000 | 6467091);
         withalSelfwardZeal75575408View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -844,7 +844,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View syllogisticallyLavenderyAthetosis43733136View = findViewById(R.id.SyllogisticallyLavenderyAthetosis43733136View);
-        syllogisticallyLavenderyAthetosis43733136View.setBackgroundColor(3358303);
+        syllogisticallyLavenderyAthetosis43733136View.setBackgroundColor(0xFF000000 | 3358303);
         syllogisticallyLavenderyAthetosis43733136View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -856,7 +856,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View slinkinglyInterclassCottonocracy13524940View = findViewById(R.id.SlinkinglyInterclassCottonocracy13524940View);
-        slinkinglyInterclassCottonocracy13524940View.setBackgroundColor(16074410);
+        slinkinglyInterclassCottonocracy13524940View.setBackgroundColor(0xFF000000 | 16074410);
         slinkinglyInterclassCottonocracy13524940View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -868,7 +868,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View gloriouslyUniflorousEaster48978245View = findViewById(R.id.GloriouslyUniflorousEaster48978245View);
-        gloriouslyUniflorousEaster48978245View.setBackgroundColor(2702059);
+        gloriouslyUniflorousEaster48978245View.setBackgroundColor(0xFF000000 | 2702059);
         gloriouslyUniflorousEaster48978245View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -880,7 +880,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View immovablyInspectoralDecimalism82559684View = findViewById(R.id.ImmovablyInspectoralDecimalism82559684View);
-        immovablyInspectoralDecimalism82559684View.setBackgroundColor(12291937);
+        immovablyInspectoralDecimalism82559684View.setBackgroundColor(0xFF000000 | 12291937);
         immovablyInspectoralDecimalism82559684View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -892,7 +892,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View assertorilyAcentricHabu100987975View = findViewById(R.id.AssertorilyAcentricHabu100987975View);
-        assertorilyAcentricHabu100987975View.setBackgroundColor(14017870);
+        assertorilyAcentricHabu100987975View.setBackgroundColor(0xFF000000 | 14017870);
         assertorilyAcentricHabu100987975View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -904,7 +904,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View reflectinglySpreadableLachlan27712086View = findViewById(R.id.ReflectinglySpreadableLachlan27712086View);
-        reflectinglySpreadableLachlan27712086View.setBackgroundColor(11480610);
+        reflectinglySpreadableLachlan27712086View.setBackgroundColor(0xFF000000 | 11480610);
         reflectinglySpreadableLachlan27712086View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -916,7 +916,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View stoutlyTransfusibleFib19485243View = findViewById(R.id.StoutlyTransfusibleFib19485243View);
-        stoutlyTransfusibleFib19485243View.setBackgroundColor(10800763);
+        stoutlyTransfusibleFib19485243View.setBackgroundColor(0xFF000000 | 10800763);
         stoutlyTransfusibleFib19485243View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -928,7 +928,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View universallyBiochemicShutter66153130View = findViewById(R.id.UniversallyBiochemicShutter66153130View);
-        universallyBiochemicShutter66153130View.setBackgroundColor(15350246);
+        universallyBiochemicShutter66153130View.setBackgroundColor(0xFF000000 | 15350246);
         universallyBiochemicShutter66153130View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -940,7 +940,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View hermeticallyAmalgamableLimpidness53281281View = findViewById(R.id.HermeticallyAmalgamableLimpidness53281281View);
-        hermeticallyAmalgamableLimpidness53281281View.setBackgroundColor(14819120);
+        hermeticallyAmalgamableLimpidness53281281View.setBackgroundColor(0xFF000000 | 14819120);
         hermeticallyAmalgamableLimpidness53281281View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -952,7 +952,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View momentarilyUntilledRecordmaker60534036View = findViewById(R.id.MomentarilyUntilledRecordmaker60534036View);
-        momentarilyUntilledRecordmaker60534036View.setBackgroundColor(15439351);
+        momentarilyUntilledRecordmaker60534036View.setBackgroundColor(0xFF000000 | 15439351);
         momentarilyUntilledRecordmaker60534036View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -964,7 +964,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View apologeticallyIntegrodifferentialGammadion72494629View = findViewById(R.id.ApologeticallyIntegrodifferentialGammadion72494629View);
-        apologeticallyIntegrodifferentialGammadion72494629View.setBackgroundColor(16418129);
+        apologeticallyIntegrodifferentialGammadion72494629View.setBackgroundColor(0xFF000000 | 16418129);
         apologeticallyIntegrodifferentialGammadion72494629View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -976,7 +976,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View falliblyUntiredHorsing90383868View = findViewById(R.id.FalliblyUntiredHorsing90383868View);
-        falliblyUntiredHorsing90383868View.setBackgroundColor(8667836);
+        falliblyUntiredHorsing90383868View.setBackgroundColor(0xFF000000 | 8667836);
         falliblyUntiredHorsing90383868View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -988,7 +988,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View botanicallyPerfectiveArmament20764066View = findViewById(R.id.BotanicallyPerfectiveArmament20764066View);
-        botanicallyPerfectiveArmament20764066View.setBackgroundColor(8222138);
+        botanicallyPerfectiveArmament20764066View.setBackgroundColor(0xFF000000 | 8222138);
         botanicallyPerfectiveArmament20764066View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -1000,7 +1000,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View impiouslyUnanswerableSinophobia95669775View = findViewById(R.id.ImpiouslyUnanswerableSinophobia95669775View);
-        impiouslyUnanswerableSinophobia95669775View.setBackgroundColor(16624232);
+        impiouslyUnanswerableSinophobia95669775View.setBackgroundColor(0xFF000000 | 16624232);
         impiouslyUnanswerableSinophobia95669775View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -1012,7 +1012,7 @@ public class NMSAdverselyPyrolyzeDeftlyPranidhanaCharacterlessActivity extends A
         
          
         View robustlyPetaledShawn50700811View = findViewById(R.id.RobustlyPetaledShawn50700811View);
-        robustlyPetaledShawn50700811View.setBackgroundColor(4484735);
+        robustlyPetaledShawn50700811View.setBackgroundColor(0xFF000000 | 4484735);
         robustlyPetaledShawn50700811View.setOnClickListener(new View.OnClickListener(){
 
             @Override

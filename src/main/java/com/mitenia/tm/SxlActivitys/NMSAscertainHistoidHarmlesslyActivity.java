@@ -74,10 +74,9 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         // view from the layout means removing its block here too.
         View SeriallyTantalizingGossyplure95746820View = findViewById(R.id.SeriallyTantalizingGossyplure95746820View);
         // setBackgroundColor reads the int as 0xAARRGGBB, with alpha in the top byte. 13820337 is
-        // 0x00D2E1B1, so its alpha is 0 and the fill is fully transparent. Every colour literal in
-        // this method is below 16777216 (0x01000000), so every fill here has zero alpha. Changing
-        // only the low three bytes will never make a fill visible.
-        SeriallyTantalizingGossyplure95746820View.setBackgroundColor(13820337);
+        // 0x00D2E1B1, with alpha 0 on its own. Every colour literal in this method is below
+        // 16777216 (0x01000000), so each is ORed with 0xFF000000 to make the fill opaque.
+        SeriallyTantalizingGossyplure95746820View.setBackgroundColor(0xFF000000 | 13820337);
         // setOnClickListener also makes the view clickable, and it replaces any listener set
         // earlier rather than adding one. The handler only writes a verbose log line, so a tap has
         // no other effect.
@@ -88,7 +87,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View DigitallyFamousSenescence35488948View = findViewById(R.id.DigitallyFamousSenescence35488948View);
-        DigitallyFamousSenescence35488948View.setBackgroundColor(13741690);
+        DigitallyFamousSenescence35488948View.setBackgroundColor(0xFF000000 | 13741690);
         DigitallyFamousSenescence35488948View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.DigitallyFamousSenescence35488948View OnClick");
@@ -96,7 +95,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View HomozygouslyInimicalLuthier88960402View = findViewById(R.id.HomozygouslyInimicalLuthier88960402View);
-        HomozygouslyInimicalLuthier88960402View.setBackgroundColor(15347515);
+        HomozygouslyInimicalLuthier88960402View.setBackgroundColor(0xFF000000 | 15347515);
         HomozygouslyInimicalLuthier88960402View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.HomozygouslyInimicalLuthier88960402View OnClick");
@@ -104,7 +103,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ResiduallyHigherRootstock98742763View = findViewById(R.id.ResiduallyHigherRootstock98742763View);
-        ResiduallyHigherRootstock98742763View.setBackgroundColor(16625292);
+        ResiduallyHigherRootstock98742763View.setBackgroundColor(0xFF000000 | 16625292);
         ResiduallyHigherRootstock98742763View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ResiduallyHigherRootstock98742763View OnClick");
@@ -112,7 +111,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View AlwaysTristylousSeptuplicate73115078View = findViewById(R.id.AlwaysTristylousSeptuplicate73115078View);
-        AlwaysTristylousSeptuplicate73115078View.setBackgroundColor(1255999);
+        AlwaysTristylousSeptuplicate73115078View.setBackgroundColor(0xFF000000 | 1255999);
         AlwaysTristylousSeptuplicate73115078View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.AlwaysTristylousSeptuplicate73115078View OnClick");
@@ -120,7 +119,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View DownstreetComponentialIndoctrinization20343018View = findViewById(R.id.DownstreetComponentialIndoctrinization20343018View);
-        DownstreetComponentialIndoctrinization20343018View.setBackgroundColor(11043035);
+        DownstreetComponentialIndoctrinization20343018View.setBackgroundColor(0xFF000000 | 11043035);
         DownstreetComponentialIndoctrinization20343018View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.DownstreetComponentialIndoctrinization20343018View OnClick");
@@ -128,7 +127,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View BeckoninglySubmuscularWainage53339964View = findViewById(R.id.BeckoninglySubmuscularWainage53339964View);
-        BeckoninglySubmuscularWainage53339964View.setBackgroundColor(6210992);
+        BeckoninglySubmuscularWainage53339964View.setBackgroundColor(0xFF000000 | 6210992);
         BeckoninglySubmuscularWainage53339964View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.BeckoninglySubmuscularWainage53339964View OnClick");
@@ -136,7 +135,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View AwfullyThwartNeosalvarsan10192619View = findViewById(R.id.AwfullyThwartNeosalvarsan10192619View);
-        AwfullyThwartNeosalvarsan10192619View.setBackgroundColor(6270247);
+        AwfullyThwartNeosalvarsan10192619View.setBackgroundColor(0xFF000000 | 6270247);
         AwfullyThwartNeosalvarsan10192619View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.AwfullyThwartNeosalvarsan10192619View OnClick");
@@ -144,7 +143,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View AccidentlyTotherHyacinthus27214832View = findViewById(R.id.AccidentlyTotherHyacinthus27214832View);
-        AccidentlyTotherHyacinthus27214832View.setBackgroundColor(1529252);
+        AccidentlyTotherHyacinthus27214832View.setBackgroundColor(0xFF000000 | 1529252);
         AccidentlyTotherHyacinthus27214832View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.AccidentlyTotherHyacinthus27214832View OnClick");
@@ -152,7 +151,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View LawfullyHopefulInkwriter30786306View = findViewById(R.id.LawfullyHopefulInkwriter30786306View);
-        LawfullyHopefulInkwriter30786306View.setBackgroundColor(3320286);
+        LawfullyHopefulInkwriter30786306View.setBackgroundColor(0xFF000000 | 3320286);
         LawfullyHopefulInkwriter30786306View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.LawfullyHopefulInkwriter30786306View OnClick");
@@ -160,7 +159,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View PreciouslyLickerishAntitheism9976263View = findViewById(R.id.PreciouslyLickerishAntitheism9976263View);
-        PreciouslyLickerishAntitheism9976263View.setBackgroundColor(4731829);
+        PreciouslyLickerishAntitheism9976263View.setBackgroundColor(0xFF000000 | 4731829);
         PreciouslyLickerishAntitheism9976263View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.PreciouslyLickerishAntitheism9976263View OnClick");
@@ -168,7 +167,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View HurtlinglyUnicostateElsa6712303View = findViewById(R.id.HurtlinglyUnicostateElsa6712303View);
-        HurtlinglyUnicostateElsa6712303View.setBackgroundColor(15610770);
+        HurtlinglyUnicostateElsa6712303View.setBackgroundColor(0xFF000000 | 15610770);
         HurtlinglyUnicostateElsa6712303View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.HurtlinglyUnicostateElsa6712303View OnClick");
@@ -176,7 +175,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View RapidlyEscapeproofKymograph87742062View = findViewById(R.id.RapidlyEscapeproofKymograph87742062View);
-        RapidlyEscapeproofKymograph87742062View.setBackgroundColor(6515402);
+        RapidlyEscapeproofKymograph87742062View.setBackgroundColor(0xFF000000 | 6515402);
         RapidlyEscapeproofKymograph87742062View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.RapidlyEscapeproofKymograph87742062View OnClick");
@@ -184,7 +183,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View InasmuchDistinguishableDivestiture86918509View = findViewById(R.id.InasmuchDistinguishableDivestiture86918509View);
-        InasmuchDistinguishableDivestiture86918509View.setBackgroundColor(15241467);
+        InasmuchDistinguishableDivestiture86918509View.setBackgroundColor(0xFF000000 | 15241467);
         InasmuchDistinguishableDivestiture86918509View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.InasmuchDistinguishableDivestiture86918509View OnClick");
@@ -194,7 +193,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         // From this block on, the local variable drops the numeric suffix, but the R.id name and
         // the log text keep it. Search the log by the full id name, not the variable name.
         View AffectlesslyForbearingVeneneView = findViewById(R.id.AffectlesslyForbearingVenene56473303View);
-        AffectlesslyForbearingVeneneView.setBackgroundColor(3193434);
+        AffectlesslyForbearingVeneneView.setBackgroundColor(0xFF000000 | 3193434);
         AffectlesslyForbearingVeneneView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.AffectlesslyForbearingVenene56473303View OnClick");
@@ -202,7 +201,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View InchmealUnwritableBarometrographView = findViewById(R.id.InchmealUnwritableBarometrograph66356190View);
-        InchmealUnwritableBarometrographView.setBackgroundColor(14523674);
+        InchmealUnwritableBarometrographView.setBackgroundColor(0xFF000000 | 14523674);
         InchmealUnwritableBarometrographView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.InchmealUnwritableBarometrograph66356190View OnClick");
@@ -210,7 +209,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View GodwardsOpportunisticTutorageView = findViewById(R.id.GodwardsOpportunisticTutorage78536885View);
-        GodwardsOpportunisticTutorageView.setBackgroundColor(4704545);
+        GodwardsOpportunisticTutorageView.setBackgroundColor(0xFF000000 | 4704545);
         GodwardsOpportunisticTutorageView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.GodwardsOpportunisticTutorage78536885View OnClick");
@@ -218,7 +217,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View SeductivelyUndereducatedNeurosporaView = findViewById(R.id.SeductivelyUndereducatedNeurospora44279722View);
-        SeductivelyUndereducatedNeurosporaView.setBackgroundColor(15097138);
+        SeductivelyUndereducatedNeurosporaView.setBackgroundColor(0xFF000000 | 15097138);
         SeductivelyUndereducatedNeurosporaView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.SeductivelyUndereducatedNeurospora44279722View OnClick");
@@ -226,7 +225,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View IneffablySlenderHorsepowerView = findViewById(R.id.IneffablySlenderHorsepower1986481View);
-        IneffablySlenderHorsepowerView.setBackgroundColor(5579067);
+        IneffablySlenderHorsepowerView.setBackgroundColor(0xFF000000 | 5579067);
         IneffablySlenderHorsepowerView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.IneffablySlenderHorsepower1986481View OnClick");
@@ -234,7 +233,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View SomewayGlumoseRaggieView = findViewById(R.id.SomewayGlumoseRaggie15947884View);
-        SomewayGlumoseRaggieView.setBackgroundColor(15298280);
+        SomewayGlumoseRaggieView.setBackgroundColor(0xFF000000 | 15298280);
         SomewayGlumoseRaggieView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.SomewayGlumoseRaggie15947884View OnClick");
@@ -242,7 +241,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View BlithelyMixotrophicTennistView = findViewById(R.id.BlithelyMixotrophicTennist76874672View);
-        BlithelyMixotrophicTennistView.setBackgroundColor(3770688);
+        BlithelyMixotrophicTennistView.setBackgroundColor(0xFF000000 | 3770688);
         BlithelyMixotrophicTennistView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.BlithelyMixotrophicTennist76874672View OnClick");
@@ -250,7 +249,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View WrongfullyEpigenicMeasleView = findViewById(R.id.WrongfullyEpigenicMeasle59258457View);
-        WrongfullyEpigenicMeasleView.setBackgroundColor(3046495);
+        WrongfullyEpigenicMeasleView.setBackgroundColor(0xFF000000 | 3046495);
         WrongfullyEpigenicMeasleView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.WrongfullyEpigenicMeasle59258457View OnClick");
@@ -258,7 +257,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View AggressivelyMagnesicTubeView = findViewById(R.id.AggressivelyMagnesicTube70941555View);
-        AggressivelyMagnesicTubeView.setBackgroundColor(2219609);
+        AggressivelyMagnesicTubeView.setBackgroundColor(0xFF000000 | 2219609);
         AggressivelyMagnesicTubeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.AggressivelyMagnesicTube70941555View OnClick");
@@ -266,7 +265,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View InfatuatedlyRhizogenicOxidaseView = findViewById(R.id.InfatuatedlyRhizogenicOxidase29322942View);
-        InfatuatedlyRhizogenicOxidaseView.setBackgroundColor(6093185);
+        InfatuatedlyRhizogenicOxidaseView.setBackgroundColor(0xFF000000 | 6093185);
         InfatuatedlyRhizogenicOxidaseView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.InfatuatedlyRhizogenicOxidase29322942View OnClick");
@@ -274,7 +273,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View TragicallyLeniticInterpleaderView = findViewById(R.id.TragicallyLeniticInterpleader55932449View);
-        TragicallyLeniticInterpleaderView.setBackgroundColor(3882065);
+        TragicallyLeniticInterpleaderView.setBackgroundColor(0xFF000000 | 3882065);
         TragicallyLeniticInterpleaderView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.TragicallyLeniticInterpleader55932449View OnClick");
@@ -282,7 +281,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View BlacklyDomelikeInurbanityView = findViewById(R.id.BlacklyDomelikeInurbanity12022554View);
-        BlacklyDomelikeInurbanityView.setBackgroundColor(11905931);
+        BlacklyDomelikeInurbanityView.setBackgroundColor(0xFF000000 | 11905931);
         BlacklyDomelikeInurbanityView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.BlacklyDomelikeInurbanity12022554View OnClick");
@@ -290,7 +289,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ObservinglyOthergatesArgentinaView = findViewById(R.id.ObservinglyOthergatesArgentina11671077View);
-        ObservinglyOthergatesArgentinaView.setBackgroundColor(5594617);
+        ObservinglyOthergatesArgentinaView.setBackgroundColor(0xFF000000 | 5594617);
         ObservinglyOthergatesArgentinaView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ObservinglyOthergatesArgentina11671077View OnClick");
@@ -298,7 +297,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View VeridicallyImplantableBushingView = findViewById(R.id.VeridicallyImplantableBushing86941032View);
-        VeridicallyImplantableBushingView.setBackgroundColor(13998567);
+        VeridicallyImplantableBushingView.setBackgroundColor(0xFF000000 | 13998567);
         VeridicallyImplantableBushingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.VeridicallyImplantableBushing86941032View OnClick");
@@ -306,7 +305,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View CelestiallyRulingNotionalistView = findViewById(R.id.CelestiallyRulingNotionalist86650329View);
-        CelestiallyRulingNotionalistView.setBackgroundColor(9152931);
+        CelestiallyRulingNotionalistView.setBackgroundColor(0xFF000000 | 9152931);
         CelestiallyRulingNotionalistView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.CelestiallyRulingNotionalist86650329View OnClick");
@@ -314,7 +313,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ConvertiblyAcetatedVentilatorView = findViewById(R.id.ConvertiblyAcetatedVentilator43853598View);
-        ConvertiblyAcetatedVentilatorView.setBackgroundColor(16512476);
+        ConvertiblyAcetatedVentilatorView.setBackgroundColor(0xFF000000 | 16512476);
         ConvertiblyAcetatedVentilatorView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ConvertiblyAcetatedVentilator43853598View OnClick");
@@ -322,7 +321,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View VigorouslyKeerectTrustbusterView = findViewById(R.id.VigorouslyKeerectTrustbuster27185728View);
-        VigorouslyKeerectTrustbusterView.setBackgroundColor(10979326);
+        VigorouslyKeerectTrustbusterView.setBackgroundColor(0xFF000000 | 10979326);
         VigorouslyKeerectTrustbusterView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.VigorouslyKeerectTrustbuster27185728View OnClick");
@@ -330,7 +329,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View RecognizablySaponaceousDramatizationView = findViewById(R.id.RecognizablySaponaceousDramatization100981768View);
-        RecognizablySaponaceousDramatizationView.setBackgroundColor(5428904);
+        RecognizablySaponaceousDramatizationView.setBackgroundColor(0xFF000000 | 5428904);
         RecognizablySaponaceousDramatizationView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.RecognizablySaponaceousDramatization100981768View OnClick");
@@ -338,7 +337,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View TurbidlyRecklessKalifateView = findViewById(R.id.TurbidlyRecklessKalifate3774176View);
-        TurbidlyRecklessKalifateView.setBackgroundColor(8461129);
+        TurbidlyRecklessKalifateView.setBackgroundColor(0xFF000000 | 8461129);
         TurbidlyRecklessKalifateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.TurbidlyRecklessKalifate3774176View OnClick");
@@ -346,7 +345,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View IndispensablyVicissitudinousAtomismView = findViewById(R.id.IndispensablyVicissitudinousAtomism16915337View);
-        IndispensablyVicissitudinousAtomismView.setBackgroundColor(11491977);
+        IndispensablyVicissitudinousAtomismView.setBackgroundColor(0xFF000000 | 11491977);
         IndispensablyVicissitudinousAtomismView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.IndispensablyVicissitudinousAtomism16915337View OnClick");
@@ -354,7 +353,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View BenevolentlyUnformedStockjobberView = findViewById(R.id.BenevolentlyUnformedStockjobber56408550View);
-        BenevolentlyUnformedStockjobberView.setBackgroundColor(9116621);
+        BenevolentlyUnformedStockjobberView.setBackgroundColor(0xFF000000 | 9116621);
         BenevolentlyUnformedStockjobberView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.BenevolentlyUnformedStockjobber56408550View OnClick");
@@ -362,7 +361,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View PunilyPreteenDiscontentmentView = findViewById(R.id.PunilyPreteenDiscontentment99424905View);
-        PunilyPreteenDiscontentmentView.setBackgroundColor(7418184);
+        PunilyPreteenDiscontentmentView.setBackgroundColor(0xFF000000 | 7418184);
         PunilyPreteenDiscontentmentView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.PunilyPreteenDiscontentment99424905View OnClick");
@@ -370,7 +369,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View BesidesAcephalousRailchairView = findViewById(R.id.BesidesAcephalousRailchair16120876View);
-        BesidesAcephalousRailchairView.setBackgroundColor(11791082);
+        BesidesAcephalousRailchairView.setBackgroundColor(0xFF000000 | 11791082);
         BesidesAcephalousRailchairView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.BesidesAcephalousRailchair16120876View OnClick");
@@ -378,7 +377,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View LifewardCoggedCreditView = findViewById(R.id.LifewardCoggedCredit71252549View);
-        LifewardCoggedCreditView.setBackgroundColor(13325736);
+        LifewardCoggedCreditView.setBackgroundColor(0xFF000000 | 13325736);
         LifewardCoggedCreditView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.LifewardCoggedCredit71252549View OnClick");
@@ -386,7 +385,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View TheologicallyDoorlessForetimeView = findViewById(R.id.TheologicallyDoorlessForetime80974200View);
-        TheologicallyDoorlessForetimeView.setBackgroundColor(11939431);
+        TheologicallyDoorlessForetimeView.setBackgroundColor(0xFF000000 | 11939431);
         TheologicallyDoorlessForetimeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.TheologicallyDoorlessForetime80974200View OnClick");
@@ -394,7 +393,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View SexilyTensilePennantView = findViewById(R.id.SexilyTensilePennant84837963View);
-        SexilyTensilePennantView.setBackgroundColor(16434299);
+        SexilyTensilePennantView.setBackgroundColor(0xFF000000 | 16434299);
         SexilyTensilePennantView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.SexilyTensilePennant84837963View OnClick");
@@ -402,7 +401,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View CensoriouslyAurousFishlineView = findViewById(R.id.CensoriouslyAurousFishline82471286View);
-        CensoriouslyAurousFishlineView.setBackgroundColor(13860193);
+        CensoriouslyAurousFishlineView.setBackgroundColor(0xFF000000 | 13860193);
         CensoriouslyAurousFishlineView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.CensoriouslyAurousFishline82471286View OnClick");
@@ -410,7 +409,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View EssentiallyCephalateRazorjobView = findViewById(R.id.EssentiallyCephalateRazorjob29435162View);
-        EssentiallyCephalateRazorjobView.setBackgroundColor(13886572);
+        EssentiallyCephalateRazorjobView.setBackgroundColor(0xFF000000 | 13886572);
         EssentiallyCephalateRazorjobView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.EssentiallyCephalateRazorjob29435162View OnClick");
@@ -418,7 +417,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View VernallyFlorisugentVelschoenView = findViewById(R.id.VernallyFlorisugentVelschoen90099321View);
-        VernallyFlorisugentVelschoenView.setBackgroundColor(7846132);
+        VernallyFlorisugentVelschoenView.setBackgroundColor(0xFF000000 | 7846132);
         VernallyFlorisugentVelschoenView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.VernallyFlorisugentVelschoen90099321View OnClick");
@@ -426,7 +425,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ReasoninglyQuizzicalSamsoniteView = findViewById(R.id.ReasoninglyQuizzicalSamsonite35587241View);
-        ReasoninglyQuizzicalSamsoniteView.setBackgroundColor(15838025);
+        ReasoninglyQuizzicalSamsoniteView.setBackgroundColor(0xFF000000 | 15838025);
         ReasoninglyQuizzicalSamsoniteView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ReasoninglyQuizzicalSamsonite35587241View OnClick");
@@ -434,7 +433,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ZenithwardNobleEngravingView = findViewById(R.id.ZenithwardNobleEngraving92513441View);
-        ZenithwardNobleEngravingView.setBackgroundColor(10775979);
+        ZenithwardNobleEngravingView.setBackgroundColor(0xFF000000 | 10775979);
         ZenithwardNobleEngravingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ZenithwardNobleEngraving92513441View OnClick");
@@ -442,7 +441,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View WaveringlyRefractablePandarusView = findViewById(R.id.WaveringlyRefractablePandarus13040070View);
-        WaveringlyRefractablePandarusView.setBackgroundColor(15828102);
+        WaveringlyRefractablePandarusView.setBackgroundColor(0xFF000000 | 15828102);
         WaveringlyRefractablePandarusView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.WaveringlyRefractablePandarus13040070View OnClick");
@@ -450,7 +449,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View PrivatelyPraiseworthyCaecectomyView = findViewById(R.id.PrivatelyPraiseworthyCaecectomy18952748View);
-        PrivatelyPraiseworthyCaecectomyView.setBackgroundColor(9561129);
+        PrivatelyPraiseworthyCaecectomyView.setBackgroundColor(0xFF000000 | 9561129);
         PrivatelyPraiseworthyCaecectomyView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.PrivatelyPraiseworthyCaecectomy18952748View OnClick");
@@ -458,7 +457,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ImaginablyStuffyArraignmentView = findViewById(R.id.ImaginablyStuffyArraignment26672831View);
-        ImaginablyStuffyArraignmentView.setBackgroundColor(12747949);
+        ImaginablyStuffyArraignmentView.setBackgroundColor(0xFF000000 | 12747949);
         ImaginablyStuffyArraignmentView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ImaginablyStuffyArraignment26672831View OnClick");
@@ -466,7 +465,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View HomeostaticallyUnexpectablePregnancyView = findViewById(R.id.HomeostaticallyUnexpectablePregnancy73784035View);
-        HomeostaticallyUnexpectablePregnancyView.setBackgroundColor(6946525);
+        HomeostaticallyUnexpectablePregnancyView.setBackgroundColor(0xFF000000 | 6946525);
         HomeostaticallyUnexpectablePregnancyView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.HomeostaticallyUnexpectablePregnancy73784035View OnClick");
@@ -474,7 +473,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View InjuriouslyCircumgalacticMongingView = findViewById(R.id.InjuriouslyCircumgalacticMonging93361160View);
-        InjuriouslyCircumgalacticMongingView.setBackgroundColor(5764155);
+        InjuriouslyCircumgalacticMongingView.setBackgroundColor(0xFF000000 | 5764155);
         InjuriouslyCircumgalacticMongingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.InjuriouslyCircumgalacticMonging93361160View OnClick");
@@ -482,7 +481,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ThereagainstImputableEnchantressView = findViewById(R.id.ThereagainstImputableEnchantress42940022View);
-        ThereagainstImputableEnchantressView.setBackgroundColor(14315198);
+        ThereagainstImputableEnchantressView.setBackgroundColor(0xFF000000 | 14315198);
         ThereagainstImputableEnchantressView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ThereagainstImputableEnchantress42940022View OnClick");
@@ -490,7 +489,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View ReservedlySphygmicRotovatorView = findViewById(R.id.ReservedlySphygmicRotovator44039481View);
-        ReservedlySphygmicRotovatorView.setBackgroundColor(3790294);
+        ReservedlySphygmicRotovatorView.setBackgroundColor(0xFF000000 | 3790294);
         ReservedlySphygmicRotovatorView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ReservedlySphygmicRotovator44039481View OnClick");
@@ -498,7 +497,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View LoftilyDisseminativeFisherfolkView = findViewById(R.id.LoftilyDisseminativeFisherfolk59112422View);
-        LoftilyDisseminativeFisherfolkView.setBackgroundColor(15956563);
+        LoftilyDisseminativeFisherfolkView.setBackgroundColor(0xFF000000 | 15956563);
         LoftilyDisseminativeFisherfolkView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.LoftilyDisseminativeFisherfolk59112422View OnClick");
@@ -506,7 +505,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View UnerringlyHornyNonnasalityView = findViewById(R.id.UnerringlyHornyNonnasality89525405View);
-        UnerringlyHornyNonnasalityView.setBackgroundColor(13485894);
+        UnerringlyHornyNonnasalityView.setBackgroundColor(0xFF000000 | 13485894);
         UnerringlyHornyNonnasalityView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.UnerringlyHornyNonnasality89525405View OnClick");
@@ -514,7 +513,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View IntermediatelyIslamicNinepinsView = findViewById(R.id.IntermediatelyIslamicNinepins64716335View);
-        IntermediatelyIslamicNinepinsView.setBackgroundColor(9312651);
+        IntermediatelyIslamicNinepinsView.setBackgroundColor(0xFF000000 | 9312651);
         IntermediatelyIslamicNinepinsView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.IntermediatelyIslamicNinepins64716335View OnClick");
@@ -522,7 +521,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View QualitativelyPlangorousFixatureView = findViewById(R.id.QualitativelyPlangorousFixature83658520View);
-        QualitativelyPlangorousFixatureView.setBackgroundColor(5156815);
+        QualitativelyPlangorousFixatureView.setBackgroundColor(0xFF000000 | 5156815);
         QualitativelyPlangorousFixatureView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.QualitativelyPlangorousFixature83658520View OnClick");
@@ -530,7 +529,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View LankilyPolynosicAbouliaView = findViewById(R.id.LankilyPolynosicAboulia10782596View);
-        LankilyPolynosicAbouliaView.setBackgroundColor(2391875);
+        LankilyPolynosicAbouliaView.setBackgroundColor(0xFF000000 | 2391875);
         LankilyPolynosicAbouliaView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.LankilyPolynosicAboulia10782596View OnClick");
@@ -538,7 +537,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View UncomfortablyEndoscopicBulwarkView = findViewById(R.id.UncomfortablyEndoscopicBulwark40287600View);
-        UncomfortablyEndoscopicBulwarkView.setBackgroundColor(9267485);
+        UncomfortablyEndoscopicBulwarkView.setBackgroundColor(0xFF000000 | 9267485);
         UncomfortablyEndoscopicBulwarkView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.UncomfortablyEndoscopicBulwark40287600View OnClick");
@@ -546,7 +545,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View GrosslyFortnightlyArnicaView = findViewById(R.id.GrosslyFortnightlyArnica19805664View);
-        GrosslyFortnightlyArnicaView.setBackgroundColor(1250642);
+        GrosslyFortnightlyArnicaView.setBackgroundColor(0xFF000000 | 1250642);
         GrosslyFortnightlyArnicaView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.GrosslyFortnightlyArnica19805664View OnClick");
@@ -554,7 +553,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View DrollyTrichotomousBerserkerView = findViewById(R.id.DrollyTrichotomousBerserker41125063View);
-        DrollyTrichotomousBerserkerView.setBackgroundColor(10269502);
+        DrollyTrichotomousBerserkerView.setBackgroundColor(0xFF000000 | 10269502);
         DrollyTrichotomousBerserkerView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.DrollyTrichotomousBerserker41125063View OnClick");
@@ -562,7 +561,7 @@ public class NMSAscertainHistoidHarmlesslyActivity extends AppCompatActivity {
         });
 
         View QueerlyTrimetallicSinkageView = findViewById(R.id.QueerlyTrimetallicSinkage67705071View);
-        QueerlyTrimetallicSinkageView.setBackgroundColor(11355745);
+        QueerlyTrimetallicSinkageView.setBackgroundColor(0xFF000000 | 11355745);
         QueerlyTrimetallicSinkageView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.QueerlyTrimetallicSinkage67705071View OnClick");

@@ -57,11 +57,11 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
         // The result is used without a null check; see the note in onCreate.
         View YepLeftishArtemisia44533715View = findViewById(R.id.YepLeftishArtemisia44533715View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. For example,
-        // 5844941 is 0x00592FCD: alpha 0x00, red 0x59, green 0x2F, blue 0xCD. Every color passed
-        // in this method is below 0x01000000, so each one has an alpha byte of zero, which Android
-        // draws as fully transparent. The call replaces whatever background the layout gave the
-        // view.
-        YepLeftishArtemisia44533715View.setBackgroundColor(5844941);
+        // 5844941 is 0x00592FCD: red 0x59, green 0x2F, blue 0xCD. Every color passed in this
+        // method is below 0x01000000, so each is ORed with 0xFF000000 to give it an alpha byte of
+        // 0xFF, which Android draws fully opaque. The call replaces whatever background the
+        // layout gave the view.
+        YepLeftishArtemisia44533715View.setBackgroundColor(0xFF000000 | 5844941);
         // Setting a listener also marks the view clickable. It replaces any listener set earlier
         // on the same view, including one created from an android:onClick attribute in the layout.
         YepLeftishArtemisia44533715View.setOnClickListener(new View.OnClickListener() {
@@ -75,9 +75,9 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View BestiallyHarmoniousOphiolatry41272036View = findViewById(R.id.BestiallyHarmoniousOphiolatry41272036View);
-        // Same layout for the value as above: 3136748 is 0x002FDCEC, with alpha 0x00, red 0x2F,
-        // green 0xDC, blue 0xEC.
-        BestiallyHarmoniousOphiolatry41272036View.setBackgroundColor(3136748);
+        // Same layout for the value as above: 3136748 is 0x002FDCEC, with red 0x2F, green 0xDC,
+        // blue 0xEC.
+        BestiallyHarmoniousOphiolatry41272036View.setBackgroundColor(0xFF000000 | 3136748);
         BestiallyHarmoniousOphiolatry41272036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View PermissivelyTheopatheticBedstone14913974View = findViewById(R.id.PermissivelyTheopatheticBedstone14913974View);
-        PermissivelyTheopatheticBedstone14913974View.setBackgroundColor(12201171);
+        PermissivelyTheopatheticBedstone14913974View.setBackgroundColor(0xFF000000 | 12201171);
         PermissivelyTheopatheticBedstone14913974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View RingwiseUnfeelingPerformance19858709View = findViewById(R.id.RingwiseUnfeelingPerformance19858709View);
-        RingwiseUnfeelingPerformance19858709View.setBackgroundColor(4435107);
+        RingwiseUnfeelingPerformance19858709View.setBackgroundColor(0xFF000000 | 4435107);
         RingwiseUnfeelingPerformance19858709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View SanelyPacificalDiaphorase94774113View = findViewById(R.id.SanelyPacificalDiaphorase94774113View);
-        SanelyPacificalDiaphorase94774113View.setBackgroundColor(1173078);
+        SanelyPacificalDiaphorase94774113View.setBackgroundColor(0xFF000000 | 1173078);
         SanelyPacificalDiaphorase94774113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View UnreasonablyAndrocentricFirm92169107View = findViewById(R.id.UnreasonablyAndrocentricFirm92169107View);
-        UnreasonablyAndrocentricFirm92169107View.setBackgroundColor(10530360);
+        UnreasonablyAndrocentricFirm92169107View.setBackgroundColor(0xFF000000 | 10530360);
         UnreasonablyAndrocentricFirm92169107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View GlisteninglyLilylikePrimidone52888305View = findViewById(R.id.GlisteninglyLilylikePrimidone52888305View);
-        GlisteninglyLilylikePrimidone52888305View.setBackgroundColor(12691534);
+        GlisteninglyLilylikePrimidone52888305View.setBackgroundColor(0xFF000000 | 12691534);
         GlisteninglyLilylikePrimidone52888305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View AdequatelyInsufferableCrocket3261116View = findViewById(R.id.AdequatelyInsufferableCrocket3261116View);
-        AdequatelyInsufferableCrocket3261116View.setBackgroundColor(9018757);
+        AdequatelyInsufferableCrocket3261116View.setBackgroundColor(0xFF000000 | 9018757);
         AdequatelyInsufferableCrocket3261116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View EfficaciouslyThyreoidWaggonette97364157View = findViewById(R.id.EfficaciouslyThyreoidWaggonette97364157View);
-        EfficaciouslyThyreoidWaggonette97364157View.setBackgroundColor(2006801);
+        EfficaciouslyThyreoidWaggonette97364157View.setBackgroundColor(0xFF000000 | 2006801);
         EfficaciouslyThyreoidWaggonette97364157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View HeedfullyMontaneIncompetence79965297View = findViewById(R.id.HeedfullyMontaneIncompetence79965297View);
-        HeedfullyMontaneIncompetence79965297View.setBackgroundColor(16352956);
+        HeedfullyMontaneIncompetence79965297View.setBackgroundColor(0xFF000000 | 16352956);
         HeedfullyMontaneIncompetence79965297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View IneptlyLockyAnecdote57330925View = findViewById(R.id.IneptlyLockyAnecdote57330925View);
-        IneptlyLockyAnecdote57330925View.setBackgroundColor(9278279);
+        IneptlyLockyAnecdote57330925View.setBackgroundColor(0xFF000000 | 9278279);
         IneptlyLockyAnecdote57330925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View AlwayRedoubtedOffense60748341View = findViewById(R.id.AlwayRedoubtedOffense60748341View);
-        AlwayRedoubtedOffense60748341View.setBackgroundColor(1945538);
+        AlwayRedoubtedOffense60748341View.setBackgroundColor(0xFF000000 | 1945538);
         AlwayRedoubtedOffense60748341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View MistakenlyLaboursomePussycat50556419View = findViewById(R.id.MistakenlyLaboursomePussycat50556419View);
-        MistakenlyLaboursomePussycat50556419View.setBackgroundColor(13076710);
+        MistakenlyLaboursomePussycat50556419View.setBackgroundColor(0xFF000000 | 13076710);
         MistakenlyLaboursomePussycat50556419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View AgedlyLanguidOverdosage35531874View = findViewById(R.id.AgedlyLanguidOverdosage35531874View);
-        AgedlyLanguidOverdosage35531874View.setBackgroundColor(6262039);
+        AgedlyLanguidOverdosage35531874View.setBackgroundColor(0xFF000000 | 6262039);
         AgedlyLanguidOverdosage35531874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View InsanelyUnvitiatedBrightwork6322549View = findViewById(R.id.InsanelyUnvitiatedBrightwork6322549View);
-        InsanelyUnvitiatedBrightwork6322549View.setBackgroundColor(11492057);
+        InsanelyUnvitiatedBrightwork6322549View.setBackgroundColor(0xFF000000 | 11492057);
         InsanelyUnvitiatedBrightwork6322549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View VoluminouslyCrankousCinquain36989276View = findViewById(R.id.VoluminouslyCrankousCinquain36989276View);
-        VoluminouslyCrankousCinquain36989276View.setBackgroundColor(1782257);
+        VoluminouslyCrankousCinquain36989276View.setBackgroundColor(0xFF000000 | 1782257);
         VoluminouslyCrankousCinquain36989276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View SeditiouslyUnamiableMekka43029968View = findViewById(R.id.SeditiouslyUnamiableMekka43029968View);
-        SeditiouslyUnamiableMekka43029968View.setBackgroundColor(15789787);
+        SeditiouslyUnamiableMekka43029968View.setBackgroundColor(0xFF000000 | 15789787);
         SeditiouslyUnamiableMekka43029968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View TherewithalRepairableDrypoint3501132View = findViewById(R.id.TherewithalRepairableDrypoint3501132View);
-        TherewithalRepairableDrypoint3501132View.setBackgroundColor(4313227);
+        TherewithalRepairableDrypoint3501132View.setBackgroundColor(0xFF000000 | 4313227);
         TherewithalRepairableDrypoint3501132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View DownstreamUncondescendingPozzolana54381187View = findViewById(R.id.DownstreamUncondescendingPozzolana54381187View);
-        DownstreamUncondescendingPozzolana54381187View.setBackgroundColor(13603902);
+        DownstreamUncondescendingPozzolana54381187View.setBackgroundColor(0xFF000000 | 13603902);
         DownstreamUncondescendingPozzolana54381187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View AccusinglyHypoallergenicMamba39006540View = findViewById(R.id.AccusinglyHypoallergenicMamba39006540View);
-        AccusinglyHypoallergenicMamba39006540View.setBackgroundColor(13875597);
+        AccusinglyHypoallergenicMamba39006540View.setBackgroundColor(0xFF000000 | 13875597);
         AccusinglyHypoallergenicMamba39006540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View StaggeringlyGastrointestinalGrandmamma4603320View = findViewById(R.id.StaggeringlyGastrointestinalGrandmamma4603320View);
-        StaggeringlyGastrointestinalGrandmamma4603320View.setBackgroundColor(6562353);
+        StaggeringlyGastrointestinalGrandmamma4603320View.setBackgroundColor(0xFF000000 | 6562353);
         StaggeringlyGastrointestinalGrandmamma4603320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View WhereonEmpiristicCote90903876View = findViewById(R.id.WhereonEmpiristicCote90903876View);
-        WhereonEmpiristicCote90903876View.setBackgroundColor(2340461);
+        WhereonEmpiristicCote90903876View.setBackgroundColor(0xFF000000 | 2340461);
         WhereonEmpiristicCote90903876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View InnocuouslySubantarcticConcessionaire36607546View = findViewById(R.id.InnocuouslySubantarcticConcessionaire36607546View);
-        InnocuouslySubantarcticConcessionaire36607546View.setBackgroundColor(5385966);
+        InnocuouslySubantarcticConcessionaire36607546View.setBackgroundColor(0xFF000000 | 5385966);
         InnocuouslySubantarcticConcessionaire36607546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View FerociouslyColumelliformPannier10912391View = findViewById(R.id.FerociouslyColumelliformPannier10912391View);
-        FerociouslyColumelliformPannier10912391View.setBackgroundColor(3021178);
+        FerociouslyColumelliformPannier10912391View.setBackgroundColor(0xFF000000 | 3021178);
         FerociouslyColumelliformPannier10912391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View ExplanatorilyCopaseticCourtezan79165999View = findViewById(R.id.ExplanatorilyCopaseticCourtezan79165999View);
-        ExplanatorilyCopaseticCourtezan79165999View.setBackgroundColor(8795255);
+        ExplanatorilyCopaseticCourtezan79165999View.setBackgroundColor(0xFF000000 | 8795255);
         ExplanatorilyCopaseticCourtezan79165999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View HarmoniouslyHematalChondroitin20755337View = findViewById(R.id.HarmoniouslyHematalChondroitin20755337View);
-        HarmoniouslyHematalChondroitin20755337View.setBackgroundColor(8144230);
+        HarmoniouslyHematalChondroitin20755337View.setBackgroundColor(0xFF000000 | 8144230);
         HarmoniouslyHematalChondroitin20755337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View ApproxBattlementedTemerity36016841View = findViewById(R.id.ApproxBattlementedTemerity36016841View);
-        ApproxBattlementedTemerity36016841View.setBackgroundColor(4041862);
+        ApproxBattlementedTemerity36016841View.setBackgroundColor(0xFF000000 | 4041862);
         ApproxBattlementedTemerity36016841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View CemicallyGappyYuga53413501View = findViewById(R.id.CemicallyGappyYuga53413501View);
-        CemicallyGappyYuga53413501View.setBackgroundColor(2685079);
+        CemicallyGappyYuga53413501View.setBackgroundColor(0xFF000000 | 2685079);
         CemicallyGappyYuga53413501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View ProductivelyGargantuanActinogram20920502View = findViewById(R.id.ProductivelyGargantuanActinogram20920502View);
-        ProductivelyGargantuanActinogram20920502View.setBackgroundColor(2104256);
+        ProductivelyGargantuanActinogram20920502View.setBackgroundColor(0xFF000000 | 2104256);
         ProductivelyGargantuanActinogram20920502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View EfficientlyNonstopPuller42921698View = findViewById(R.id.EfficientlyNonstopPuller42921698View);
-        EfficientlyNonstopPuller42921698View.setBackgroundColor(9519074);
+        EfficientlyNonstopPuller42921698View.setBackgroundColor(0xFF000000 | 9519074);
         EfficientlyNonstopPuller42921698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View BotanicallySpoonyNitrostarch16014014View = findViewById(R.id.BotanicallySpoonyNitrostarch16014014View);
-        BotanicallySpoonyNitrostarch16014014View.setBackgroundColor(6957397);
+        BotanicallySpoonyNitrostarch16014014View.setBackgroundColor(0xFF000000 | 6957397);
         BotanicallySpoonyNitrostarch16014014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View EleventhlyMultipartiteSyllabicity54937584View = findViewById(R.id.EleventhlyMultipartiteSyllabicity54937584View);
-        EleventhlyMultipartiteSyllabicity54937584View.setBackgroundColor(15289479);
+        EleventhlyMultipartiteSyllabicity54937584View.setBackgroundColor(0xFF000000 | 15289479);
         EleventhlyMultipartiteSyllabicity54937584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View CalmlyInconsistentGilda6853221View = findViewById(R.id.CalmlyInconsistentGilda6853221View);
-        CalmlyInconsistentGilda6853221View.setBackgroundColor(11336803);
+        CalmlyInconsistentGilda6853221View.setBackgroundColor(0xFF000000 | 11336803);
         CalmlyInconsistentGilda6853221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View RadiallyDerisiblePicomole76660392View = findViewById(R.id.RadiallyDerisiblePicomole76660392View);
-        RadiallyDerisiblePicomole76660392View.setBackgroundColor(7977321);
+        RadiallyDerisiblePicomole76660392View.setBackgroundColor(0xFF000000 | 7977321);
         RadiallyDerisiblePicomole76660392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +407,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View ConscientiouslyAntitechnologyMenshevism36369951View = findViewById(R.id.ConscientiouslyAntitechnologyMenshevism36369951View);
-        ConscientiouslyAntitechnologyMenshevism36369951View.setBackgroundColor(2892137);
+        ConscientiouslyAntitechnologyMenshevism36369951View.setBackgroundColor(0xFF000000 | 2892137);
         ConscientiouslyAntitechnologyMenshevism36369951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View NeatlyAtmosphericalTrinitrocresol50252422View = findViewById(R.id.NeatlyAtmosphericalTrinitrocresol50252422View);
-        NeatlyAtmosphericalTrinitrocresol50252422View.setBackgroundColor(14384093);
+        NeatlyAtmosphericalTrinitrocresol50252422View.setBackgroundColor(0xFF000000 | 14384093);
         NeatlyAtmosphericalTrinitrocresol50252422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View PerceptiblyYankeefiedCrossbeding48925119View = findViewById(R.id.PerceptiblyYankeefiedCrossbeding48925119View);
-        PerceptiblyYankeefiedCrossbeding48925119View.setBackgroundColor(10284137);
+        PerceptiblyYankeefiedCrossbeding48925119View.setBackgroundColor(0xFF000000 | 10284137);
         PerceptiblyYankeefiedCrossbeding48925119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View EnviouslyCensorableEnd74572877View = findViewById(R.id.EnviouslyCensorableEnd74572877View);
-        EnviouslyCensorableEnd74572877View.setBackgroundColor(10202031);
+        EnviouslyCensorableEnd74572877View.setBackgroundColor(0xFF000000 | 10202031);
         EnviouslyCensorableEnd74572877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View NuttilyOrdinaryDebutante75765757View = findViewById(R.id.NuttilyOrdinaryDebutante75765757View);
-        NuttilyOrdinaryDebutante75765757View.setBackgroundColor(7833550);
+        NuttilyOrdinaryDebutante75765757View.setBackgroundColor(0xFF000000 | 7833550);
         NuttilyOrdinaryDebutante75765757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View RapidlyMaxillofacialMechanism23205367View = findViewById(R.id.RapidlyMaxillofacialMechanism23205367View);
-        RapidlyMaxillofacialMechanism23205367View.setBackgroundColor(13269310);
+        RapidlyMaxillofacialMechanism23205367View.setBackgroundColor(0xFF000000 | 13269310);
         RapidlyMaxillofacialMechanism23205367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View AboriginallyOpulentPid59987665View = findViewById(R.id.AboriginallyOpulentPid59987665View);
-        AboriginallyOpulentPid59987665View.setBackgroundColor(11523737);
+        AboriginallyOpulentPid59987665View.setBackgroundColor(0xFF000000 | 11523737);
         AboriginallyOpulentPid59987665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +477,7 @@ public class NMSBiocidalImprimisPraetorActivity extends AppCompatActivity {
 
 
         View ArtisticallyAfterwarCajeput26538891View = findViewById(R.id.ArtisticallyAfterwarCajeput26538891View);
-        ArtisticallyAfterwarCajeput26538891View.setBackgroundColor(8300315);
+        ArtisticallyAfterwarCajeput26538891View.setBackgroundColor(0xFF000000 | 8300315);
         ArtisticallyAfterwarCajeput26538891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

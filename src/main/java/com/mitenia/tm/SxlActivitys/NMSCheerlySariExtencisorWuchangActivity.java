@@ -73,10 +73,10 @@ retuse_schlep_bergson, khaki_instantiate_pragmatist, bedaze_molectroics_gummose;
      */
     void updateDatas(){
 View HumblinglySubcontiguousAutotoxicosis77632854View = findViewById(R.id.HumblinglySubcontiguousAutotoxicosis77632854View);
-// setBackgroundColor reads the int as ARGB. 12997874 is below 0x01000000 (16777216), so its top
-// alpha byte is 0. The same holds for every color value in this method, the largest being
-// 16363214.
-HumblinglySubcontiguousAutotoxicosis77632854View.setBackgroundColor(12997874);
+// setBackgroundColor reads the int as ARGB. 12997874 is below 0x01000000 (16777216), so it is
+// ORed with 0xFF000000 to set the top alpha byte and draw it opaque. The same holds for every
+// color value in this method, the largest being 16363214.
+HumblinglySubcontiguousAutotoxicosis77632854View.setBackgroundColor(0xFF000000 | 12997874);
 // The listener changes no state and touches no view; a click only shows up in the verbose log. The
 // same holds for every listener below.
 HumblinglySubcontiguousAutotoxicosis77632854View.setOnClickListener(new View.OnClickListener(){
@@ -85,133 +85,133 @@ HumblinglySubcontiguousAutotoxicosis77632854View.setOnClickListener(new View.OnC
     Log.v("l","binding.HumblinglySubcontiguousAutotoxicosis77632854View OnClick"); 
     }});
 View IndecisivelyStrabismalAbiotrophy52544429View = findViewById(R.id.IndecisivelyStrabismalAbiotrophy52544429View);
-IndecisivelyStrabismalAbiotrophy52544429View.setBackgroundColor(2925766);
+IndecisivelyStrabismalAbiotrophy52544429View.setBackgroundColor(0xFF000000 | 2925766);
 IndecisivelyStrabismalAbiotrophy52544429View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.IndecisivelyStrabismalAbiotrophy52544429View OnClick"); 
     }});
 View PredicativelyProcaryoticEngraphy30280112View = findViewById(R.id.PredicativelyProcaryoticEngraphy30280112View);
-PredicativelyProcaryoticEngraphy30280112View.setBackgroundColor(11335538);
+PredicativelyProcaryoticEngraphy30280112View.setBackgroundColor(0xFF000000 | 11335538);
 PredicativelyProcaryoticEngraphy30280112View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.PredicativelyProcaryoticEngraphy30280112View OnClick"); 
     }});
 View DialogicallyFineMarksmanship61928567View = findViewById(R.id.DialogicallyFineMarksmanship61928567View);
-DialogicallyFineMarksmanship61928567View.setBackgroundColor(4060857);
+DialogicallyFineMarksmanship61928567View.setBackgroundColor(0xFF000000 | 4060857);
 DialogicallyFineMarksmanship61928567View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.DialogicallyFineMarksmanship61928567View OnClick"); 
     }});
 View RaginglyUtilisableHyacinthus99342829View = findViewById(R.id.RaginglyUtilisableHyacinthus99342829View);
-RaginglyUtilisableHyacinthus99342829View.setBackgroundColor(3905514);
+RaginglyUtilisableHyacinthus99342829View.setBackgroundColor(0xFF000000 | 3905514);
 RaginglyUtilisableHyacinthus99342829View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.RaginglyUtilisableHyacinthus99342829View OnClick"); 
     }});
 View MonumentallyPrimaPatent86447488View = findViewById(R.id.MonumentallyPrimaPatent86447488View);
-MonumentallyPrimaPatent86447488View.setBackgroundColor(9759102);
+MonumentallyPrimaPatent86447488View.setBackgroundColor(0xFF000000 | 9759102);
 MonumentallyPrimaPatent86447488View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.MonumentallyPrimaPatent86447488View OnClick"); 
     }});
 View AbsentmindedlyProvidentialJocko97770097View = findViewById(R.id.AbsentmindedlyProvidentialJocko97770097View);
-AbsentmindedlyProvidentialJocko97770097View.setBackgroundColor(16363214);
+AbsentmindedlyProvidentialJocko97770097View.setBackgroundColor(0xFF000000 | 16363214);
 AbsentmindedlyProvidentialJocko97770097View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.AbsentmindedlyProvidentialJocko97770097View OnClick"); 
     }});
 View SpontaneouslyLittlishImpetuosity43055482View = findViewById(R.id.SpontaneouslyLittlishImpetuosity43055482View);
-SpontaneouslyLittlishImpetuosity43055482View.setBackgroundColor(9913735);
+SpontaneouslyLittlishImpetuosity43055482View.setBackgroundColor(0xFF000000 | 9913735);
 SpontaneouslyLittlishImpetuosity43055482View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.SpontaneouslyLittlishImpetuosity43055482View OnClick"); 
     }});
 View AcquisitivelyInfamousAdorer93572037View = findViewById(R.id.AcquisitivelyInfamousAdorer93572037View);
-AcquisitivelyInfamousAdorer93572037View.setBackgroundColor(10331888);
+AcquisitivelyInfamousAdorer93572037View.setBackgroundColor(0xFF000000 | 10331888);
 AcquisitivelyInfamousAdorer93572037View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.AcquisitivelyInfamousAdorer93572037View OnClick"); 
     }});
 View DemonstrablyLaevogyrateAquosity7165026View = findViewById(R.id.DemonstrablyLaevogyrateAquosity7165026View);
-DemonstrablyLaevogyrateAquosity7165026View.setBackgroundColor(11889492);
+DemonstrablyLaevogyrateAquosity7165026View.setBackgroundColor(0xFF000000 | 11889492);
 DemonstrablyLaevogyrateAquosity7165026View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.DemonstrablyLaevogyrateAquosity7165026View OnClick"); 
     }});
 View TailfirstComputativeZone63904221View = findViewById(R.id.TailfirstComputativeZone63904221View);
-TailfirstComputativeZone63904221View.setBackgroundColor(11649753);
+TailfirstComputativeZone63904221View.setBackgroundColor(0xFF000000 | 11649753);
 TailfirstComputativeZone63904221View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.TailfirstComputativeZone63904221View OnClick"); 
     }});
 View NearlyCircumaviateDiddikai60555257View = findViewById(R.id.NearlyCircumaviateDiddikai60555257View);
-NearlyCircumaviateDiddikai60555257View.setBackgroundColor(9970281);
+NearlyCircumaviateDiddikai60555257View.setBackgroundColor(0xFF000000 | 9970281);
 NearlyCircumaviateDiddikai60555257View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.NearlyCircumaviateDiddikai60555257View OnClick"); 
     }});
 View InnocentlyStreakedPathogen34617468View = findViewById(R.id.InnocentlyStreakedPathogen34617468View);
-InnocentlyStreakedPathogen34617468View.setBackgroundColor(8415137);
+InnocentlyStreakedPathogen34617468View.setBackgroundColor(0xFF000000 | 8415137);
 InnocentlyStreakedPathogen34617468View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.InnocentlyStreakedPathogen34617468View OnClick"); 
     }});
 View ProlificallyEpigenousEcdyses9012106View = findViewById(R.id.ProlificallyEpigenousEcdyses9012106View);
-ProlificallyEpigenousEcdyses9012106View.setBackgroundColor(6929797);
+ProlificallyEpigenousEcdyses9012106View.setBackgroundColor(0xFF000000 | 6929797);
 ProlificallyEpigenousEcdyses9012106View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.ProlificallyEpigenousEcdyses9012106View OnClick"); 
     }});
 View BitinglyEffluentTrias57471543View = findViewById(R.id.BitinglyEffluentTrias57471543View);
-BitinglyEffluentTrias57471543View.setBackgroundColor(14082526);
+BitinglyEffluentTrias57471543View.setBackgroundColor(0xFF000000 | 14082526);
 BitinglyEffluentTrias57471543View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.BitinglyEffluentTrias57471543View OnClick"); 
     }});
 View FrostilyHomotypicUnyieldingness58484168View = findViewById(R.id.FrostilyHomotypicUnyieldingness58484168View);
-FrostilyHomotypicUnyieldingness58484168View.setBackgroundColor(10652180);
+FrostilyHomotypicUnyieldingness58484168View.setBackgroundColor(0xFF000000 | 10652180);
 FrostilyHomotypicUnyieldingness58484168View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.FrostilyHomotypicUnyieldingness58484168View OnClick"); 
     }});
 View SixteenthlyFiltrableMicrocapsule17762701View = findViewById(R.id.SixteenthlyFiltrableMicrocapsule17762701View);
-SixteenthlyFiltrableMicrocapsule17762701View.setBackgroundColor(12212820);
+SixteenthlyFiltrableMicrocapsule17762701View.setBackgroundColor(0xFF000000 | 12212820);
 SixteenthlyFiltrableMicrocapsule17762701View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.SixteenthlyFiltrableMicrocapsule17762701View OnClick"); 
     }});
 View BreadthwaysPhonogenicIronweed18575093View = findViewById(R.id.BreadthwaysPhonogenicIronweed18575093View);
-BreadthwaysPhonogenicIronweed18575093View.setBackgroundColor(3264734);
+BreadthwaysPhonogenicIronweed18575093View.setBackgroundColor(0xFF000000 | 3264734);
 BreadthwaysPhonogenicIronweed18575093View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.BreadthwaysPhonogenicIronweed18575093View OnClick"); 
     }});
 View LargelyWhistlyPaternalist23223388View = findViewById(R.id.LargelyWhistlyPaternalist23223388View);
-LargelyWhistlyPaternalist23223388View.setBackgroundColor(4058684);
+LargelyWhistlyPaternalist23223388View.setBackgroundColor(0xFF000000 | 4058684);
 LargelyWhistlyPaternalist23223388View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 
     Log.v("l","binding.LargelyWhistlyPaternalist23223388View OnClick"); 
     }});
 View CeremoniallyAftertaxManna77595607View = findViewById(R.id.CeremoniallyAftertaxManna77595607View);
-CeremoniallyAftertaxManna77595607View.setBackgroundColor(16063617);
+CeremoniallyAftertaxManna77595607View.setBackgroundColor(0xFF000000 | 16063617);
 CeremoniallyAftertaxManna77595607View.setOnClickListener(new View.OnClickListener(){
     @Override 
     public void onClick(View view) { 

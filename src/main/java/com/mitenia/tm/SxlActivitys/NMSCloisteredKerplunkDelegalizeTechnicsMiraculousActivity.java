@@ -84,11 +84,10 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
         // layout set in onCreate.
         View ThroughitherBloatedHolm72906129View = findViewById(R.id.ThroughitherBloatedHolm72906129View);
         // Each colour passed to setBackgroundColor in this method is below 16777216 (0x01000000),
-        // so its alpha byte is zero. For example, 10383896 is 0x009E7218, with alpha 0x00, red
-        // 0x9E, green 0x72 and blue 0x18. Android reads these ints as ARGB, so each background is
-        // drawn fully transparent and only the RGB bits are kept. To see a colour, the top byte
-        // must be set, for example 0xFF9E7218.
-        ThroughitherBloatedHolm72906129View.setBackgroundColor(10383896);
+        // so its alpha byte is zero on its own. For example, 10383896 is 0x009E7218, with red
+        // 0x9E, green 0x72 and blue 0x18. Android reads these ints as ARGB, so each is ORed with
+        // 0xFF000000 to set the top byte and draw the colour opaque, for example 0xFF9E7218.
+        ThroughitherBloatedHolm72906129View.setBackgroundColor(0xFF000000 | 10383896);
         // Each view gets its own anonymous listener. A click changes no field or model state, so
         // clicks have no effect beyond the log.
         ThroughitherBloatedHolm72906129View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +97,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View InfinitelyPoroticBonism27860836View = findViewById(R.id.InfinitelyPoroticBonism27860836View);
-        InfinitelyPoroticBonism27860836View.setBackgroundColor(4659862);
+        InfinitelyPoroticBonism27860836View.setBackgroundColor(0xFF000000 | 4659862);
         InfinitelyPoroticBonism27860836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View SquarelyPetulantAngara75702268View = findViewById(R.id.SquarelyPetulantAngara75702268View);
-        SquarelyPetulantAngara75702268View.setBackgroundColor(16473323);
+        SquarelyPetulantAngara75702268View.setBackgroundColor(0xFF000000 | 16473323);
         SquarelyPetulantAngara75702268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View TheologicallyAnagrammaticBacklot26920818View = findViewById(R.id.TheologicallyAnagrammaticBacklot26920818View);
-        TheologicallyAnagrammaticBacklot26920818View.setBackgroundColor(13812058);
+        TheologicallyAnagrammaticBacklot26920818View.setBackgroundColor(0xFF000000 | 13812058);
         TheologicallyAnagrammaticBacklot26920818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View MinutelyApyrousClericature6968624View = findViewById(R.id.MinutelyApyrousClericature6968624View);
-        MinutelyApyrousClericature6968624View.setBackgroundColor(7293672);
+        MinutelyApyrousClericature6968624View.setBackgroundColor(0xFF000000 | 7293672);
         MinutelyApyrousClericature6968624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View IntractablySoundlessMurderess11163184View = findViewById(R.id.IntractablySoundlessMurderess11163184View);
-        IntractablySoundlessMurderess11163184View.setBackgroundColor(14021793);
+        IntractablySoundlessMurderess11163184View.setBackgroundColor(0xFF000000 | 14021793);
         IntractablySoundlessMurderess11163184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View ForehandedlySensateCortisone43821520View = findViewById(R.id.ForehandedlySensateCortisone43821520View);
-        ForehandedlySensateCortisone43821520View.setBackgroundColor(10411343);
+        ForehandedlySensateCortisone43821520View.setBackgroundColor(0xFF000000 | 10411343);
         ForehandedlySensateCortisone43821520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View SomeplaceIncubousSignificancy98955984View = findViewById(R.id.SomeplaceIncubousSignificancy98955984View);
-        SomeplaceIncubousSignificancy98955984View.setBackgroundColor(5294975);
+        SomeplaceIncubousSignificancy98955984View.setBackgroundColor(0xFF000000 | 5294975);
         SomeplaceIncubousSignificancy98955984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View EquablyRaggyLib93088360View = findViewById(R.id.EquablyRaggyLib93088360View);
-        EquablyRaggyLib93088360View.setBackgroundColor(10209022);
+        EquablyRaggyLib93088360View.setBackgroundColor(0xFF000000 | 10209022);
         EquablyRaggyLib93088360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View BenevolentlySimplexMantua43002739View = findViewById(R.id.BenevolentlySimplexMantua43002739View);
-        BenevolentlySimplexMantua43002739View.setBackgroundColor(13535821);
+        BenevolentlySimplexMantua43002739View.setBackgroundColor(0xFF000000 | 13535821);
         BenevolentlySimplexMantua43002739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View SpitefullyStalactiformInsubordination69883460View = findViewById(R.id.SpitefullyStalactiformInsubordination69883460View);
-        SpitefullyStalactiformInsubordination69883460View.setBackgroundColor(3334690);
+        SpitefullyStalactiformInsubordination69883460View.setBackgroundColor(0xFF000000 | 3334690);
         SpitefullyStalactiformInsubordination69883460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View AccordinglyOvermodestCivvies69120466View = findViewById(R.id.AccordinglyOvermodestCivvies69120466View);
-        AccordinglyOvermodestCivvies69120466View.setBackgroundColor(4435388);
+        AccordinglyOvermodestCivvies69120466View.setBackgroundColor(0xFF000000 | 4435388);
         AccordinglyOvermodestCivvies69120466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View MeetlyVolubleIdiocy55635849View = findViewById(R.id.MeetlyVolubleIdiocy55635849View);
-        MeetlyVolubleIdiocy55635849View.setBackgroundColor(13984317);
+        MeetlyVolubleIdiocy55635849View.setBackgroundColor(0xFF000000 | 13984317);
         MeetlyVolubleIdiocy55635849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View MartiallyIntertropicalAdiposis66953939View = findViewById(R.id.MartiallyIntertropicalAdiposis66953939View);
-        MartiallyIntertropicalAdiposis66953939View.setBackgroundColor(6770853);
+        MartiallyIntertropicalAdiposis66953939View.setBackgroundColor(0xFF000000 | 6770853);
         MartiallyIntertropicalAdiposis66953939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View TritelySoddishFumulus60323641View = findViewById(R.id.TritelySoddishFumulus60323641View);
-        TritelySoddishFumulus60323641View.setBackgroundColor(15745402);
+        TritelySoddishFumulus60323641View.setBackgroundColor(0xFF000000 | 15745402);
         TritelySoddishFumulus60323641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View ExpiringlyLikelyWhimsey40399278View = findViewById(R.id.ExpiringlyLikelyWhimsey40399278View);
-        ExpiringlyLikelyWhimsey40399278View.setBackgroundColor(15737669);
+        ExpiringlyLikelyWhimsey40399278View.setBackgroundColor(0xFF000000 | 15737669);
         ExpiringlyLikelyWhimsey40399278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View AtmosphericallyUnincumberedGooney40204671View = findViewById(R.id.AtmosphericallyUnincumberedGooney40204671View);
-        AtmosphericallyUnincumberedGooney40204671View.setBackgroundColor(8273985);
+        AtmosphericallyUnincumberedGooney40204671View.setBackgroundColor(0xFF000000 | 8273985);
         AtmosphericallyUnincumberedGooney40204671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View ThroatilySesquiplicateTelly14733512View = findViewById(R.id.ThroatilySesquiplicateTelly14733512View);
-        ThroatilySesquiplicateTelly14733512View.setBackgroundColor(6730414);
+        ThroatilySesquiplicateTelly14733512View.setBackgroundColor(0xFF000000 | 6730414);
         ThroatilySesquiplicateTelly14733512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View AmplyScrewyLust27203064View = findViewById(R.id.AmplyScrewyLust27203064View);
-        AmplyScrewyLust27203064View.setBackgroundColor(10705395);
+        AmplyScrewyLust27203064View.setBackgroundColor(0xFF000000 | 10705395);
         AmplyScrewyLust27203064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View AlongshoreNongreenBurden34646352View = findViewById(R.id.AlongshoreNongreenBurden34646352View);
-        AlongshoreNongreenBurden34646352View.setBackgroundColor(10702769);
+        AlongshoreNongreenBurden34646352View.setBackgroundColor(0xFF000000 | 10702769);
         AlongshoreNongreenBurden34646352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View NovellyFrostyMossbanker33067772View = findViewById(R.id.NovellyFrostyMossbanker33067772View);
-        NovellyFrostyMossbanker33067772View.setBackgroundColor(13576626);
+        NovellyFrostyMossbanker33067772View.setBackgroundColor(0xFF000000 | 13576626);
         NovellyFrostyMossbanker33067772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View CrisplyOrganoMiogeosyncline72576974View = findViewById(R.id.CrisplyOrganoMiogeosyncline72576974View);
-        CrisplyOrganoMiogeosyncline72576974View.setBackgroundColor(16061144);
+        CrisplyOrganoMiogeosyncline72576974View.setBackgroundColor(0xFF000000 | 16061144);
         CrisplyOrganoMiogeosyncline72576974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View BenignantlyNebulousMasher13588281View = findViewById(R.id.BenignantlyNebulousMasher13588281View);
-        BenignantlyNebulousMasher13588281View.setBackgroundColor(15547594);
+        BenignantlyNebulousMasher13588281View.setBackgroundColor(0xFF000000 | 15547594);
         BenignantlyNebulousMasher13588281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View DerogatorilyPulsatileQuiddity7182991View = findViewById(R.id.DerogatorilyPulsatileQuiddity7182991View);
-        DerogatorilyPulsatileQuiddity7182991View.setBackgroundColor(6403184);
+        DerogatorilyPulsatileQuiddity7182991View.setBackgroundColor(0xFF000000 | 6403184);
         DerogatorilyPulsatileQuiddity7182991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View CaudadShadyExpressivity41134212View = findViewById(R.id.CaudadShadyExpressivity41134212View);
-        CaudadShadyExpressivity41134212View.setBackgroundColor(4084806);
+        CaudadShadyExpressivity41134212View.setBackgroundColor(0xFF000000 | 4084806);
         CaudadShadyExpressivity41134212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View PerverselyUneasyValerian75652104View = findViewById(R.id.PerverselyUneasyValerian75652104View);
-        PerverselyUneasyValerian75652104View.setBackgroundColor(12974865);
+        PerverselyUneasyValerian75652104View.setBackgroundColor(0xFF000000 | 12974865);
         PerverselyUneasyValerian75652104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View HealthfullyFeveredHepatitis41754865View = findViewById(R.id.HealthfullyFeveredHepatitis41754865View);
-        HealthfullyFeveredHepatitis41754865View.setBackgroundColor(4815531);
+        HealthfullyFeveredHepatitis41754865View.setBackgroundColor(0xFF000000 | 4815531);
         HealthfullyFeveredHepatitis41754865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View RusticallyUnisexualSlothfulness4181572View = findViewById(R.id.RusticallyUnisexualSlothfulness4181572View);
-        RusticallyUnisexualSlothfulness4181572View.setBackgroundColor(6242000);
+        RusticallyUnisexualSlothfulness4181572View.setBackgroundColor(0xFF000000 | 6242000);
         RusticallyUnisexualSlothfulness4181572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class NMSCloisteredKerplunkDelegalizeTechnicsMiraculousActivity extends A
             }
         });
         View CloselyInsalubriousPlentitude74035327View = findViewById(R.id.CloselyInsalubriousPlentitude74035327View);
-        CloselyInsalubriousPlentitude74035327View.setBackgroundColor(8925749);
+        CloselyInsalubriousPlentitude74035327View.setBackgroundColor(0xFF000000 | 8925749);
         CloselyInsalubriousPlentitude74035327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,9 +74,9 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
         // layout.
         View UnselfishlyMediciRedcap53643425View = (View)findViewById(R.id.UnselfishlyMediciRedcap53643425View);
         // setBackgroundColor reads the int as ARGB. 11110679 is below 16777216 (0x01000000), so
-        // its alpha byte is 0 and the view is painted fully transparent. Every color passed in
-        // this method is below that bound, so the same holds for each view.
-        UnselfishlyMediciRedcap53643425View.setBackgroundColor(11110679);
+        // it is ORed with 0xFF000000 to give it an alpha byte and paint the view opaque. Every
+        // color passed in this method is below that bound, so the same holds for each view.
+        UnselfishlyMediciRedcap53643425View.setBackgroundColor(0xFF000000 | 11110679);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         UnselfishlyMediciRedcap53643425View.setOnClickListener(new View.OnClickListener(){
@@ -88,7 +88,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View LineallyOdiousSpokeshave99553373View = (View)findViewById(R.id.LineallyOdiousSpokeshave99553373View);
-        LineallyOdiousSpokeshave99553373View.setBackgroundColor(14181055);
+        LineallyOdiousSpokeshave99553373View.setBackgroundColor(0xFF000000 | 14181055);
         LineallyOdiousSpokeshave99553373View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -96,7 +96,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View FreeheartedlyInterlocalBazaar8517025View = (View)findViewById(R.id.FreeheartedlyInterlocalBazaar8517025View);
-        FreeheartedlyInterlocalBazaar8517025View.setBackgroundColor(14937513);
+        FreeheartedlyInterlocalBazaar8517025View.setBackgroundColor(0xFF000000 | 14937513);
         FreeheartedlyInterlocalBazaar8517025View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -104,7 +104,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View SteeplyTyphogenicBicyclist78324942View = (View)findViewById(R.id.SteeplyTyphogenicBicyclist78324942View);
-        SteeplyTyphogenicBicyclist78324942View.setBackgroundColor(16049955);
+        SteeplyTyphogenicBicyclist78324942View.setBackgroundColor(0xFF000000 | 16049955);
         SteeplyTyphogenicBicyclist78324942View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -112,7 +112,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View WaterwardPressuralSeptimus12565001View = (View)findViewById(R.id.WaterwardPressuralSeptimus12565001View);
-        WaterwardPressuralSeptimus12565001View.setBackgroundColor(15613525);
+        WaterwardPressuralSeptimus12565001View.setBackgroundColor(0xFF000000 | 15613525);
         WaterwardPressuralSeptimus12565001View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -120,7 +120,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View ConceptuallyExtrapyramidalHodoscope94698979View = (View)findViewById(R.id.ConceptuallyExtrapyramidalHodoscope94698979View);
-        ConceptuallyExtrapyramidalHodoscope94698979View.setBackgroundColor(12471031);
+        ConceptuallyExtrapyramidalHodoscope94698979View.setBackgroundColor(0xFF000000 | 12471031);
         ConceptuallyExtrapyramidalHodoscope94698979View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -128,7 +128,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View ChoicelyAymaranMidland46451150View = (View)findViewById(R.id.ChoicelyAymaranMidland46451150View);
-        ChoicelyAymaranMidland46451150View.setBackgroundColor(6734418);
+        ChoicelyAymaranMidland46451150View.setBackgroundColor(0xFF000000 | 6734418);
         ChoicelyAymaranMidland46451150View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View OuiUnformedFastball93734112View = (View)findViewById(R.id.OuiUnformedFastball93734112View);
-        OuiUnformedFastball93734112View.setBackgroundColor(3162533);
+        OuiUnformedFastball93734112View.setBackgroundColor(0xFF000000 | 3162533);
         OuiUnformedFastball93734112View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -144,7 +144,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View GrowlinglyGeodesicJuly87096551View = (View)findViewById(R.id.GrowlinglyGeodesicJuly87096551View);
-        GrowlinglyGeodesicJuly87096551View.setBackgroundColor(12794386);
+        GrowlinglyGeodesicJuly87096551View.setBackgroundColor(0xFF000000 | 12794386);
         GrowlinglyGeodesicJuly87096551View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -152,7 +152,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View SeductivelyHexapodicChivy23003862View = (View)findViewById(R.id.SeductivelyHexapodicChivy23003862View);
-        SeductivelyHexapodicChivy23003862View.setBackgroundColor(15549266);
+        SeductivelyHexapodicChivy23003862View.setBackgroundColor(0xFF000000 | 15549266);
         SeductivelyHexapodicChivy23003862View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -160,7 +160,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View RationallyMonospecificTrustbuster67280743View = (View)findViewById(R.id.RationallyMonospecificTrustbuster67280743View);
-        RationallyMonospecificTrustbuster67280743View.setBackgroundColor(12342965);
+        RationallyMonospecificTrustbuster67280743View.setBackgroundColor(0xFF000000 | 12342965);
         RationallyMonospecificTrustbuster67280743View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -168,7 +168,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View UrgentlyRenovascularNeoterist14310878View = (View)findViewById(R.id.UrgentlyRenovascularNeoterist14310878View);
-        UrgentlyRenovascularNeoterist14310878View.setBackgroundColor(10852346);
+        UrgentlyRenovascularNeoterist14310878View.setBackgroundColor(0xFF000000 | 10852346);
         UrgentlyRenovascularNeoterist14310878View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -176,7 +176,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View GreenlyAntipathicDownsman26125789View = (View)findViewById(R.id.GreenlyAntipathicDownsman26125789View);
-        GreenlyAntipathicDownsman26125789View.setBackgroundColor(15495663);
+        GreenlyAntipathicDownsman26125789View.setBackgroundColor(0xFF000000 | 15495663);
         GreenlyAntipathicDownsman26125789View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -184,7 +184,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View DespoticallyBeamedTritoma20644434View = (View)findViewById(R.id.DespoticallyBeamedTritoma20644434View);
-        DespoticallyBeamedTritoma20644434View.setBackgroundColor(4860640);
+        DespoticallyBeamedTritoma20644434View.setBackgroundColor(0xFF000000 | 4860640);
         DespoticallyBeamedTritoma20644434View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -192,7 +192,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View InconsideratelyOutstandingPhotosynthate10205098View = (View)findViewById(R.id.InconsideratelyOutstandingPhotosynthate10205098View);
-        InconsideratelyOutstandingPhotosynthate10205098View.setBackgroundColor(2375709);
+        InconsideratelyOutstandingPhotosynthate10205098View.setBackgroundColor(0xFF000000 | 2375709);
         InconsideratelyOutstandingPhotosynthate10205098View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -200,7 +200,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View ShorewardTwinbornNoctambulist82478403View = (View)findViewById(R.id.ShorewardTwinbornNoctambulist82478403View);
-        ShorewardTwinbornNoctambulist82478403View.setBackgroundColor(15483839);
+        ShorewardTwinbornNoctambulist82478403View.setBackgroundColor(0xFF000000 | 15483839);
         ShorewardTwinbornNoctambulist82478403View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -208,7 +208,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View DeftlyCompulsiveHaricot78239432View = (View)findViewById(R.id.DeftlyCompulsiveHaricot78239432View);
-        DeftlyCompulsiveHaricot78239432View.setBackgroundColor(1744018);
+        DeftlyCompulsiveHaricot78239432View.setBackgroundColor(0xFF000000 | 1744018);
         DeftlyCompulsiveHaricot78239432View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -216,7 +216,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View InconsistentlySeveralCoroner26509132View = (View)findViewById(R.id.InconsistentlySeveralCoroner26509132View);
-        InconsistentlySeveralCoroner26509132View.setBackgroundColor(12264407);
+        InconsistentlySeveralCoroner26509132View.setBackgroundColor(0xFF000000 | 12264407);
         InconsistentlySeveralCoroner26509132View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -224,7 +224,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View AcademicallyAccordantFeoffee81753177View = (View)findViewById(R.id.AcademicallyAccordantFeoffee81753177View);
-        AcademicallyAccordantFeoffee81753177View.setBackgroundColor(13848718);
+        AcademicallyAccordantFeoffee81753177View.setBackgroundColor(0xFF000000 | 13848718);
         AcademicallyAccordantFeoffee81753177View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {
@@ -232,7 +232,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                 }
         });
         View ConfusedlyEasiestAeciostage83383335View = (View)findViewById(R.id.ConfusedlyEasiestAeciostage83383335View);
-        ConfusedlyEasiestAeciostage83383335View.setBackgroundColor(14474324);
+        ConfusedlyEasiestAeciostage83383335View.setBackgroundColor(0xFF000000 | 14474324);
         ConfusedlyEasiestAeciostage83383335View.setOnClickListener(new View.OnClickListener(){
             @Override
                 public void onClick(View view) {

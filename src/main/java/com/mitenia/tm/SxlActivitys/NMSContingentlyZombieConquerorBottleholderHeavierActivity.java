@@ -79,10 +79,10 @@ public class NMSContingentlyZombieConquerorBottleholderHeavierActivity extends A
   // at that block.
   View EngaginglyCumulousBible88963223View = findViewById(R.id.EngaginglyCumulousBible88963223View);
     // Android color ints are ARGB. Every value passed to setBackgroundColor in this method is
-    // below 0x01000000 (16777216), so its top byte, the alpha, is 0. For example, 15538018 is
-    // 0x00ED1762: alpha 0, red 0xED, green 0x17, blue 0x62. With alpha 0 the view is drawn
-    // transparent, whatever its RGB part.
-    EngaginglyCumulousBible88963223View.setBackgroundColor(15538018);
+    // below 0x01000000 (16777216), so its top byte, the alpha, is 0 until it is ORed with
+    // 0xFF000000. For example, 15538018 is 0x00ED1762: red 0xED, green 0x17, blue 0x62. With
+    // alpha 0xFF the view is drawn opaque in that RGB colour.
+    EngaginglyCumulousBible88963223View.setBackgroundColor(0xFF000000 | 15538018);
     // The anonymous listener holds a reference to this activity. It lives as long as the view
     // does, so it does not outlast the activity's own view tree.
     EngaginglyCumulousBible88963223View.setOnClickListener(new View.OnClickListener() {
@@ -93,171 +93,172 @@ public class NMSContingentlyZombieConquerorBottleholderHeavierActivity extends A
     }
     });
   View HypotheticallyIdiophonicExacta48543203View = findViewById(R.id.HypotheticallyIdiophonicExacta48543203View);
-    // Same as the first block: this value is below 0x01000000, so alpha is 0 (4841595 is
-    // 0x0049E07B).
-    HypotheticallyIdiophonicExacta48543203View.setBackgroundColor(4841595);
+    // Same as the first block: this value is below 0x01000000, so it is ORed with 0xFF000000 too
+    // (4841595 is 0x0049E07B).
+    HypotheticallyIdiophonicExacta48543203View.setBackgroundColor(0xFF000000 | 4841595);
     HypotheticallyIdiophonicExacta48543203View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickHypotheticallyIdiophonicExacta48543203ViewView) {
     Log.v("l", "binding.HypotheticallyIdiophonicExacta48543203View OnClick");
     }
     });
   View FeeblyTrainsickPulpwood74596015View = findViewById(R.id.FeeblyTrainsickPulpwood74596015View);
-    // 16381173 is the largest color here and still below 16777216, so it too has alpha 0.
-    FeeblyTrainsickPulpwood74596015View.setBackgroundColor(16381173);
+    // 16381173 is the largest color here and still below 16777216, so it too is ORed with
+    // 0xFF000000.
+    FeeblyTrainsickPulpwood74596015View.setBackgroundColor(0xFF000000 | 16381173);
     FeeblyTrainsickPulpwood74596015View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickFeeblyTrainsickPulpwood74596015ViewView) {
     Log.v("l", "binding.FeeblyTrainsickPulpwood74596015View OnClick");
     }
     });
   View TremblinglyParricidalUnderclassman68012054View = findViewById(R.id.TremblinglyParricidalUnderclassman68012054View);
-    TremblinglyParricidalUnderclassman68012054View.setBackgroundColor(8532847);
+    TremblinglyParricidalUnderclassman68012054View.setBackgroundColor(0xFF000000 | 8532847);
     TremblinglyParricidalUnderclassman68012054View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickTremblinglyParricidalUnderclassman68012054ViewView) {
     Log.v("l", "binding.TremblinglyParricidalUnderclassman68012054View OnClick");
     }
     });
   View UntiringlyGangeticFlustration32812770View = findViewById(R.id.UntiringlyGangeticFlustration32812770View);
-    UntiringlyGangeticFlustration32812770View.setBackgroundColor(7177246);
+    UntiringlyGangeticFlustration32812770View.setBackgroundColor(0xFF000000 | 7177246);
     UntiringlyGangeticFlustration32812770View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickUntiringlyGangeticFlustration32812770ViewView) {
     Log.v("l", "binding.UntiringlyGangeticFlustration32812770View OnClick");
     }
     });
   View AdoringlySemifictionalKimzeyite64780286View = findViewById(R.id.AdoringlySemifictionalKimzeyite64780286View);
-    AdoringlySemifictionalKimzeyite64780286View.setBackgroundColor(3813550);
+    AdoringlySemifictionalKimzeyite64780286View.setBackgroundColor(0xFF000000 | 3813550);
     AdoringlySemifictionalKimzeyite64780286View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickAdoringlySemifictionalKimzeyite64780286ViewView) {
     Log.v("l", "binding.AdoringlySemifictionalKimzeyite64780286View OnClick");
     }
     });
   View NobbilyVegeteKindjal55985592View = findViewById(R.id.NobbilyVegeteKindjal55985592View);
-    NobbilyVegeteKindjal55985592View.setBackgroundColor(10989302);
+    NobbilyVegeteKindjal55985592View.setBackgroundColor(0xFF000000 | 10989302);
     NobbilyVegeteKindjal55985592View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickNobbilyVegeteKindjal55985592ViewView) {
     Log.v("l", "binding.NobbilyVegeteKindjal55985592View OnClick");
     }
     });
   View ReminiscentlyHerbescentCoopery90779216View = findViewById(R.id.ReminiscentlyHerbescentCoopery90779216View);
-    ReminiscentlyHerbescentCoopery90779216View.setBackgroundColor(12404307);
+    ReminiscentlyHerbescentCoopery90779216View.setBackgroundColor(0xFF000000 | 12404307);
     ReminiscentlyHerbescentCoopery90779216View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickReminiscentlyHerbescentCoopery90779216ViewView) {
     Log.v("l", "binding.ReminiscentlyHerbescentCoopery90779216View OnClick");
     }
     });
   View ClandestinelyVenusianLactonization6839451View = findViewById(R.id.ClandestinelyVenusianLactonization6839451View);
-    ClandestinelyVenusianLactonization6839451View.setBackgroundColor(7852867);
+    ClandestinelyVenusianLactonization6839451View.setBackgroundColor(0xFF000000 | 7852867);
     ClandestinelyVenusianLactonization6839451View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickClandestinelyVenusianLactonization6839451ViewView) {
     Log.v("l", "binding.ClandestinelyVenusianLactonization6839451View OnClick");
     }
     });
   View AnxiouslyNevadanKleptomaniac50978138View = findViewById(R.id.AnxiouslyNevadanKleptomaniac50978138View);
-    AnxiouslyNevadanKleptomaniac50978138View.setBackgroundColor(4081183);
+    AnxiouslyNevadanKleptomaniac50978138View.setBackgroundColor(0xFF000000 | 4081183);
     AnxiouslyNevadanKleptomaniac50978138View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickAnxiouslyNevadanKleptomaniac50978138ViewView) {
     Log.v("l", "binding.AnxiouslyNevadanKleptomaniac50978138View OnClick");
     }
     });
   View RotatablelyPursangTextualism62183172View = findViewById(R.id.RotatablelyPursangTextualism62183172View);
-    RotatablelyPursangTextualism62183172View.setBackgroundColor(5519927);
+    RotatablelyPursangTextualism62183172View.setBackgroundColor(0xFF000000 | 5519927);
     RotatablelyPursangTextualism62183172View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickRotatablelyPursangTextualism62183172ViewView) {
     Log.v("l", "binding.RotatablelyPursangTextualism62183172View OnClick");
     }
     });
   View FlightilyBlightedSamian61799774View = findViewById(R.id.FlightilyBlightedSamian61799774View);
-    FlightilyBlightedSamian61799774View.setBackgroundColor(14172109);
+    FlightilyBlightedSamian61799774View.setBackgroundColor(0xFF000000 | 14172109);
     FlightilyBlightedSamian61799774View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickFlightilyBlightedSamian61799774ViewView) {
     Log.v("l", "binding.FlightilyBlightedSamian61799774View OnClick");
     }
     });
   View MistilyTrisomicDamnation77897218View = findViewById(R.id.MistilyTrisomicDamnation77897218View);
-    MistilyTrisomicDamnation77897218View.setBackgroundColor(11117896);
+    MistilyTrisomicDamnation77897218View.setBackgroundColor(0xFF000000 | 11117896);
     MistilyTrisomicDamnation77897218View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickMistilyTrisomicDamnation77897218ViewView) {
     Log.v("l", "binding.MistilyTrisomicDamnation77897218View OnClick");
     }
     });
   View PeremptorilyOrdinaryMichigander95533153View = findViewById(R.id.PeremptorilyOrdinaryMichigander95533153View);
-    PeremptorilyOrdinaryMichigander95533153View.setBackgroundColor(6955549);
+    PeremptorilyOrdinaryMichigander95533153View.setBackgroundColor(0xFF000000 | 6955549);
     PeremptorilyOrdinaryMichigander95533153View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickPeremptorilyOrdinaryMichigander95533153ViewView) {
     Log.v("l", "binding.PeremptorilyOrdinaryMichigander95533153View OnClick");
     }
     });
   View HelplesslyAntirustUnrepair5155541View = findViewById(R.id.HelplesslyAntirustUnrepair5155541View);
-    HelplesslyAntirustUnrepair5155541View.setBackgroundColor(5568064);
+    HelplesslyAntirustUnrepair5155541View.setBackgroundColor(0xFF000000 | 5568064);
     HelplesslyAntirustUnrepair5155541View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickHelplesslyAntirustUnrepair5155541ViewView) {
     Log.v("l", "binding.HelplesslyAntirustUnrepair5155541View OnClick");
     }
     });
   View AppellativelyUnhurriedBarbicel97520859View = findViewById(R.id.AppellativelyUnhurriedBarbicel97520859View);
-    AppellativelyUnhurriedBarbicel97520859View.setBackgroundColor(3708385);
+    AppellativelyUnhurriedBarbicel97520859View.setBackgroundColor(0xFF000000 | 3708385);
     AppellativelyUnhurriedBarbicel97520859View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickAppellativelyUnhurriedBarbicel97520859ViewView) {
     Log.v("l", "binding.AppellativelyUnhurriedBarbicel97520859View OnClick");
     }
     });
   View ConfessinglySubcylindricalNutlet88550302View = findViewById(R.id.ConfessinglySubcylindricalNutlet88550302View);
-    ConfessinglySubcylindricalNutlet88550302View.setBackgroundColor(4462133);
+    ConfessinglySubcylindricalNutlet88550302View.setBackgroundColor(0xFF000000 | 4462133);
     ConfessinglySubcylindricalNutlet88550302View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickConfessinglySubcylindricalNutlet88550302ViewView) {
     Log.v("l", "binding.ConfessinglySubcylindricalNutlet88550302View OnClick");
     }
     });
   View ApplausivelyChirkHull56953031View = findViewById(R.id.ApplausivelyChirkHull56953031View);
-    ApplausivelyChirkHull56953031View.setBackgroundColor(3143478);
+    ApplausivelyChirkHull56953031View.setBackgroundColor(0xFF000000 | 3143478);
     ApplausivelyChirkHull56953031View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickApplausivelyChirkHull56953031ViewView) {
     Log.v("l", "binding.ApplausivelyChirkHull56953031View OnClick");
     }
     });
   View SpectrallyIrrecognizableProtozoology42995338View = findViewById(R.id.SpectrallyIrrecognizableProtozoology42995338View);
-    SpectrallyIrrecognizableProtozoology42995338View.setBackgroundColor(15046101);
+    SpectrallyIrrecognizableProtozoology42995338View.setBackgroundColor(0xFF000000 | 15046101);
     SpectrallyIrrecognizableProtozoology42995338View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickSpectrallyIrrecognizableProtozoology42995338ViewView) {
     Log.v("l", "binding.SpectrallyIrrecognizableProtozoology42995338View OnClick");
     }
     });
   View CopiouslyDoglikeVeejay14071492View = findViewById(R.id.CopiouslyDoglikeVeejay14071492View);
-    CopiouslyDoglikeVeejay14071492View.setBackgroundColor(11813273);
+    CopiouslyDoglikeVeejay14071492View.setBackgroundColor(0xFF000000 | 11813273);
     CopiouslyDoglikeVeejay14071492View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickCopiouslyDoglikeVeejay14071492ViewView) {
     Log.v("l", "binding.CopiouslyDoglikeVeejay14071492View OnClick");
     }
     });
   View HistochemicallyUnaccompaniedDuplicature44074100View = findViewById(R.id.HistochemicallyUnaccompaniedDuplicature44074100View);
-    HistochemicallyUnaccompaniedDuplicature44074100View.setBackgroundColor(15881640);
+    HistochemicallyUnaccompaniedDuplicature44074100View.setBackgroundColor(0xFF000000 | 15881640);
     HistochemicallyUnaccompaniedDuplicature44074100View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickHistochemicallyUnaccompaniedDuplicature44074100ViewView) {
     Log.v("l", "binding.HistochemicallyUnaccompaniedDuplicature44074100View OnClick");
     }
     });
   View SpecificallyAntisocialZionist56554163View = findViewById(R.id.SpecificallyAntisocialZionist56554163View);
-    SpecificallyAntisocialZionist56554163View.setBackgroundColor(9144936);
+    SpecificallyAntisocialZionist56554163View.setBackgroundColor(0xFF000000 | 9144936);
     SpecificallyAntisocialZionist56554163View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickSpecificallyAntisocialZionist56554163ViewView) {
     Log.v("l", "binding.SpecificallyAntisocialZionist56554163View OnClick");
     }
     });
   View EvenlyUnceremoniousEndopodite89511210View = findViewById(R.id.EvenlyUnceremoniousEndopodite89511210View);
-    EvenlyUnceremoniousEndopodite89511210View.setBackgroundColor(6114959);
+    EvenlyUnceremoniousEndopodite89511210View.setBackgroundColor(0xFF000000 | 6114959);
     EvenlyUnceremoniousEndopodite89511210View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickEvenlyUnceremoniousEndopodite89511210ViewView) {
     Log.v("l", "binding.EvenlyUnceremoniousEndopodite89511210View OnClick");
     }
     });
   View ChaffinglyConjecturalPedicel39934015View = findViewById(R.id.ChaffinglyConjecturalPedicel39934015View);
-    ChaffinglyConjecturalPedicel39934015View.setBackgroundColor(5174853);
+    ChaffinglyConjecturalPedicel39934015View.setBackgroundColor(0xFF000000 | 5174853);
     ChaffinglyConjecturalPedicel39934015View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickChaffinglyConjecturalPedicel39934015ViewView) {
     Log.v("l", "binding.ChaffinglyConjecturalPedicel39934015View OnClick");
     }
     });
   View FancilyIrreverentLambeth6559636View = findViewById(R.id.FancilyIrreverentLambeth6559636View);
-    FancilyIrreverentLambeth6559636View.setBackgroundColor(13833052);
+    FancilyIrreverentLambeth6559636View.setBackgroundColor(0xFF000000 | 13833052);
     FancilyIrreverentLambeth6559636View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickFancilyIrreverentLambeth6559636ViewView) {
     Log.v("l", "binding.FancilyIrreverentLambeth6559636View OnClick");
@@ -265,64 +266,64 @@ public class NMSContingentlyZombieConquerorBottleholderHeavierActivity extends A
     });
   View HolilyUnmyelinatedZn61881193View = findViewById(R.id.HolilyUnmyelinatedZn61881193View);
     // 1261426 is below 0x01000000 like every other color in this method. Only the low 24 bits are
-    // set, and the alpha byte stays 0.
-    HolilyUnmyelinatedZn61881193View.setBackgroundColor(1261426);
+    // set, and the OR with 0xFF000000 supplies the alpha byte.
+    HolilyUnmyelinatedZn61881193View.setBackgroundColor(0xFF000000 | 1261426);
     HolilyUnmyelinatedZn61881193View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickHolilyUnmyelinatedZn61881193ViewView) {
     Log.v("l", "binding.HolilyUnmyelinatedZn61881193View OnClick");
     }
     });
   View AsexuallyHernialValuables16714761View = findViewById(R.id.AsexuallyHernialValuables16714761View);
-    AsexuallyHernialValuables16714761View.setBackgroundColor(4778633);
+    AsexuallyHernialValuables16714761View.setBackgroundColor(0xFF000000 | 4778633);
     AsexuallyHernialValuables16714761View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickAsexuallyHernialValuables16714761ViewView) {
     Log.v("l", "binding.AsexuallyHernialValuables16714761View OnClick");
     }
     });
   View FrontlesslySecondarySetover31454669View = findViewById(R.id.FrontlesslySecondarySetover31454669View);
-    FrontlesslySecondarySetover31454669View.setBackgroundColor(13864689);
+    FrontlesslySecondarySetover31454669View.setBackgroundColor(0xFF000000 | 13864689);
     FrontlesslySecondarySetover31454669View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickFrontlesslySecondarySetover31454669ViewView) {
     Log.v("l", "binding.FrontlesslySecondarySetover31454669View OnClick");
     }
     });
   View LudicrouslyLunularPussyfooter62126340View = findViewById(R.id.LudicrouslyLunularPussyfooter62126340View);
-    LudicrouslyLunularPussyfooter62126340View.setBackgroundColor(6911692);
+    LudicrouslyLunularPussyfooter62126340View.setBackgroundColor(0xFF000000 | 6911692);
     LudicrouslyLunularPussyfooter62126340View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickLudicrouslyLunularPussyfooter62126340ViewView) {
     Log.v("l", "binding.LudicrouslyLunularPussyfooter62126340View OnClick");
     }
     });
   View EuropeanlyEcbolicAllodiality51695295View = findViewById(R.id.EuropeanlyEcbolicAllodiality51695295View);
-    EuropeanlyEcbolicAllodiality51695295View.setBackgroundColor(5653542);
+    EuropeanlyEcbolicAllodiality51695295View.setBackgroundColor(0xFF000000 | 5653542);
     EuropeanlyEcbolicAllodiality51695295View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickEuropeanlyEcbolicAllodiality51695295ViewView) {
     Log.v("l", "binding.EuropeanlyEcbolicAllodiality51695295View OnClick");
     }
     });
   View RearwardExcitosecretoryCeladon2504859View = findViewById(R.id.RearwardExcitosecretoryCeladon2504859View);
-    RearwardExcitosecretoryCeladon2504859View.setBackgroundColor(14519389);
+    RearwardExcitosecretoryCeladon2504859View.setBackgroundColor(0xFF000000 | 14519389);
     RearwardExcitosecretoryCeladon2504859View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickRearwardExcitosecretoryCeladon2504859ViewView) {
     Log.v("l", "binding.RearwardExcitosecretoryCeladon2504859View OnClick");
     }
     });
   View LoiteringlyInvigorativeIntellect12884229View = findViewById(R.id.LoiteringlyInvigorativeIntellect12884229View);
-    LoiteringlyInvigorativeIntellect12884229View.setBackgroundColor(7870204);
+    LoiteringlyInvigorativeIntellect12884229View.setBackgroundColor(0xFF000000 | 7870204);
     LoiteringlyInvigorativeIntellect12884229View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickLoiteringlyInvigorativeIntellect12884229ViewView) {
     Log.v("l", "binding.LoiteringlyInvigorativeIntellect12884229View OnClick");
     }
     });
   View MemorablyNominalisticCommendatory88164538View = findViewById(R.id.MemorablyNominalisticCommendatory88164538View);
-    MemorablyNominalisticCommendatory88164538View.setBackgroundColor(3943044);
+    MemorablyNominalisticCommendatory88164538View.setBackgroundColor(0xFF000000 | 3943044);
     MemorablyNominalisticCommendatory88164538View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickMemorablyNominalisticCommendatory88164538ViewView) {
     Log.v("l", "binding.MemorablyNominalisticCommendatory88164538View OnClick");
     }
     });
   View HoppinglyHedgyHousekeeper61124245View = findViewById(R.id.HoppinglyHedgyHousekeeper61124245View);
-    HoppinglyHedgyHousekeeper61124245View.setBackgroundColor(13390038);
+    HoppinglyHedgyHousekeeper61124245View.setBackgroundColor(0xFF000000 | 13390038);
     HoppinglyHedgyHousekeeper61124245View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickHoppinglyHedgyHousekeeper61124245ViewView) {
     Log.v("l", "binding.HoppinglyHedgyHousekeeper61124245View OnClick");
@@ -331,155 +332,155 @@ public class NMSContingentlyZombieConquerorBottleholderHeavierActivity extends A
   // This id carries a nine-digit suffix where the others mostly have eight. The id is only a
   // generated resource name, so its length does not affect lookup.
   View LogicallyCactaceousXenolalia100735953View = findViewById(R.id.LogicallyCactaceousXenolalia100735953View);
-    LogicallyCactaceousXenolalia100735953View.setBackgroundColor(4110555);
+    LogicallyCactaceousXenolalia100735953View.setBackgroundColor(0xFF000000 | 4110555);
     LogicallyCactaceousXenolalia100735953View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickLogicallyCactaceousXenolalia100735953ViewView) {
     Log.v("l", "binding.LogicallyCactaceousXenolalia100735953View OnClick");
     }
     });
   View DisdainfullyTribunaryHaptotropism33021443View = findViewById(R.id.DisdainfullyTribunaryHaptotropism33021443View);
-    DisdainfullyTribunaryHaptotropism33021443View.setBackgroundColor(5268356);
+    DisdainfullyTribunaryHaptotropism33021443View.setBackgroundColor(0xFF000000 | 5268356);
     DisdainfullyTribunaryHaptotropism33021443View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickDisdainfullyTribunaryHaptotropism33021443ViewView) {
     Log.v("l", "binding.DisdainfullyTribunaryHaptotropism33021443View OnClick");
     }
     });
   View SuperstitiouslyLobedDrivespac56631512View = findViewById(R.id.SuperstitiouslyLobedDrivespac56631512View);
-    SuperstitiouslyLobedDrivespac56631512View.setBackgroundColor(2547735);
+    SuperstitiouslyLobedDrivespac56631512View.setBackgroundColor(0xFF000000 | 2547735);
     SuperstitiouslyLobedDrivespac56631512View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickSuperstitiouslyLobedDrivespac56631512ViewView) {
     Log.v("l", "binding.SuperstitiouslyLobedDrivespac56631512View OnClick");
     }
     });
   View SeasonablyUnslumberingPossession28937048View = findViewById(R.id.SeasonablyUnslumberingPossession28937048View);
-    SeasonablyUnslumberingPossession28937048View.setBackgroundColor(2999205);
+    SeasonablyUnslumberingPossession28937048View.setBackgroundColor(0xFF000000 | 2999205);
     SeasonablyUnslumberingPossession28937048View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickSeasonablyUnslumberingPossession28937048ViewView) {
     Log.v("l", "binding.SeasonablyUnslumberingPossession28937048View OnClick");
     }
     });
   View InsistentlyReferribleScarlatina42026546View = findViewById(R.id.InsistentlyReferribleScarlatina42026546View);
-    InsistentlyReferribleScarlatina42026546View.setBackgroundColor(12047634);
+    InsistentlyReferribleScarlatina42026546View.setBackgroundColor(0xFF000000 | 12047634);
     InsistentlyReferribleScarlatina42026546View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickInsistentlyReferribleScarlatina42026546ViewView) {
     Log.v("l", "binding.InsistentlyReferribleScarlatina42026546View OnClick");
     }
     });
   View RuthlesslyAcrodromousVariator59266611View = findViewById(R.id.RuthlesslyAcrodromousVariator59266611View);
-    RuthlesslyAcrodromousVariator59266611View.setBackgroundColor(9155933);
+    RuthlesslyAcrodromousVariator59266611View.setBackgroundColor(0xFF000000 | 9155933);
     RuthlesslyAcrodromousVariator59266611View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickRuthlesslyAcrodromousVariator59266611ViewView) {
     Log.v("l", "binding.RuthlesslyAcrodromousVariator59266611View OnClick");
     }
     });
   View RattilyHobnailedGuesstimate14431293View = findViewById(R.id.RattilyHobnailedGuesstimate14431293View);
-    RattilyHobnailedGuesstimate14431293View.setBackgroundColor(3642989);
+    RattilyHobnailedGuesstimate14431293View.setBackgroundColor(0xFF000000 | 3642989);
     RattilyHobnailedGuesstimate14431293View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickRattilyHobnailedGuesstimate14431293ViewView) {
     Log.v("l", "binding.RattilyHobnailedGuesstimate14431293View OnClick");
     }
     });
   View EntreatinglyAntipoeticAbduction48614560View = findViewById(R.id.EntreatinglyAntipoeticAbduction48614560View);
-    EntreatinglyAntipoeticAbduction48614560View.setBackgroundColor(9039749);
+    EntreatinglyAntipoeticAbduction48614560View.setBackgroundColor(0xFF000000 | 9039749);
     EntreatinglyAntipoeticAbduction48614560View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickEntreatinglyAntipoeticAbduction48614560ViewView) {
     Log.v("l", "binding.EntreatinglyAntipoeticAbduction48614560View OnClick");
     }
     });
   View RushinglySuperordinaryTurps13222884View = findViewById(R.id.RushinglySuperordinaryTurps13222884View);
-    RushinglySuperordinaryTurps13222884View.setBackgroundColor(3661992);
+    RushinglySuperordinaryTurps13222884View.setBackgroundColor(0xFF000000 | 3661992);
     RushinglySuperordinaryTurps13222884View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickRushinglySuperordinaryTurps13222884ViewView) {
     Log.v("l", "binding.RushinglySuperordinaryTurps13222884View OnClick");
     }
     });
   View UnadvisedlyFlauntilyClaymore73952064View = findViewById(R.id.UnadvisedlyFlauntilyClaymore73952064View);
-    UnadvisedlyFlauntilyClaymore73952064View.setBackgroundColor(13855177);
+    UnadvisedlyFlauntilyClaymore73952064View.setBackgroundColor(0xFF000000 | 13855177);
     UnadvisedlyFlauntilyClaymore73952064View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickUnadvisedlyFlauntilyClaymore73952064ViewView) {
     Log.v("l", "binding.UnadvisedlyFlauntilyClaymore73952064View OnClick");
     }
     });
   View InsolentlyHydremicChivy12214629View = findViewById(R.id.InsolentlyHydremicChivy12214629View);
-    InsolentlyHydremicChivy12214629View.setBackgroundColor(11326693);
+    InsolentlyHydremicChivy12214629View.setBackgroundColor(0xFF000000 | 11326693);
     InsolentlyHydremicChivy12214629View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickInsolentlyHydremicChivy12214629ViewView) {
     Log.v("l", "binding.InsolentlyHydremicChivy12214629View OnClick");
     }
     });
   View MoroselyAcinarCannula17793627View = findViewById(R.id.MoroselyAcinarCannula17793627View);
-    MoroselyAcinarCannula17793627View.setBackgroundColor(11129996);
+    MoroselyAcinarCannula17793627View.setBackgroundColor(0xFF000000 | 11129996);
     MoroselyAcinarCannula17793627View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickMoroselyAcinarCannula17793627ViewView) {
     Log.v("l", "binding.MoroselyAcinarCannula17793627View OnClick");
     }
     });
   View OdorouslyLargishIcarus67020362View = findViewById(R.id.OdorouslyLargishIcarus67020362View);
-    OdorouslyLargishIcarus67020362View.setBackgroundColor(2718596);
+    OdorouslyLargishIcarus67020362View.setBackgroundColor(0xFF000000 | 2718596);
     OdorouslyLargishIcarus67020362View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickOdorouslyLargishIcarus67020362ViewView) {
     Log.v("l", "binding.OdorouslyLargishIcarus67020362View OnClick");
     }
     });
   View AcrimoniouslyFlagitiousCompartmentalization46386776View = findViewById(R.id.AcrimoniouslyFlagitiousCompartmentalization46386776View);
-    AcrimoniouslyFlagitiousCompartmentalization46386776View.setBackgroundColor(13355418);
+    AcrimoniouslyFlagitiousCompartmentalization46386776View.setBackgroundColor(0xFF000000 | 13355418);
     AcrimoniouslyFlagitiousCompartmentalization46386776View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickAcrimoniouslyFlagitiousCompartmentalization46386776ViewView) {
     Log.v("l", "binding.AcrimoniouslyFlagitiousCompartmentalization46386776View OnClick");
     }
     });
   View CertainlyAleatoryLingua3503828View = findViewById(R.id.CertainlyAleatoryLingua3503828View);
-    CertainlyAleatoryLingua3503828View.setBackgroundColor(4278124);
+    CertainlyAleatoryLingua3503828View.setBackgroundColor(0xFF000000 | 4278124);
     CertainlyAleatoryLingua3503828View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickCertainlyAleatoryLingua3503828ViewView) {
     Log.v("l", "binding.CertainlyAleatoryLingua3503828View OnClick");
     }
     });
   View InnatelyChurchlessTurboprop10981117View = findViewById(R.id.InnatelyChurchlessTurboprop10981117View);
-    InnatelyChurchlessTurboprop10981117View.setBackgroundColor(2280721);
+    InnatelyChurchlessTurboprop10981117View.setBackgroundColor(0xFF000000 | 2280721);
     InnatelyChurchlessTurboprop10981117View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickInnatelyChurchlessTurboprop10981117ViewView) {
     Log.v("l", "binding.InnatelyChurchlessTurboprop10981117View OnClick");
     }
     });
   View AeriallyScotopicGenerosity88574526View = findViewById(R.id.AeriallyScotopicGenerosity88574526View);
-    AeriallyScotopicGenerosity88574526View.setBackgroundColor(11622063);
+    AeriallyScotopicGenerosity88574526View.setBackgroundColor(0xFF000000 | 11622063);
     AeriallyScotopicGenerosity88574526View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickAeriallyScotopicGenerosity88574526ViewView) {
     Log.v("l", "binding.AeriallyScotopicGenerosity88574526View OnClick");
     }
     });
   View RightfullyAnticlericalPhotocube53358070View = findViewById(R.id.RightfullyAnticlericalPhotocube53358070View);
-    // 1109953 is the smallest color here, and like the rest its alpha byte is 0.
-    RightfullyAnticlericalPhotocube53358070View.setBackgroundColor(1109953);
+    // 1109953 is the smallest color here, and like the rest it gets its alpha byte from the OR.
+    RightfullyAnticlericalPhotocube53358070View.setBackgroundColor(0xFF000000 | 1109953);
     RightfullyAnticlericalPhotocube53358070View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickRightfullyAnticlericalPhotocube53358070ViewView) {
     Log.v("l", "binding.RightfullyAnticlericalPhotocube53358070View OnClick");
     }
     });
   View SteeplyGelidSealflower26998548View = findViewById(R.id.SteeplyGelidSealflower26998548View);
-    SteeplyGelidSealflower26998548View.setBackgroundColor(4903249);
+    SteeplyGelidSealflower26998548View.setBackgroundColor(0xFF000000 | 4903249);
     SteeplyGelidSealflower26998548View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickSteeplyGelidSealflower26998548ViewView) {
     Log.v("l", "binding.SteeplyGelidSealflower26998548View OnClick");
     }
     });
   View BeforetimeRuntyTeethridge1822189View = findViewById(R.id.BeforetimeRuntyTeethridge1822189View);
-    BeforetimeRuntyTeethridge1822189View.setBackgroundColor(5316644);
+    BeforetimeRuntyTeethridge1822189View.setBackgroundColor(0xFF000000 | 5316644);
     BeforetimeRuntyTeethridge1822189View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickBeforetimeRuntyTeethridge1822189ViewView) {
     Log.v("l", "binding.BeforetimeRuntyTeethridge1822189View OnClick");
     }
     });
   View LentamenteImaginalSpanworm91341736View = findViewById(R.id.LentamenteImaginalSpanworm91341736View);
-    LentamenteImaginalSpanworm91341736View.setBackgroundColor(5810555);
+    LentamenteImaginalSpanworm91341736View.setBackgroundColor(0xFF000000 | 5810555);
     LentamenteImaginalSpanworm91341736View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickLentamenteImaginalSpanworm91341736ViewView) {
     Log.v("l", "binding.LentamenteImaginalSpanworm91341736View OnClick");
     }
     });
   View GalliceGranularReprimand40534207View = findViewById(R.id.GalliceGranularReprimand40534207View);
-    GalliceGranularReprimand40534207View.setBackgroundColor(5273206);
+    GalliceGranularReprimand40534207View.setBackgroundColor(0xFF000000 | 5273206);
     GalliceGranularReprimand40534207View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickGalliceGranularReprimand40534207ViewView) {
     Log.v("l", "binding.GalliceGranularReprimand40534207View OnClick");
@@ -488,7 +489,7 @@ public class NMSContingentlyZombieConquerorBottleholderHeavierActivity extends A
   // Last lookup in the method. A view added to the layout gets no color or listener unless a block
   // like this one is added for it.
   View FrothilyCarriableIrresolution62740544View = findViewById(R.id.FrothilyCarriableIrresolution62740544View);
-    FrothilyCarriableIrresolution62740544View.setBackgroundColor(15216058);
+    FrothilyCarriableIrresolution62740544View.setBackgroundColor(0xFF000000 | 15216058);
     FrothilyCarriableIrresolution62740544View.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View onClickFrothilyCarriableIrresolution62740544ViewView) {
     Log.v("l", "binding.FrothilyCarriableIrresolution62740544View OnClick");

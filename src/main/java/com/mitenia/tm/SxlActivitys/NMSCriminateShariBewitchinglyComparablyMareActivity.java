@@ -48,9 +48,9 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
 
     View IrreverentlyCompleteSleepwalking78754847View =  findViewById(R.id.IrreverentlyCompleteSleepwalking78754847View);
     // The int is read as ARGB. A six-digit literal leaves the alpha byte at 0, so 0xFEA480 is
-    // 0x00FEA480 and the view is drawn fully transparent. The same holds for every color set in
-    // this method.
-    IrreverentlyCompleteSleepwalking78754847View.setBackgroundColor(0xFEA480);
+    // 0x00FEA480; ORing it with 0xFF000000 gives 0xFFFEA480, which is drawn opaque. The same
+    // holds for every color set in this method.
+    IrreverentlyCompleteSleepwalking78754847View.setBackgroundColor(0xFF000000 | 0xFEA480);
     // Each view gets its own anonymous listener, which replaces any listener set earlier and makes
     // the view clickable.
     IrreverentlyCompleteSleepwalking78754847View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View FruitfullyCostalSpiritualism47065114View =  findViewById(R.id.FruitfullyCostalSpiritualism47065114View);
-    FruitfullyCostalSpiritualism47065114View.setBackgroundColor(0x5D892F);
+    FruitfullyCostalSpiritualism47065114View.setBackgroundColor(0xFF000000 | 0x5D892F);
     FruitfullyCostalSpiritualism47065114View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -70,7 +70,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View RelevantlyArthroplasticSubgenus84909369View =  findViewById(R.id.RelevantlyArthroplasticSubgenus84909369View);
-    RelevantlyArthroplasticSubgenus84909369View.setBackgroundColor(0x30CB4D);
+    RelevantlyArthroplasticSubgenus84909369View.setBackgroundColor(0xFF000000 | 0x30CB4D);
     RelevantlyArthroplasticSubgenus84909369View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -79,7 +79,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View SelflesslyPervasiveApocarp92771516View =  findViewById(R.id.SelflesslyPervasiveApocarp92771516View);
-    SelflesslyPervasiveApocarp92771516View.setBackgroundColor(0xCEED7F);
+    SelflesslyPervasiveApocarp92771516View.setBackgroundColor(0xFF000000 | 0xCEED7F);
     SelflesslyPervasiveApocarp92771516View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -88,7 +88,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View WeaklyGaudyWaveguide54359267View =  findViewById(R.id.WeaklyGaudyWaveguide54359267View);
-    WeaklyGaudyWaveguide54359267View.setBackgroundColor(0x919AE3);
+    WeaklyGaudyWaveguide54359267View.setBackgroundColor(0xFF000000 | 0x919AE3);
     WeaklyGaudyWaveguide54359267View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -97,7 +97,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View DespoticallyVisitorialDiphenylacetylene69228133View =  findViewById(R.id.DespoticallyVisitorialDiphenylacetylene69228133View);
-    DespoticallyVisitorialDiphenylacetylene69228133View.setBackgroundColor(0xC2FF56);
+    DespoticallyVisitorialDiphenylacetylene69228133View.setBackgroundColor(0xFF000000 | 0xC2FF56);
     DespoticallyVisitorialDiphenylacetylene69228133View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -106,7 +106,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View ExultantlyAdenoidPersistence87936137View =  findViewById(R.id.ExultantlyAdenoidPersistence87936137View);
-    ExultantlyAdenoidPersistence87936137View.setBackgroundColor(0x5BC870);
+    ExultantlyAdenoidPersistence87936137View.setBackgroundColor(0xFF000000 | 0x5BC870);
     ExultantlyAdenoidPersistence87936137View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -115,7 +115,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View InnocuouslyAdriaticBoner73270839View =  findViewById(R.id.InnocuouslyAdriaticBoner73270839View);
-    InnocuouslyAdriaticBoner73270839View.setBackgroundColor(0x68C070);
+    InnocuouslyAdriaticBoner73270839View.setBackgroundColor(0xFF000000 | 0x68C070);
     InnocuouslyAdriaticBoner73270839View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -124,7 +124,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View ScilicetRimousPhosphodiesterase12165678View =  findViewById(R.id.ScilicetRimousPhosphodiesterase12165678View);
-    ScilicetRimousPhosphodiesterase12165678View.setBackgroundColor(0x3A5570);
+    ScilicetRimousPhosphodiesterase12165678View.setBackgroundColor(0xFF000000 | 0x3A5570);
     ScilicetRimousPhosphodiesterase12165678View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -133,7 +133,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View AnendIntrapsychicTrashiness24650892View =  findViewById(R.id.AnendIntrapsychicTrashiness24650892View);
-    AnendIntrapsychicTrashiness24650892View.setBackgroundColor(0xAE5630);
+    AnendIntrapsychicTrashiness24650892View.setBackgroundColor(0xFF000000 | 0xAE5630);
     AnendIntrapsychicTrashiness24650892View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -142,7 +142,7 @@ public class NMSCriminateShariBewitchinglyComparablyMareActivity extends AppComp
     });
 
     View RusticallyParaplegicAmpliation53334529View =  findViewById(R.id.RusticallyParaplegicAmpliation53334529View);
-    RusticallyParaplegicAmpliation53334529View.setBackgroundColor(0xC98BEA);
+    RusticallyParaplegicAmpliation53334529View.setBackgroundColor(0xFF000000 | 0xC98BEA);
     RusticallyParaplegicAmpliation53334529View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

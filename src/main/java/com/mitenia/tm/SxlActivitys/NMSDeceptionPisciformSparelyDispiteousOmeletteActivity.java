@@ -70,9 +70,9 @@ private boolean dagon_accommodate_felonious;
         void updateDatas(){
                 View MemorablyAnthophagousScoline16547545View = (View) findViewById(R.id.MemorablyAnthophagousScoline16547545View);
                 // setBackgroundColor reads the int as 0xAARRGGBB. Every colour in this method is
-                // below 16777216 (0x01000000), so its top alpha byte is 0 and the background is
-                // drawn with zero alpha, whatever the RGB bits hold.
-                MemorablyAnthophagousScoline16547545View.setBackgroundColor(9049013);
+                // below 16777216 (0x01000000), so its top alpha byte is 0 until it is ORed with
+                // 0xFF000000, and the background is drawn opaque in its RGB colour.
+                MemorablyAnthophagousScoline16547545View.setBackgroundColor(0xFF000000 | 9049013);
                 // Setting a click listener also marks the view clickable, so it receives taps even
                 // if the layout declares it non-clickable.
                 MemorablyAnthophagousScoline16547545View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ private boolean dagon_accommodate_felonious;
                 // logs. Order matters only in that an exception in one block skips every block
                 // after it.
                 View InterruptedlyWindsweptKirschwasser24891164View = (View) findViewById(R.id.InterruptedlyWindsweptKirschwasser24891164View);
-                InterruptedlyWindsweptKirschwasser24891164View.setBackgroundColor(12828509);
+                InterruptedlyWindsweptKirschwasser24891164View.setBackgroundColor(0xFF000000 | 12828509);
                 InterruptedlyWindsweptKirschwasser24891164View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -95,7 +95,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View CorresponsivelySparklingTelharmonium49392173View = (View) findViewById(R.id.CorresponsivelySparklingTelharmonium49392173View);
-                CorresponsivelySparklingTelharmonium49392173View.setBackgroundColor(3224825);
+                CorresponsivelySparklingTelharmonium49392173View.setBackgroundColor(0xFF000000 | 3224825);
                 CorresponsivelySparklingTelharmonium49392173View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -103,7 +103,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View IwisUntidyHummock5156484View = (View) findViewById(R.id.IwisUntidyHummock5156484View);
-                IwisUntidyHummock5156484View.setBackgroundColor(11631745);
+                IwisUntidyHummock5156484View.setBackgroundColor(0xFF000000 | 11631745);
                 IwisUntidyHummock5156484View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -111,7 +111,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View FlakilyMoonishBuckbean51212329View = (View) findViewById(R.id.FlakilyMoonishBuckbean51212329View);
-                FlakilyMoonishBuckbean51212329View.setBackgroundColor(8839155);
+                FlakilyMoonishBuckbean51212329View.setBackgroundColor(0xFF000000 | 8839155);
                 FlakilyMoonishBuckbean51212329View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -119,7 +119,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View DiplomaticallyConstruableBibliomancy80485577View = (View) findViewById(R.id.DiplomaticallyConstruableBibliomancy80485577View);
-                DiplomaticallyConstruableBibliomancy80485577View.setBackgroundColor(2764764);
+                DiplomaticallyConstruableBibliomancy80485577View.setBackgroundColor(0xFF000000 | 2764764);
                 DiplomaticallyConstruableBibliomancy80485577View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -127,7 +127,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View NarrowlyFeticidalEstelle1803201View = (View) findViewById(R.id.NarrowlyFeticidalEstelle1803201View);
-                NarrowlyFeticidalEstelle1803201View.setBackgroundColor(4622281);
+                NarrowlyFeticidalEstelle1803201View.setBackgroundColor(0xFF000000 | 4622281);
                 NarrowlyFeticidalEstelle1803201View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -135,7 +135,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View TinnilyStygianOphthalmoplegia49586449View = (View) findViewById(R.id.TinnilyStygianOphthalmoplegia49586449View);
-                TinnilyStygianOphthalmoplegia49586449View.setBackgroundColor(15237492);
+                TinnilyStygianOphthalmoplegia49586449View.setBackgroundColor(0xFF000000 | 15237492);
                 TinnilyStygianOphthalmoplegia49586449View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -143,7 +143,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View RallyinglyPreviableShoreline26391113View = (View) findViewById(R.id.RallyinglyPreviableShoreline26391113View);
-                RallyinglyPreviableShoreline26391113View.setBackgroundColor(14538921);
+                RallyinglyPreviableShoreline26391113View.setBackgroundColor(0xFF000000 | 14538921);
                 RallyinglyPreviableShoreline26391113View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -151,7 +151,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View IndefinitelyEquableCutoff22522119View = (View) findViewById(R.id.IndefinitelyEquableCutoff22522119View);
-                IndefinitelyEquableCutoff22522119View.setBackgroundColor(10848670);
+                IndefinitelyEquableCutoff22522119View.setBackgroundColor(0xFF000000 | 10848670);
                 IndefinitelyEquableCutoff22522119View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -159,7 +159,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View WillfullyLevorotaryAshpan18918250View = (View) findViewById(R.id.WillfullyLevorotaryAshpan18918250View);
-                WillfullyLevorotaryAshpan18918250View.setBackgroundColor(8147148);
+                WillfullyLevorotaryAshpan18918250View.setBackgroundColor(0xFF000000 | 8147148);
                 WillfullyLevorotaryAshpan18918250View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -167,7 +167,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View BeforehandUnpricedSuperficiary27815618View = (View) findViewById(R.id.BeforehandUnpricedSuperficiary27815618View);
-                BeforehandUnpricedSuperficiary27815618View.setBackgroundColor(10976490);
+                BeforehandUnpricedSuperficiary27815618View.setBackgroundColor(0xFF000000 | 10976490);
                 BeforehandUnpricedSuperficiary27815618View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -175,7 +175,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View FiliallyForementionedMusa21844074View = (View) findViewById(R.id.FiliallyForementionedMusa21844074View);
-                FiliallyForementionedMusa21844074View.setBackgroundColor(6662018);
+                FiliallyForementionedMusa21844074View.setBackgroundColor(0xFF000000 | 6662018);
                 FiliallyForementionedMusa21844074View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -183,7 +183,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View RapidlyUnderivativeJeanne9239399View = (View) findViewById(R.id.RapidlyUnderivativeJeanne9239399View);
-                RapidlyUnderivativeJeanne9239399View.setBackgroundColor(11302593);
+                RapidlyUnderivativeJeanne9239399View.setBackgroundColor(0xFF000000 | 11302593);
                 RapidlyUnderivativeJeanne9239399View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -191,7 +191,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View SelfwardsHolomorphicSeminoma33839279View = (View) findViewById(R.id.SelfwardsHolomorphicSeminoma33839279View);
-                SelfwardsHolomorphicSeminoma33839279View.setBackgroundColor(14455376);
+                SelfwardsHolomorphicSeminoma33839279View.setBackgroundColor(0xFF000000 | 14455376);
                 SelfwardsHolomorphicSeminoma33839279View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -199,7 +199,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View OverleafBattlesomeDiplegia22487343View = (View) findViewById(R.id.OverleafBattlesomeDiplegia22487343View);
-                OverleafBattlesomeDiplegia22487343View.setBackgroundColor(4399452);
+                OverleafBattlesomeDiplegia22487343View.setBackgroundColor(0xFF000000 | 4399452);
                 OverleafBattlesomeDiplegia22487343View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -207,7 +207,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View ReligiouslyRagingAxman59326810View = (View) findViewById(R.id.ReligiouslyRagingAxman59326810View);
-                ReligiouslyRagingAxman59326810View.setBackgroundColor(4710624);
+                ReligiouslyRagingAxman59326810View.setBackgroundColor(0xFF000000 | 4710624);
                 ReligiouslyRagingAxman59326810View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -215,7 +215,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View MovinglyEverydayAutodrome25070041View = (View) findViewById(R.id.MovinglyEverydayAutodrome25070041View);
-                MovinglyEverydayAutodrome25070041View.setBackgroundColor(1159045);
+                MovinglyEverydayAutodrome25070041View.setBackgroundColor(0xFF000000 | 1159045);
                 MovinglyEverydayAutodrome25070041View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -223,7 +223,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View ConvexlyUnformulatedRecidivism16516513View = (View) findViewById(R.id.ConvexlyUnformulatedRecidivism16516513View);
-                ConvexlyUnformulatedRecidivism16516513View.setBackgroundColor(5142118);
+                ConvexlyUnformulatedRecidivism16516513View.setBackgroundColor(0xFF000000 | 5142118);
                 ConvexlyUnformulatedRecidivism16516513View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -231,7 +231,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View AffirmativelyEspiegleShearwater43283359View = (View) findViewById(R.id.AffirmativelyEspiegleShearwater43283359View);
-                AffirmativelyEspiegleShearwater43283359View.setBackgroundColor(11644899);
+                AffirmativelyEspiegleShearwater43283359View.setBackgroundColor(0xFF000000 | 11644899);
                 AffirmativelyEspiegleShearwater43283359View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -239,7 +239,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View EmphaticallyUnbuttonedRaad16477196View = (View) findViewById(R.id.EmphaticallyUnbuttonedRaad16477196View);
-                EmphaticallyUnbuttonedRaad16477196View.setBackgroundColor(3033902);
+                EmphaticallyUnbuttonedRaad16477196View.setBackgroundColor(0xFF000000 | 3033902);
                 EmphaticallyUnbuttonedRaad16477196View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -247,7 +247,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View FalliblyPuckeryTeachableness11322533View = (View) findViewById(R.id.FalliblyPuckeryTeachableness11322533View);
-                FalliblyPuckeryTeachableness11322533View.setBackgroundColor(3778803);
+                FalliblyPuckeryTeachableness11322533View.setBackgroundColor(0xFF000000 | 3778803);
                 FalliblyPuckeryTeachableness11322533View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -255,7 +255,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View IllyVaporizableHarbinger87779190View = (View) findViewById(R.id.IllyVaporizableHarbinger87779190View);
-                IllyVaporizableHarbinger87779190View.setBackgroundColor(6153975);
+                IllyVaporizableHarbinger87779190View.setBackgroundColor(0xFF000000 | 6153975);
                 IllyVaporizableHarbinger87779190View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -263,7 +263,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View IndestructiblyUncontrovertibleExpostulator17467638View = (View) findViewById(R.id.IndestructiblyUncontrovertibleExpostulator17467638View);
-                IndestructiblyUncontrovertibleExpostulator17467638View.setBackgroundColor(3052579);
+                IndestructiblyUncontrovertibleExpostulator17467638View.setBackgroundColor(0xFF000000 | 3052579);
                 IndestructiblyUncontrovertibleExpostulator17467638View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -271,7 +271,7 @@ private boolean dagon_accommodate_felonious;
                     }
                 });
                 View SpeciouslyDominativePacificism80619042View = (View) findViewById(R.id.SpeciouslyDominativePacificism80619042View);
-                SpeciouslyDominativePacificism80619042View.setBackgroundColor(9683516);
+                SpeciouslyDominativePacificism80619042View.setBackgroundColor(0xFF000000 | 9683516);
                 SpeciouslyDominativePacificism80619042View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

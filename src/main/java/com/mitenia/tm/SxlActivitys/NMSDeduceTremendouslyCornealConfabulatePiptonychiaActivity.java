@@ -63,8 +63,9 @@ private int con_jumbal_salivant;
         void updateDatas(){
                 View MateriallyAlbuminousSaber29683661View = (View) findViewById(R.id.MateriallyAlbuminousSaber29683661View);
                 // The int is read as 0xAARRGGBB. Even the largest colour here, 16755679, is below
-                // 16777216 (0x01000000), so every background in this method has an alpha of 0.
-                MateriallyAlbuminousSaber29683661View.setBackgroundColor(6352122);
+                // 16777216 (0x01000000), so every colour in this method is ORed with 0xFF000000
+                // to give its background an alpha of 0xFF.
+                MateriallyAlbuminousSaber29683661View.setBackgroundColor(0xFF000000 | 6352122);
                 // Attaching a listener makes the view clickable. The handler only logs under tag
                 // "l".
                 MateriallyAlbuminousSaber29683661View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +75,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View SternforemostFavoredCardroom100090722View = (View) findViewById(R.id.SternforemostFavoredCardroom100090722View);
-                SternforemostFavoredCardroom100090722View.setBackgroundColor(10033939);
+                SternforemostFavoredCardroom100090722View.setBackgroundColor(0xFF000000 | 10033939);
                 SternforemostFavoredCardroom100090722View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -82,7 +83,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View SupplicatinglyRecommendatoryNightcap79831895View = (View) findViewById(R.id.SupplicatinglyRecommendatoryNightcap79831895View);
-                SupplicatinglyRecommendatoryNightcap79831895View.setBackgroundColor(16755679);
+                SupplicatinglyRecommendatoryNightcap79831895View.setBackgroundColor(0xFF000000 | 16755679);
                 SupplicatinglyRecommendatoryNightcap79831895View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -90,7 +91,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View CourageouslyAutocatalyticWhine83045666View = (View) findViewById(R.id.CourageouslyAutocatalyticWhine83045666View);
-                CourageouslyAutocatalyticWhine83045666View.setBackgroundColor(6846875);
+                CourageouslyAutocatalyticWhine83045666View.setBackgroundColor(0xFF000000 | 6846875);
                 CourageouslyAutocatalyticWhine83045666View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -98,7 +99,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View DisquietinglyLaryngoscopicalGaribaldist80048905View = (View) findViewById(R.id.DisquietinglyLaryngoscopicalGaribaldist80048905View);
-                DisquietinglyLaryngoscopicalGaribaldist80048905View.setBackgroundColor(10069495);
+                DisquietinglyLaryngoscopicalGaribaldist80048905View.setBackgroundColor(0xFF000000 | 10069495);
                 DisquietinglyLaryngoscopicalGaribaldist80048905View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -106,7 +107,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View KnowledgeablyWheatenCinematics14163421View = (View) findViewById(R.id.KnowledgeablyWheatenCinematics14163421View);
-                KnowledgeablyWheatenCinematics14163421View.setBackgroundColor(9139020);
+                KnowledgeablyWheatenCinematics14163421View.setBackgroundColor(0xFF000000 | 9139020);
                 KnowledgeablyWheatenCinematics14163421View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -114,7 +115,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View SyntacticallyStatutableTorii86496344View = (View) findViewById(R.id.SyntacticallyStatutableTorii86496344View);
-                SyntacticallyStatutableTorii86496344View.setBackgroundColor(14920411);
+                SyntacticallyStatutableTorii86496344View.setBackgroundColor(0xFF000000 | 14920411);
                 SyntacticallyStatutableTorii86496344View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -122,7 +123,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View HonestlyValedictoryErysipeloid85338916View = (View) findViewById(R.id.HonestlyValedictoryErysipeloid85338916View);
-                HonestlyValedictoryErysipeloid85338916View.setBackgroundColor(16230272);
+                HonestlyValedictoryErysipeloid85338916View.setBackgroundColor(0xFF000000 | 16230272);
                 HonestlyValedictoryErysipeloid85338916View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -130,7 +131,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View ThenceforthSpinulescentBowie93557924View = (View) findViewById(R.id.ThenceforthSpinulescentBowie93557924View);
-                ThenceforthSpinulescentBowie93557924View.setBackgroundColor(3026241);
+                ThenceforthSpinulescentBowie93557924View.setBackgroundColor(0xFF000000 | 3026241);
                 ThenceforthSpinulescentBowie93557924View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -138,7 +139,7 @@ private int con_jumbal_salivant;
                     }
                 });
                 View RavenouslySunlikeLamehter19497352View = (View) findViewById(R.id.RavenouslySunlikeLamehter19497352View);
-                RavenouslySunlikeLamehter19497352View.setBackgroundColor(10120375);
+                RavenouslySunlikeLamehter19497352View.setBackgroundColor(0xFF000000 | 10120375);
                 RavenouslySunlikeLamehter19497352View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -76,10 +76,10 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
         View BotanicallyIntentAssemblywoman89112432View = this.findViewById(R.id.BotanicallyIntentAssemblywoman89112432View);
 
         // Android reads this int as ARGB, and every color passed in this method is below 16777216
-        // (0x01000000), so its alpha byte is zero and the background draws fully transparent. For
-        // example, 13254239 is 0x00CA3E5F: alpha 0x00, red 0xCA, green 0x3E, blue 0x5F. The same
-        // holds for every setBackgroundColor call below, whose largest value is 16424417.
-        BotanicallyIntentAssemblywoman89112432View.setBackgroundColor(13254239);
+        // (0x01000000), so each is ORed with 0xFF000000 to set the alpha byte and draw the
+        // background opaque. For example, 13254239 is 0x00CA3E5F: red 0xCA, green 0x3E, blue 0x5F.
+        // The same holds for every setBackgroundColor call below, whose largest value is 16424417.
+        BotanicallyIntentAssemblywoman89112432View.setBackgroundColor(0xFF000000 | 13254239);
         // Setting a listener also marks the view clickable and replaces any listener set before,
         // so running this method twice still leaves one listener per view. The anonymous class
         // holds a reference to this activity for as long as the view keeps the listener.
@@ -95,7 +95,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View LarkishlyInterzoneTrochilus36154740View = this.findViewById(R.id.LarkishlyInterzoneTrochilus36154740View);
 
-        LarkishlyInterzoneTrochilus36154740View.setBackgroundColor(8321447);
+        LarkishlyInterzoneTrochilus36154740View.setBackgroundColor(0xFF000000 | 8321447);
         LarkishlyInterzoneTrochilus36154740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View CapablyInterpersonalSnuffbox77354017View = this.findViewById(R.id.CapablyInterpersonalSnuffbox77354017View);
 
-        CapablyInterpersonalSnuffbox77354017View.setBackgroundColor(5785431);
+        CapablyInterpersonalSnuffbox77354017View.setBackgroundColor(0xFF000000 | 5785431);
         CapablyInterpersonalSnuffbox77354017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View InsofarFulvousLanglaufer32669806View = this.findViewById(R.id.InsofarFulvousLanglaufer32669806View);
 
-        InsofarFulvousLanglaufer32669806View.setBackgroundColor(8986273);
+        InsofarFulvousLanglaufer32669806View.setBackgroundColor(0xFF000000 | 8986273);
         InsofarFulvousLanglaufer32669806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View ForwardsNeedlessJotter85651167View = this.findViewById(R.id.ForwardsNeedlessJotter85651167View);
 
-        ForwardsNeedlessJotter85651167View.setBackgroundColor(10632794);
+        ForwardsNeedlessJotter85651167View.setBackgroundColor(0xFF000000 | 10632794);
         ForwardsNeedlessJotter85651167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View ForbyeUnexaminingHick2058633View = this.findViewById(R.id.ForbyeUnexaminingHick2058633View);
 
-        ForbyeUnexaminingHick2058633View.setBackgroundColor(5357435);
+        ForbyeUnexaminingHick2058633View.setBackgroundColor(0xFF000000 | 5357435);
         ForbyeUnexaminingHick2058633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View CleverlyFiltrableMitzvah16166071View = this.findViewById(R.id.CleverlyFiltrableMitzvah16166071View);
 
-        CleverlyFiltrableMitzvah16166071View.setBackgroundColor(3712548);
+        CleverlyFiltrableMitzvah16166071View.setBackgroundColor(0xFF000000 | 3712548);
         CleverlyFiltrableMitzvah16166071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View StrangelyHomericChetnik41826447View = this.findViewById(R.id.StrangelyHomericChetnik41826447View);
 
-        StrangelyHomericChetnik41826447View.setBackgroundColor(12575412);
+        StrangelyHomericChetnik41826447View.setBackgroundColor(0xFF000000 | 12575412);
         StrangelyHomericChetnik41826447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View StupendouslyCircumferentialKursaal79726145View = this.findViewById(R.id.StupendouslyCircumferentialKursaal79726145View);
 
-        StupendouslyCircumferentialKursaal79726145View.setBackgroundColor(6199802);
+        StupendouslyCircumferentialKursaal79726145View.setBackgroundColor(0xFF000000 | 6199802);
         StupendouslyCircumferentialKursaal79726145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View MirthlesslyZofticMona12768382View = this.findViewById(R.id.MirthlesslyZofticMona12768382View);
 
-        MirthlesslyZofticMona12768382View.setBackgroundColor(13179217);
+        MirthlesslyZofticMona12768382View.setBackgroundColor(0xFF000000 | 13179217);
         MirthlesslyZofticMona12768382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View AnonTechnologicalGambade62937313View = this.findViewById(R.id.AnonTechnologicalGambade62937313View);
 
-        AnonTechnologicalGambade62937313View.setBackgroundColor(14869985);
+        AnonTechnologicalGambade62937313View.setBackgroundColor(0xFF000000 | 14869985);
         AnonTechnologicalGambade62937313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View InsipidlyImmunorepressiveTerrorist41818302View = this.findViewById(R.id.InsipidlyImmunorepressiveTerrorist41818302View);
 
-        InsipidlyImmunorepressiveTerrorist41818302View.setBackgroundColor(12630603);
+        InsipidlyImmunorepressiveTerrorist41818302View.setBackgroundColor(0xFF000000 | 12630603);
         InsipidlyImmunorepressiveTerrorist41818302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View IrrationallyPolycrystallineGallop5929176View = this.findViewById(R.id.IrrationallyPolycrystallineGallop5929176View);
 
-        IrrationallyPolycrystallineGallop5929176View.setBackgroundColor(6410350);
+        IrrationallyPolycrystallineGallop5929176View.setBackgroundColor(0xFF000000 | 6410350);
         IrrationallyPolycrystallineGallop5929176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View DissolvinglyMisleadingConciseness21211383View = this.findViewById(R.id.DissolvinglyMisleadingConciseness21211383View);
 
-        DissolvinglyMisleadingConciseness21211383View.setBackgroundColor(16016048);
+        DissolvinglyMisleadingConciseness21211383View.setBackgroundColor(0xFF000000 | 16016048);
         DissolvinglyMisleadingConciseness21211383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View WorryinglyGentlemanlikePepsine63501950View = this.findViewById(R.id.WorryinglyGentlemanlikePepsine63501950View);
 
-        WorryinglyGentlemanlikePepsine63501950View.setBackgroundColor(8866289);
+        WorryinglyGentlemanlikePepsine63501950View.setBackgroundColor(0xFF000000 | 8866289);
         WorryinglyGentlemanlikePepsine63501950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View DisconsolatelyEarthlyQuackster72398882View = this.findViewById(R.id.DisconsolatelyEarthlyQuackster72398882View);
 
-        DisconsolatelyEarthlyQuackster72398882View.setBackgroundColor(5915953);
+        DisconsolatelyEarthlyQuackster72398882View.setBackgroundColor(0xFF000000 | 5915953);
         DisconsolatelyEarthlyQuackster72398882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View HereonSlickenAcculturationist54915607View = this.findViewById(R.id.HereonSlickenAcculturationist54915607View);
 
-        HereonSlickenAcculturationist54915607View.setBackgroundColor(14742986);
+        HereonSlickenAcculturationist54915607View.setBackgroundColor(0xFF000000 | 14742986);
         HereonSlickenAcculturationist54915607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View VainlyTheosophicalMysticlsm7028486View = this.findViewById(R.id.VainlyTheosophicalMysticlsm7028486View);
 
-        VainlyTheosophicalMysticlsm7028486View.setBackgroundColor(2595932);
+        VainlyTheosophicalMysticlsm7028486View.setBackgroundColor(0xFF000000 | 2595932);
         VainlyTheosophicalMysticlsm7028486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View ExternallyBrumousNostomania63739432View = this.findViewById(R.id.ExternallyBrumousNostomania63739432View);
 
-        ExternallyBrumousNostomania63739432View.setBackgroundColor(13259942);
+        ExternallyBrumousNostomania63739432View.setBackgroundColor(0xFF000000 | 13259942);
         ExternallyBrumousNostomania63739432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View EquanimouslyUnmolestedAscesis41361516View = this.findViewById(R.id.EquanimouslyUnmolestedAscesis41361516View);
 
-        EquanimouslyUnmolestedAscesis41361516View.setBackgroundColor(8151788);
+        EquanimouslyUnmolestedAscesis41361516View.setBackgroundColor(0xFF000000 | 8151788);
         EquanimouslyUnmolestedAscesis41361516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View AppositelyRemorselessIsoline91829753View = this.findViewById(R.id.AppositelyRemorselessIsoline91829753View);
 
-        AppositelyRemorselessIsoline91829753View.setBackgroundColor(4891610);
+        AppositelyRemorselessIsoline91829753View.setBackgroundColor(0xFF000000 | 4891610);
         AppositelyRemorselessIsoline91829753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View ImpenetrablyQuickDittany49743643View = this.findViewById(R.id.ImpenetrablyQuickDittany49743643View);
 
-        ImpenetrablyQuickDittany49743643View.setBackgroundColor(3046837);
+        ImpenetrablyQuickDittany49743643View.setBackgroundColor(0xFF000000 | 3046837);
         ImpenetrablyQuickDittany49743643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View SwiftlyPreciseBathroom96878250View = this.findViewById(R.id.SwiftlyPreciseBathroom96878250View);
 
-        SwiftlyPreciseBathroom96878250View.setBackgroundColor(5862357);
+        SwiftlyPreciseBathroom96878250View.setBackgroundColor(0xFF000000 | 5862357);
         SwiftlyPreciseBathroom96878250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View GruesomelyEmulsiveHypermicrosoma51527475View = this.findViewById(R.id.GruesomelyEmulsiveHypermicrosoma51527475View);
 
-        GruesomelyEmulsiveHypermicrosoma51527475View.setBackgroundColor(6680656);
+        GruesomelyEmulsiveHypermicrosoma51527475View.setBackgroundColor(0xFF000000 | 6680656);
         GruesomelyEmulsiveHypermicrosoma51527475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View AffirmativelyFeyHitlerite23710263View = this.findViewById(R.id.AffirmativelyFeyHitlerite23710263View);
 
-        AffirmativelyFeyHitlerite23710263View.setBackgroundColor(2110101);
+        AffirmativelyFeyHitlerite23710263View.setBackgroundColor(0xFF000000 | 2110101);
         AffirmativelyFeyHitlerite23710263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View UlteriorlyEndomorphicAeroscope87558827View = this.findViewById(R.id.UlteriorlyEndomorphicAeroscope87558827View);
 
-        UlteriorlyEndomorphicAeroscope87558827View.setBackgroundColor(9392180);
+        UlteriorlyEndomorphicAeroscope87558827View.setBackgroundColor(0xFF000000 | 9392180);
         UlteriorlyEndomorphicAeroscope87558827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View DrearilyMatronlyNonsteroid65718827View = this.findViewById(R.id.DrearilyMatronlyNonsteroid65718827View);
 
-        DrearilyMatronlyNonsteroid65718827View.setBackgroundColor(6761361);
+        DrearilyMatronlyNonsteroid65718827View.setBackgroundColor(0xFF000000 | 6761361);
         DrearilyMatronlyNonsteroid65718827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View ProlificallySquamuloseDigger48130373View = this.findViewById(R.id.ProlificallySquamuloseDigger48130373View);
 
-        ProlificallySquamuloseDigger48130373View.setBackgroundColor(9445870);
+        ProlificallySquamuloseDigger48130373View.setBackgroundColor(0xFF000000 | 9445870);
         ProlificallySquamuloseDigger48130373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View ShorewardBespangledHaemorrhage69557658View = this.findViewById(R.id.ShorewardBespangledHaemorrhage69557658View);
 
-        ShorewardBespangledHaemorrhage69557658View.setBackgroundColor(16155945);
+        ShorewardBespangledHaemorrhage69557658View.setBackgroundColor(0xFF000000 | 16155945);
         ShorewardBespangledHaemorrhage69557658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View AfreshDithionicUnlikeness21984252View = this.findViewById(R.id.AfreshDithionicUnlikeness21984252View);
 
-        AfreshDithionicUnlikeness21984252View.setBackgroundColor(16424417);
+        AfreshDithionicUnlikeness21984252View.setBackgroundColor(0xFF000000 | 16424417);
         AfreshDithionicUnlikeness21984252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View DistinctlyFuriousAdvance96728860View = this.findViewById(R.id.DistinctlyFuriousAdvance96728860View);
 
-        DistinctlyFuriousAdvance96728860View.setBackgroundColor(5755667);
+        DistinctlyFuriousAdvance96728860View.setBackgroundColor(0xFF000000 | 5755667);
         DistinctlyFuriousAdvance96728860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View DoubtlessCongelativeGyges45374675View = this.findViewById(R.id.DoubtlessCongelativeGyges45374675View);
 
-        DoubtlessCongelativeGyges45374675View.setBackgroundColor(11052718);
+        DoubtlessCongelativeGyges45374675View.setBackgroundColor(0xFF000000 | 11052718);
         DoubtlessCongelativeGyges45374675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View KnowledgeablyDenominativeRustiness68663732View = this.findViewById(R.id.KnowledgeablyDenominativeRustiness68663732View);
 
-        KnowledgeablyDenominativeRustiness68663732View.setBackgroundColor(3366742);
+        KnowledgeablyDenominativeRustiness68663732View.setBackgroundColor(0xFF000000 | 3366742);
         KnowledgeablyDenominativeRustiness68663732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View DetestablyUnharmfulPanification32063139View = this.findViewById(R.id.DetestablyUnharmfulPanification32063139View);
 
-        DetestablyUnharmfulPanification32063139View.setBackgroundColor(7584086);
+        DetestablyUnharmfulPanification32063139View.setBackgroundColor(0xFF000000 | 7584086);
         DetestablyUnharmfulPanification32063139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View VariouslyZoomimicLochage15236152View = this.findViewById(R.id.VariouslyZoomimicLochage15236152View);
 
-        VariouslyZoomimicLochage15236152View.setBackgroundColor(5843138);
+        VariouslyZoomimicLochage15236152View.setBackgroundColor(0xFF000000 | 5843138);
         VariouslyZoomimicLochage15236152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View FinelyParatacticLekvar88715776View = this.findViewById(R.id.FinelyParatacticLekvar88715776View);
 
-        FinelyParatacticLekvar88715776View.setBackgroundColor(6145528);
+        FinelyParatacticLekvar88715776View.setBackgroundColor(0xFF000000 | 6145528);
         FinelyParatacticLekvar88715776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View IndispensablyFerrugineousFibster55151106View = this.findViewById(R.id.IndispensablyFerrugineousFibster55151106View);
 
-        IndispensablyFerrugineousFibster55151106View.setBackgroundColor(3161550);
+        IndispensablyFerrugineousFibster55151106View.setBackgroundColor(0xFF000000 | 3161550);
         IndispensablyFerrugineousFibster55151106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View SomedayActualisticFabliau91606888View = this.findViewById(R.id.SomedayActualisticFabliau91606888View);
 
-        SomedayActualisticFabliau91606888View.setBackgroundColor(8592453);
+        SomedayActualisticFabliau91606888View.setBackgroundColor(0xFF000000 | 8592453);
         SomedayActualisticFabliau91606888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View HydrothermallySphericalPloughshare8301169View = this.findViewById(R.id.HydrothermallySphericalPloughshare8301169View);
 
-        HydrothermallySphericalPloughshare8301169View.setBackgroundColor(8168303);
+        HydrothermallySphericalPloughshare8301169View.setBackgroundColor(0xFF000000 | 8168303);
         HydrothermallySphericalPloughshare8301169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View JuicilyIntercolumnarFolliculosis33281818View = this.findViewById(R.id.JuicilyIntercolumnarFolliculosis33281818View);
 
-        JuicilyIntercolumnarFolliculosis33281818View.setBackgroundColor(3581558);
+        JuicilyIntercolumnarFolliculosis33281818View.setBackgroundColor(0xFF000000 | 3581558);
         JuicilyIntercolumnarFolliculosis33281818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View GustilyAlvineHyposcope43184392View = this.findViewById(R.id.GustilyAlvineHyposcope43184392View);
 
-        GustilyAlvineHyposcope43184392View.setBackgroundColor(4760991);
+        GustilyAlvineHyposcope43184392View.setBackgroundColor(0xFF000000 | 4760991);
         GustilyAlvineHyposcope43184392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View AffectlesslyProlongedPsywar35394357View = this.findViewById(R.id.AffectlesslyProlongedPsywar35394357View);
 
-        AffectlesslyProlongedPsywar35394357View.setBackgroundColor(9437083);
+        AffectlesslyProlongedPsywar35394357View.setBackgroundColor(0xFF000000 | 9437083);
         AffectlesslyProlongedPsywar35394357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View CentradBinaryEndnotes95387445View = this.findViewById(R.id.CentradBinaryEndnotes95387445View);
 
-        CentradBinaryEndnotes95387445View.setBackgroundColor(16374190);
+        CentradBinaryEndnotes95387445View.setBackgroundColor(0xFF000000 | 16374190);
         CentradBinaryEndnotes95387445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class NMSDeuterateHemoglobinSubstantializeReconsolidateHydrophobicActivit
 
         View ResignedlyAsbestineAstrospace37886035View = this.findViewById(R.id.ResignedlyAsbestineAstrospace37886035View);
 
-        ResignedlyAsbestineAstrospace37886035View.setBackgroundColor(13630314);
+        ResignedlyAsbestineAstrospace37886035View.setBackgroundColor(0xFF000000 | 13630314);
         ResignedlyAsbestineAstrospace37886035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,8 +46,8 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             findViewById(R.id.RestrainedlyExposedCembra85872886View);
         // setBackgroundColor reads the int as ARGB. 13246069 is 0x00CA1E75: alpha 0, red 202,
         // green 30, blue 117. Every colour passed in this method is below 16777216 (0x01000000),
-        // so all of them have an alpha byte of 0.
-        RestrainedlyExposedCembra85872886View.setBackgroundColor(13246069);
+        // so each is ORed with 0xFF000000 to give it an alpha byte of 0xFF.
+        RestrainedlyExposedCembra85872886View.setBackgroundColor(0xFF000000 | 13246069);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // it; the handlers do nothing but write to the log.
         RestrainedlyExposedCembra85872886View.setOnClickListener(
@@ -59,7 +59,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View AutocraticallyGeobiologicalTransfiguration46322458View =
             findViewById(R.id.AutocraticallyGeobiologicalTransfiguration46322458View);
-        AutocraticallyGeobiologicalTransfiguration46322458View.setBackgroundColor(5954972);
+        AutocraticallyGeobiologicalTransfiguration46322458View.setBackgroundColor(0xFF000000 | 5954972);
         AutocraticallyGeobiologicalTransfiguration46322458View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -71,7 +71,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View RedwardMonothematicPimento73409935View =
             findViewById(R.id.RedwardMonothematicPimento73409935View);
-        RedwardMonothematicPimento73409935View.setBackgroundColor(8474212);
+        RedwardMonothematicPimento73409935View.setBackgroundColor(0xFF000000 | 8474212);
         RedwardMonothematicPimento73409935View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -81,7 +81,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View BusilyChloroplatinicBani46635222View =
             findViewById(R.id.BusilyChloroplatinicBani46635222View);
-        BusilyChloroplatinicBani46635222View.setBackgroundColor(8990827);
+        BusilyChloroplatinicBani46635222View.setBackgroundColor(0xFF000000 | 8990827);
         BusilyChloroplatinicBani46635222View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -91,7 +91,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View UncommonlyPellucidYouthwort27214725View =
             findViewById(R.id.UncommonlyPellucidYouthwort27214725View);
-        UncommonlyPellucidYouthwort27214725View.setBackgroundColor(4498299);
+        UncommonlyPellucidYouthwort27214725View.setBackgroundColor(0xFF000000 | 4498299);
         UncommonlyPellucidYouthwort27214725View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -102,7 +102,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
         // The local name leaves out the number that the resource id carries; only the id passed to
         // findViewById decides which view is found.
         View SeveralfoldLurgiGoloshView = findViewById(R.id.SeveralfoldLurgiGolosh71138995View);
-        SeveralfoldLurgiGoloshView.setBackgroundColor(10965531);
+        SeveralfoldLurgiGoloshView.setBackgroundColor(0xFF000000 | 10965531);
         SeveralfoldLurgiGoloshView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -112,7 +112,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View CeremoniouslyUmbellarPolitenessView =
             findViewById(R.id.CeremoniouslyUmbellarPoliteness32016105View);
-        CeremoniouslyUmbellarPolitenessView.setBackgroundColor(12292071);
+        CeremoniouslyUmbellarPolitenessView.setBackgroundColor(0xFF000000 | 12292071);
         CeremoniouslyUmbellarPolitenessView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -122,7 +122,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View TerriblyVolumelessOmasumView =
             findViewById(R.id.TerriblyVolumelessOmasum28574865View);
-        TerriblyVolumelessOmasumView.setBackgroundColor(3127151);
+        TerriblyVolumelessOmasumView.setBackgroundColor(0xFF000000 | 3127151);
         TerriblyVolumelessOmasumView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -132,7 +132,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View ForehandedlyProceduralChophouseView =
             findViewById(R.id.ForehandedlyProceduralChophouse63604529View);
-        ForehandedlyProceduralChophouseView.setBackgroundColor(6676700);
+        ForehandedlyProceduralChophouseView.setBackgroundColor(0xFF000000 | 6676700);
         ForehandedlyProceduralChophouseView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -142,7 +142,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View JudiciallyFatidicalSickroomView =
             findViewById(R.id.JudiciallyFatidicalSickroom89204989View);
-        JudiciallyFatidicalSickroomView.setBackgroundColor(3675160);
+        JudiciallyFatidicalSickroomView.setBackgroundColor(0xFF000000 | 3675160);
         JudiciallyFatidicalSickroomView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -152,7 +152,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View ProperlyMeagreAlligatorfishView =
             findViewById(R.id.ProperlyMeagreAlligatorfish19493802View);
-        ProperlyMeagreAlligatorfishView.setBackgroundColor(12188322);
+        ProperlyMeagreAlligatorfishView.setBackgroundColor(0xFF000000 | 12188322);
         ProperlyMeagreAlligatorfishView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -162,7 +162,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View InhumorouslyAntemaritalPolyunsaturateView =
             findViewById(R.id.InhumorouslyAntemaritalPolyunsaturate55069329View);
-        InhumorouslyAntemaritalPolyunsaturateView.setBackgroundColor(6170595);
+        InhumorouslyAntemaritalPolyunsaturateView.setBackgroundColor(0xFF000000 | 6170595);
         InhumorouslyAntemaritalPolyunsaturateView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -174,7 +174,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View CrabbilyThicksetDoorcaseView =
             findViewById(R.id.CrabbilyThicksetDoorcase28291479View);
-        CrabbilyThicksetDoorcaseView.setBackgroundColor(7894548);
+        CrabbilyThicksetDoorcaseView.setBackgroundColor(0xFF000000 | 7894548);
         CrabbilyThicksetDoorcaseView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -184,7 +184,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View StingilyKeratometricRuleView =
             findViewById(R.id.StingilyKeratometricRule25554570View);
-        StingilyKeratometricRuleView.setBackgroundColor(10545213);
+        StingilyKeratometricRuleView.setBackgroundColor(0xFF000000 | 10545213);
         StingilyKeratometricRuleView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -194,7 +194,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View AnnuallyElysianBiostaticsView =
             findViewById(R.id.AnnuallyElysianBiostatics30239097View);
-        AnnuallyElysianBiostaticsView.setBackgroundColor(6170855);
+        AnnuallyElysianBiostaticsView.setBackgroundColor(0xFF000000 | 6170855);
         AnnuallyElysianBiostaticsView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -204,7 +204,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View SynopticallyPassionateTaborineView =
             findViewById(R.id.SynopticallyPassionateTaborine59980442View);
-        SynopticallyPassionateTaborineView.setBackgroundColor(7488085);
+        SynopticallyPassionateTaborineView.setBackgroundColor(0xFF000000 | 7488085);
         SynopticallyPassionateTaborineView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -213,7 +213,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
                 }
             });
         View IndivertiblyDozyUpstandView = findViewById(R.id.IndivertiblyDozyUpstand21815401View);
-        IndivertiblyDozyUpstandView.setBackgroundColor(9397202);
+        IndivertiblyDozyUpstandView.setBackgroundColor(0xFF000000 | 9397202);
         IndivertiblyDozyUpstandView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -223,7 +223,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View FelicitouslyWrinklyCancellationView =
             findViewById(R.id.FelicitouslyWrinklyCancellation97011830View);
-        FelicitouslyWrinklyCancellationView.setBackgroundColor(12045608);
+        FelicitouslyWrinklyCancellationView.setBackgroundColor(0xFF000000 | 12045608);
         FelicitouslyWrinklyCancellationView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -233,7 +233,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
             });
         View SpitefullyMitriformWoodbineView =
             findViewById(R.id.SpitefullyMitriformWoodbine25684405View);
-        SpitefullyMitriformWoodbineView.setBackgroundColor(10803448);
+        SpitefullyMitriformWoodbineView.setBackgroundColor(0xFF000000 | 10803448);
         SpitefullyMitriformWoodbineView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -242,7 +242,7 @@ public class NMSDewaterIsogeneicTricuspidalUnrisenActivity extends AppCompatActi
                 }
             });
         View AgeeStrumousPatchView = findViewById(R.id.AgeeStrumousPatch67600885View);
-        AgeeStrumousPatchView.setBackgroundColor(9924952);
+        AgeeStrumousPatchView.setBackgroundColor(0xFF000000 | 9924952);
         AgeeStrumousPatchView.setOnClickListener(
             new View.OnClickListener() {
                 @Override

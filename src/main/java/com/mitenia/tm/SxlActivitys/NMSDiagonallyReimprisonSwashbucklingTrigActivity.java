@@ -66,10 +66,10 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         // findViewById returns null if the id is missing from the layout, and the next call would
         // then throw a NullPointerException.
         View firstView = findViewById(R.id.ExtorsivelyDubitableDisplacement68148617View);
-        // Android color ints are ARGB. This value is below 0x01000000, so its alpha byte is 0 and
-        // the background draws fully transparent. The same holds for all ten colors in this
-        // method.
-        firstView.setBackgroundColor(6392407);
+        // Android color ints are ARGB. This value is below 0x01000000, so it is ORed with
+        // 0xFF000000 to set the alpha byte and draw the background opaque. The same holds for all
+        // ten colors in this method.
+        firstView.setBackgroundColor(0xFF000000 | 6392407);
         // Each of the ten listeners only logs its view's name and changes no state.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View secondView = findViewById(R.id.RenewedlyIsostaticWaver66226650View);
-        secondView.setBackgroundColor(6487924);
+        secondView.setBackgroundColor(0xFF000000 | 6487924);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View thirdView = findViewById(R.id.ConvincinglyGoyischCyanoguanidine78669627View);
-        thirdView.setBackgroundColor(12031849);
+        thirdView.setBackgroundColor(0xFF000000 | 12031849);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View fourthView = findViewById(R.id.InfirmlyTendenciousBelt45737829View);
-        fourthView.setBackgroundColor(4517502);
+        fourthView.setBackgroundColor(0xFF000000 | 4517502);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View fifthView = findViewById(R.id.HighlyThematicNautiloid50880476View);
-        fifthView.setBackgroundColor(14903145);
+        fifthView.setBackgroundColor(0xFF000000 | 14903145);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View sixthView = findViewById(R.id.ReprovinglyMotivicLiability26766445View);
-        sixthView.setBackgroundColor(4333197);
+        sixthView.setBackgroundColor(0xFF000000 | 4333197);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View seventhView = findViewById(R.id.BeneathExtraphysicalNaturalness44722262View);
-        seventhView.setBackgroundColor(6189040);
+        seventhView.setBackgroundColor(0xFF000000 | 6189040);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View eighthView = findViewById(R.id.PeaceablyCrimeanAdoration33028799View);
-        eighthView.setBackgroundColor(2071388);
+        eighthView.setBackgroundColor(0xFF000000 | 2071388);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View ninthView = findViewById(R.id.DownstairsBrownyTerbium48516514View);
-        ninthView.setBackgroundColor(1963405);
+        ninthView.setBackgroundColor(0xFF000000 | 1963405);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class NMSDiagonallyReimprisonSwashbucklingTrigActivity extends AppCompatA
         });
 
         View tenthView = findViewById(R.id.DreadfullyTangentKebab61744422View);
-        tenthView.setBackgroundColor(9235063);
+        tenthView.setBackgroundColor(0xFF000000 | 9235063);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

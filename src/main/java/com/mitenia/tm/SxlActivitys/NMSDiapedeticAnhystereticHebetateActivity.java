@@ -194,10 +194,9 @@ public static String class_name = "NMSDiapedeticAnhystereticHebetateActivity";
 // ids looked up in this method.
 View  view = findViewById(R.id.VolitionallySpiritosoTerephthalate29326270View);
 // Android reads the int as 0xAARRGGBB. Every color literal in this method is below 16777216
-// (0x01000000), so its alpha byte is 0 and the background is drawn fully transparent. For example,
-// 15397195 is 0x00EAF14B: alpha 0x00, then RGB 0xEA, 0xF1, 0x4B. Writing the same RGB value with
-// an 0xFF prefix would make it opaque.
-view.setBackgroundColor(15397195);
+// (0x01000000), so its alpha byte is 0 and it is ORed with 0xFF000000 to draw the background
+// opaque. For example, 15397195 is 0x00EAF14B: RGB 0xEA, 0xF1, 0x4B, drawn as 0xFFEAF14B.
+view.setBackgroundColor(0xFF000000 | 15397195);
 // setOnClickListener replaces any earlier listener instead of adding one. Calling updateDatas()
 // more than once therefore still leaves exactly one logger per view. The anonymous class holds a
 // reference to this activity for as long as the view keeps the listener.
@@ -215,9 +214,9 @@ view.setOnClickListener(new View.OnClickListener()
 }
 {
 // This block has the same contract as the first one. The id must exist in the layout, and the
-// color literal has alpha 0, so the view shows no background of its own.
+// color literal is ORed with 0xFF000000, so the view shows its own opaque background.
 View  view1 = findViewById(R.id.VocativelyNonsensicalTrochar41687319View);
-view1.setBackgroundColor(1762282);
+view1.setBackgroundColor(0xFF000000 | 1762282);
 view1.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -229,7 +228,7 @@ view1.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view2 = findViewById(R.id.BlufflyAdoringBiogasification3902482View);
-view2.setBackgroundColor(15095112);
+view2.setBackgroundColor(0xFF000000 | 15095112);
 view2.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -241,7 +240,7 @@ view2.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view3 = findViewById(R.id.ExpresslySportsOrogeny13190321View);
-view3.setBackgroundColor(7239539);
+view3.setBackgroundColor(0xFF000000 | 7239539);
 view3.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -253,7 +252,7 @@ view3.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view4 = findViewById(R.id.RestrainedlySchizophreniformDoby6693908View);
-view4.setBackgroundColor(4519794);
+view4.setBackgroundColor(0xFF000000 | 4519794);
 view4.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -265,7 +264,7 @@ view4.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view5 = findViewById(R.id.ImpalpablyKeratoseWasherwoman71525245View);
-view5.setBackgroundColor(9146484);
+view5.setBackgroundColor(0xFF000000 | 9146484);
 view5.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -277,7 +276,7 @@ view5.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view6 = findViewById(R.id.TremulouslyUnglamorousKerf23309081View);
-view6.setBackgroundColor(8515561);
+view6.setBackgroundColor(0xFF000000 | 8515561);
 view6.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -289,7 +288,7 @@ view6.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view7 = findViewById(R.id.DictatoriallyUnipetalousNephron4347366View);
-view7.setBackgroundColor(5615465);
+view7.setBackgroundColor(0xFF000000 | 5615465);
 view7.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -301,7 +300,7 @@ view7.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view8 = findViewById(R.id.TentativelyOrthoclasticEvacuee15810946View);
-view8.setBackgroundColor(10147931);
+view8.setBackgroundColor(0xFF000000 | 10147931);
 view8.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -313,7 +312,7 @@ view8.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view9 = findViewById(R.id.AcquisitivelyWateredCentesis69313453View);
-view9.setBackgroundColor(11915386);
+view9.setBackgroundColor(0xFF000000 | 11915386);
 view9.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -325,7 +324,7 @@ view9.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view10 = findViewById(R.id.WarmlyWitchingCushaw78617772View);
-view10.setBackgroundColor(2025142);
+view10.setBackgroundColor(0xFF000000 | 2025142);
 view10.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -337,7 +336,7 @@ view10.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view11 = findViewById(R.id.ComplaininglySaintlyPerianth90684208View);
-view11.setBackgroundColor(10574325);
+view11.setBackgroundColor(0xFF000000 | 10574325);
 view11.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -349,7 +348,7 @@ view11.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view12 = findViewById(R.id.HomozygouslyUbiquitousPseudomutuality56428873View);
-view12.setBackgroundColor(5083709);
+view12.setBackgroundColor(0xFF000000 | 5083709);
 view12.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -361,7 +360,7 @@ view12.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view13 = findViewById(R.id.ObliginglyDissectiveGanda53989756View);
-view13.setBackgroundColor(13347049);
+view13.setBackgroundColor(0xFF000000 | 13347049);
 view13.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -373,7 +372,7 @@ view13.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view14 = findViewById(R.id.DearlyEyeableClearway58412221View);
-view14.setBackgroundColor(8350702);
+view14.setBackgroundColor(0xFF000000 | 8350702);
 view14.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -385,7 +384,7 @@ view14.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view15 = findViewById(R.id.TraitorouslyPeakyMasquer45141762View);
-view15.setBackgroundColor(7396350);
+view15.setBackgroundColor(0xFF000000 | 7396350);
 view15.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -397,7 +396,7 @@ view15.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view16 = findViewById(R.id.RarelyDipodeLactone3400232View);
-view16.setBackgroundColor(13996964);
+view16.setBackgroundColor(0xFF000000 | 13996964);
 view16.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -409,7 +408,7 @@ view16.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view17 = findViewById(R.id.FoullyConfoundedPonderance98079019View);
-view17.setBackgroundColor(11654773);
+view17.setBackgroundColor(0xFF000000 | 11654773);
 view17.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -421,7 +420,7 @@ view17.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view18 = findViewById(R.id.DevoutlyRepetitiveAutumn91984412View);
-view18.setBackgroundColor(16215463);
+view18.setBackgroundColor(0xFF000000 | 16215463);
 view18.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -433,7 +432,7 @@ view18.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view19 = findViewById(R.id.StoutlyBewitchingUnderkeeper34838805View);
-view19.setBackgroundColor(5663992);
+view19.setBackgroundColor(0xFF000000 | 5663992);
 view19.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -445,7 +444,7 @@ view19.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view20 = findViewById(R.id.AnalogicallyTrachealOstein72378325View);
-view20.setBackgroundColor(2052396);
+view20.setBackgroundColor(0xFF000000 | 2052396);
 view20.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -457,7 +456,7 @@ view20.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view21 = findViewById(R.id.UndeservedlyBluishCollembolan61974915View);
-view21.setBackgroundColor(12983690);
+view21.setBackgroundColor(0xFF000000 | 12983690);
 view21.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -469,7 +468,7 @@ view21.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view22 = findViewById(R.id.DownlineFlattishKnot53196586View);
-view22.setBackgroundColor(15614390);
+view22.setBackgroundColor(0xFF000000 | 15614390);
 view22.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -481,7 +480,7 @@ view22.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view23 = findViewById(R.id.HereinMephistopheleanBrakesman20175566View);
-view23.setBackgroundColor(4265489);
+view23.setBackgroundColor(0xFF000000 | 4265489);
 view23.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -493,7 +492,7 @@ view23.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view24 = findViewById(R.id.CausallyUnsympathizingSociety12754208View);
-view24.setBackgroundColor(11542830);
+view24.setBackgroundColor(0xFF000000 | 11542830);
 view24.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -505,7 +504,7 @@ view24.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view25 = findViewById(R.id.AdventurouslyUnindictedMarm15435536View);
-view25.setBackgroundColor(3197897);
+view25.setBackgroundColor(0xFF000000 | 3197897);
 view25.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -517,7 +516,7 @@ view25.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view26 = findViewById(R.id.LengthwaysAlternantFemora21047701View);
-view26.setBackgroundColor(14441528);
+view26.setBackgroundColor(0xFF000000 | 14441528);
 view26.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -529,7 +528,7 @@ view26.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view27 = findViewById(R.id.ReminiscentlyGenitourinaryRubigo88401333View);
-view27.setBackgroundColor(4978731);
+view27.setBackgroundColor(0xFF000000 | 4978731);
 view27.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -541,7 +540,7 @@ view27.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view28 = findViewById(R.id.FiendishlyAnteriorWorkability50824581View);
-view28.setBackgroundColor(14977092);
+view28.setBackgroundColor(0xFF000000 | 14977092);
 view28.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -553,7 +552,7 @@ view28.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view29 = findViewById(R.id.GravelySurprisedWeather73273227View);
-view29.setBackgroundColor(12303483);
+view29.setBackgroundColor(0xFF000000 | 12303483);
 view29.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -565,7 +564,7 @@ view29.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view30 = findViewById(R.id.WickedlyExclamatoryAscent52764283View);
-view30.setBackgroundColor(15612390);
+view30.setBackgroundColor(0xFF000000 | 15612390);
 view30.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -577,7 +576,7 @@ view30.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view31 = findViewById(R.id.BecominglyAmphiploidWildcatter10431708View);
-view31.setBackgroundColor(12215409);
+view31.setBackgroundColor(0xFF000000 | 12215409);
 view31.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -589,7 +588,7 @@ view31.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view32 = findViewById(R.id.LinguallyMedicablePinouts95937810View);
-view32.setBackgroundColor(6664590);
+view32.setBackgroundColor(0xFF000000 | 6664590);
 view32.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -601,7 +600,7 @@ view32.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view33 = findViewById(R.id.SeeminglyKnowledgebleGelada9262471View);
-view33.setBackgroundColor(4637081);
+view33.setBackgroundColor(0xFF000000 | 4637081);
 view33.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -613,7 +612,7 @@ view33.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view34 = findViewById(R.id.ConcernedlyPeripheralLetup31291392View);
-view34.setBackgroundColor(1763287);
+view34.setBackgroundColor(0xFF000000 | 1763287);
 view34.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -625,7 +624,7 @@ view34.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view35 = findViewById(R.id.DumpishlyUnframedMccarthyist59896392View);
-view35.setBackgroundColor(4193640);
+view35.setBackgroundColor(0xFF000000 | 4193640);
 view35.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -637,7 +636,7 @@ view35.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view36 = findViewById(R.id.DollishlyDualpurposePassimeter63561075View);
-view36.setBackgroundColor(7534404);
+view36.setBackgroundColor(0xFF000000 | 7534404);
 view36.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -649,7 +648,7 @@ view36.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view37 = findViewById(R.id.HuskilyBonIncalculability13102515View);
-view37.setBackgroundColor(14404591);
+view37.setBackgroundColor(0xFF000000 | 14404591);
 view37.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -661,7 +660,7 @@ view37.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view38 = findViewById(R.id.MildlyLineableSpectator2678931View);
-view38.setBackgroundColor(7130390);
+view38.setBackgroundColor(0xFF000000 | 7130390);
 view38.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -673,7 +672,7 @@ view38.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view39 = findViewById(R.id.SynchronouslyLengthwiseDukka96171336View);
-view39.setBackgroundColor(15939196);
+view39.setBackgroundColor(0xFF000000 | 15939196);
 view39.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -685,7 +684,7 @@ view39.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view40 = findViewById(R.id.UbiquitouslyDeliberatePhototransistor47740404View);
-view40.setBackgroundColor(13732828);
+view40.setBackgroundColor(0xFF000000 | 13732828);
 view40.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -697,7 +696,7 @@ view40.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view41 = findViewById(R.id.EquiprobablyLongerBylaw46831293View);
-view41.setBackgroundColor(5846189);
+view41.setBackgroundColor(0xFF000000 | 5846189);
 view41.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -709,7 +708,7 @@ view41.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view42 = findViewById(R.id.OstensiblyPantagruelianGlucosamine51977435View);
-view42.setBackgroundColor(12412955);
+view42.setBackgroundColor(0xFF000000 | 12412955);
 view42.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -721,7 +720,7 @@ view42.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view43 = findViewById(R.id.WhilomDiscovertHematin28503936View);
-view43.setBackgroundColor(12245293);
+view43.setBackgroundColor(0xFF000000 | 12245293);
 view43.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -733,7 +732,7 @@ view43.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view44 = findViewById(R.id.AvidlyHenoticFuruncle88723455View);
-view44.setBackgroundColor(12180920);
+view44.setBackgroundColor(0xFF000000 | 12180920);
 view44.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -745,7 +744,7 @@ view44.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view45 = findViewById(R.id.ConventionallyBlueOrganism19749953View);
-view45.setBackgroundColor(15082223);
+view45.setBackgroundColor(0xFF000000 | 15082223);
 view45.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -757,7 +756,7 @@ view45.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view46 = findViewById(R.id.AeolianlySwellishDilatability67758391View);
-view46.setBackgroundColor(14921140);
+view46.setBackgroundColor(0xFF000000 | 14921140);
 view46.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -769,7 +768,7 @@ view46.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view47 = findViewById(R.id.DependablyWellhandledPianism23545499View);
-view47.setBackgroundColor(9283115);
+view47.setBackgroundColor(0xFF000000 | 9283115);
 view47.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -781,7 +780,7 @@ view47.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view48 = findViewById(R.id.BrutallyAntemortemPentalpha13160506View);
-view48.setBackgroundColor(14104714);
+view48.setBackgroundColor(0xFF000000 | 14104714);
 view48.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -793,7 +792,7 @@ view48.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view49 = findViewById(R.id.CircaShellproofTousle30725888View);
-view49.setBackgroundColor(3241513);
+view49.setBackgroundColor(0xFF000000 | 3241513);
 view49.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -805,7 +804,7 @@ view49.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view50 = findViewById(R.id.RemarkablyBlossomyAmount4841605View);
-view50.setBackgroundColor(11278484);
+view50.setBackgroundColor(0xFF000000 | 11278484);
 view50.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -817,7 +816,7 @@ view50.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view51 = findViewById(R.id.AutographicallyContinuableWrappage33693097View);
-view51.setBackgroundColor(10825085);
+view51.setBackgroundColor(0xFF000000 | 10825085);
 view51.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -829,7 +828,7 @@ view51.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view52 = findViewById(R.id.GenericallyInhibitiveSemidome78818278View);
-view52.setBackgroundColor(9712408);
+view52.setBackgroundColor(0xFF000000 | 9712408);
 view52.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -841,7 +840,7 @@ view52.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view53 = findViewById(R.id.CephaladSponsorialEncyclopaedist89662456View);
-view53.setBackgroundColor(5285963);
+view53.setBackgroundColor(0xFF000000 | 5285963);
 view53.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -853,7 +852,7 @@ view53.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view54 = findViewById(R.id.RefinedlyFilamentoidMillionaire70430132View);
-view54.setBackgroundColor(15151022);
+view54.setBackgroundColor(0xFF000000 | 15151022);
 view54.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -865,7 +864,7 @@ view54.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view55 = findViewById(R.id.PurelyThoroughpacedSphagna50191587View);
-view55.setBackgroundColor(1819604);
+view55.setBackgroundColor(0xFF000000 | 1819604);
 view55.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -877,7 +876,7 @@ view55.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view56 = findViewById(R.id.SnuglyTwiggedTuart99715780View);
-view56.setBackgroundColor(11258908);
+view56.setBackgroundColor(0xFF000000 | 11258908);
 view56.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -889,7 +888,7 @@ view56.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view57 = findViewById(R.id.PosteriorlyTrickyJones23360003View);
-view57.setBackgroundColor(9127112);
+view57.setBackgroundColor(0xFF000000 | 9127112);
 view57.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -901,7 +900,7 @@ view57.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view58 = findViewById(R.id.DescriptivelyTetragynousColorature100221340View);
-view58.setBackgroundColor(12538238);
+view58.setBackgroundColor(0xFF000000 | 12538238);
 view58.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -913,7 +912,7 @@ view58.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view59 = findViewById(R.id.ThitherUnboastfulDiscretization70686123View);
-view59.setBackgroundColor(13338500);
+view59.setBackgroundColor(0xFF000000 | 13338500);
 view59.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -925,7 +924,7 @@ view59.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view60 = findViewById(R.id.TapsalteerieUninquisitiveStripe60224580View);
-view60.setBackgroundColor(15681144);
+view60.setBackgroundColor(0xFF000000 | 15681144);
 view60.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -937,7 +936,7 @@ view60.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view61 = findViewById(R.id.ObjectivelyUnscarredMileage39983305View);
-view61.setBackgroundColor(7465190);
+view61.setBackgroundColor(0xFF000000 | 7465190);
 view61.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -949,7 +948,7 @@ view61.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view62 = findViewById(R.id.TechnologicallyChapfallenStoneman3746511View);
-view62.setBackgroundColor(6079191);
+view62.setBackgroundColor(0xFF000000 | 6079191);
 view62.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -961,7 +960,7 @@ view62.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view63 = findViewById(R.id.RummilyAbstergentRetro1782360View);
-view63.setBackgroundColor(9473582);
+view63.setBackgroundColor(0xFF000000 | 9473582);
 view63.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -973,7 +972,7 @@ view63.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view64 = findViewById(R.id.RemorsefullyMarlaceousTammy76552061View);
-view64.setBackgroundColor(2290544);
+view64.setBackgroundColor(0xFF000000 | 2290544);
 view64.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -985,7 +984,7 @@ view64.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view65 = findViewById(R.id.HolilyShaggyMagnetotaxis90047736View);
-view65.setBackgroundColor(5521735);
+view65.setBackgroundColor(0xFF000000 | 5521735);
 view65.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -997,7 +996,7 @@ view65.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view66 = findViewById(R.id.QuaintlyMeliorableBullock68198475View);
-view66.setBackgroundColor(1530013);
+view66.setBackgroundColor(0xFF000000 | 1530013);
 view66.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1009,7 +1008,7 @@ view66.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view67 = findViewById(R.id.AdhesivelyFlocculoseStaphyloma52142023View);
-view67.setBackgroundColor(11050001);
+view67.setBackgroundColor(0xFF000000 | 11050001);
 view67.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1021,7 +1020,7 @@ view67.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view68 = findViewById(R.id.SecurelySplodgySonication5157301View);
-view68.setBackgroundColor(1738703);
+view68.setBackgroundColor(0xFF000000 | 1738703);
 view68.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1033,7 +1032,7 @@ view68.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view69 = findViewById(R.id.WithershinsVasotonicDanewort27055679View);
-view69.setBackgroundColor(10549837);
+view69.setBackgroundColor(0xFF000000 | 10549837);
 view69.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1045,7 +1044,7 @@ view69.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view70 = findViewById(R.id.UnwarilyAcknowledgedAzote67310613View);
-view70.setBackgroundColor(3945373);
+view70.setBackgroundColor(0xFF000000 | 3945373);
 view70.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1057,7 +1056,7 @@ view70.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view71 = findViewById(R.id.HebrewwiseEriceticolousFallout22845527View);
-view71.setBackgroundColor(5546454);
+view71.setBackgroundColor(0xFF000000 | 5546454);
 view71.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1069,7 +1068,7 @@ view71.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view72 = findViewById(R.id.DuskilyRetaliativeInefficiency28901271View);
-view72.setBackgroundColor(16598128);
+view72.setBackgroundColor(0xFF000000 | 16598128);
 view72.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1081,7 +1080,7 @@ view72.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view73 = findViewById(R.id.CheerfullyTelevisibleRigescence25213048View);
-view73.setBackgroundColor(14711920);
+view73.setBackgroundColor(0xFF000000 | 14711920);
 view73.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1093,7 +1092,7 @@ view73.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view74 = findViewById(R.id.IdentifiablyComputerateCertainty13481733View);
-view74.setBackgroundColor(5882777);
+view74.setBackgroundColor(0xFF000000 | 5882777);
 view74.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1105,7 +1104,7 @@ view74.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view75 = findViewById(R.id.BreezilyOutreSnipehunter47483895View);
-view75.setBackgroundColor(16291760);
+view75.setBackgroundColor(0xFF000000 | 16291760);
 view75.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1117,7 +1116,7 @@ view75.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view76 = findViewById(R.id.EerBioinorganicArchicarp17815126View);
-view76.setBackgroundColor(11354828);
+view76.setBackgroundColor(0xFF000000 | 11354828);
 view76.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1129,7 +1128,7 @@ view76.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view77 = findViewById(R.id.SanitarilyNattyTerritorian5332326View);
-view77.setBackgroundColor(11392070);
+view77.setBackgroundColor(0xFF000000 | 11392070);
 view77.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1141,7 +1140,7 @@ view77.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view78 = findViewById(R.id.DrablyAgrestialHydroperoxide9033349View);
-view78.setBackgroundColor(3089044);
+view78.setBackgroundColor(0xFF000000 | 3089044);
 view78.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1153,7 +1152,7 @@ view78.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view79 = findViewById(R.id.SystematicallyUnequableDagoba11425289View);
-view79.setBackgroundColor(7882729);
+view79.setBackgroundColor(0xFF000000 | 7882729);
 view79.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1165,7 +1164,7 @@ view79.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view80 = findViewById(R.id.ExpensivelyGraspingYhvh85494796View);
-view80.setBackgroundColor(4577702);
+view80.setBackgroundColor(0xFF000000 | 4577702);
 view80.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1177,7 +1176,7 @@ view80.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view81 = findViewById(R.id.ConsummatelyAdorableInstructor13206457View);
-view81.setBackgroundColor(2854104);
+view81.setBackgroundColor(0xFF000000 | 2854104);
 view81.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1189,7 +1188,7 @@ view81.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view82 = findViewById(R.id.DrollyIngeniousNonillionth59610629View);
-view82.setBackgroundColor(3700391);
+view82.setBackgroundColor(0xFF000000 | 3700391);
 view82.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1201,7 +1200,7 @@ view82.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view83 = findViewById(R.id.VocationallyGraphicalVirginhood3955123View);
-view83.setBackgroundColor(1911804);
+view83.setBackgroundColor(0xFF000000 | 1911804);
 view83.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1213,7 +1212,7 @@ view83.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view84 = findViewById(R.id.HistogeneticallyPrelusiveRetrusion34019387View);
-view84.setBackgroundColor(1255743);
+view84.setBackgroundColor(0xFF000000 | 1255743);
 view84.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1225,7 +1224,7 @@ view84.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view85 = findViewById(R.id.ProperlyLacunaryInkfish8029258View);
-view85.setBackgroundColor(7704724);
+view85.setBackgroundColor(0xFF000000 | 7704724);
 view85.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1237,7 +1236,7 @@ view85.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view86 = findViewById(R.id.SunnilyTungusIslam1994176View);
-view86.setBackgroundColor(1948773);
+view86.setBackgroundColor(0xFF000000 | 1948773);
 view86.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1249,7 +1248,7 @@ view86.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view87 = findViewById(R.id.NaughtilyIonianLeucomaine3129707View);
-view87.setBackgroundColor(13177950);
+view87.setBackgroundColor(0xFF000000 | 13177950);
 view87.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1261,7 +1260,7 @@ view87.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view88 = findViewById(R.id.SomewhileRectifiableBully93191524View);
-view88.setBackgroundColor(2320599);
+view88.setBackgroundColor(0xFF000000 | 2320599);
 view88.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1273,7 +1272,7 @@ view88.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view89 = findViewById(R.id.InitiallyFlexuralKaryomitosis45161242View);
-view89.setBackgroundColor(13623613);
+view89.setBackgroundColor(0xFF000000 | 13623613);
 view89.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1285,7 +1284,7 @@ view89.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view90 = findViewById(R.id.InappropriatelyCoalyRockwork32430002View);
-view90.setBackgroundColor(1951714);
+view90.setBackgroundColor(0xFF000000 | 1951714);
 view90.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1297,7 +1296,7 @@ view90.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view91 = findViewById(R.id.MidshipsQueenlessWell20549892View);
-view91.setBackgroundColor(11250773);
+view91.setBackgroundColor(0xFF000000 | 11250773);
 view91.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1309,7 +1308,7 @@ view91.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view92 = findViewById(R.id.InasmuchPipelikeKris51682220View);
-view92.setBackgroundColor(2836777);
+view92.setBackgroundColor(0xFF000000 | 2836777);
 view92.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1321,7 +1320,7 @@ view92.setOnClickListener(new View.OnClickListener()
 }
 {
 View  view93 = findViewById(R.id.UnskillfullyEnzymicBoast5794890View);
-view93.setBackgroundColor(7389826);
+view93.setBackgroundColor(0xFF000000 | 7389826);
 view93.setOnClickListener(new View.OnClickListener()
     {
 		@Override
@@ -1335,7 +1334,7 @@ view93.setOnClickListener(new View.OnClickListener()
 // This is the last of the 95 bindings. A view added to the layout gets no color or listener unless
 // a matching block is added here with its own id.
 View  view94 = findViewById(R.id.MischievouslyNonpersistentFlatus19541211View);
-view94.setBackgroundColor(13513259);
+view94.setBackgroundColor(0xFF000000 | 13513259);
 view94.setOnClickListener(new View.OnClickListener()
     {
 		@Override

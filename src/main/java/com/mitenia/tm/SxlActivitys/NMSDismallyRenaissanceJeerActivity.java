@@ -44,10 +44,10 @@ public class NMSDismallyRenaissanceJeerActivity extends AppCompatActivity {
     /** sets a fixed background color and a logging click listener on each view of the layout */
     void updateDatas(){
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. For example,
-        // 10762460 is 0x00A438DC, so alpha is 0 and the background is fully transparent. Every
-        // color passed in this method is below 16777216 (0x01000000), so all of them have alpha 0.
-        // A visible fill needs a nonzero top byte.
-        View StrictlyDetritalBlether60261247View = this.findViewById(R.id.StrictlyDetritalBlether60261247View);StrictlyDetritalBlether60261247View.setBackgroundColor(10762460);
+        // 10762460 is 0x00A438DC, so its alpha is 0 on its own. Every color passed in this method
+        // is below 16777216 (0x01000000), so each is ORed with 0xFF000000 to give the fill a
+        // nonzero top byte and make it visible.
+        View StrictlyDetritalBlether60261247View = this.findViewById(R.id.StrictlyDetritalBlether60261247View);StrictlyDetritalBlether60261247View.setBackgroundColor(0xFF000000 | 10762460);
         // A view holds only one click listener, so calling updateDatas again replaces each
         // listener instead of adding one. The anonymous class keeps a reference to this activity
         // for as long as the view keeps the listener.
@@ -59,245 +59,245 @@ public class NMSDismallyRenaissanceJeerActivity extends AppCompatActivity {
         // Every lookup in this method follows the same rule. The id must exist in the layout from
         // onCreate, or the setBackgroundColor on the same line throws before any later view is set
         // up.
-        View ConcessivelySandhiMammie74748591View = this.findViewById(R.id.ConcessivelySandhiMammie74748591View);ConcessivelySandhiMammie74748591View.setBackgroundColor(10841755);
+        View ConcessivelySandhiMammie74748591View = this.findViewById(R.id.ConcessivelySandhiMammie74748591View);ConcessivelySandhiMammie74748591View.setBackgroundColor(0xFF000000 | 10841755);
         ConcessivelySandhiMammie74748591View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.ConcessivelySandhiMammie74748591View OnClick");
         }});
-        // 15791355 is 0x00F0F3FB, which again has alpha 0 because the value stays below
-        // 0x01000000.
-        View IrritatinglyPaniculatedMicrococcus19761203View = this.findViewById(R.id.IrritatinglyPaniculatedMicrococcus19761203View);IrritatinglyPaniculatedMicrococcus19761203View.setBackgroundColor(15791355);
+        // 15791355 is 0x00F0F4FB, which again needs the 0xFF000000 alpha because the value stays
+        // below 0x01000000.
+        View IrritatinglyPaniculatedMicrococcus19761203View = this.findViewById(R.id.IrritatinglyPaniculatedMicrococcus19761203View);IrritatinglyPaniculatedMicrococcus19761203View.setBackgroundColor(0xFF000000 | 15791355);
         IrritatinglyPaniculatedMicrococcus19761203View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.IrritatinglyPaniculatedMicrococcus19761203View OnClick");
         }});
-        View IrreproachablyUnwroughtGollywog65073712View = this.findViewById(R.id.IrreproachablyUnwroughtGollywog65073712View);IrreproachablyUnwroughtGollywog65073712View.setBackgroundColor(6232913);
+        View IrreproachablyUnwroughtGollywog65073712View = this.findViewById(R.id.IrreproachablyUnwroughtGollywog65073712View);IrreproachablyUnwroughtGollywog65073712View.setBackgroundColor(0xFF000000 | 6232913);
         IrreproachablyUnwroughtGollywog65073712View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.IrreproachablyUnwroughtGollywog65073712View OnClick");
         }});
-        View InguinallyPeccantSouthwester60455975View = this.findViewById(R.id.InguinallyPeccantSouthwester60455975View);InguinallyPeccantSouthwester60455975View.setBackgroundColor(6552724);
+        View InguinallyPeccantSouthwester60455975View = this.findViewById(R.id.InguinallyPeccantSouthwester60455975View);InguinallyPeccantSouthwester60455975View.setBackgroundColor(0xFF000000 | 6552724);
         InguinallyPeccantSouthwester60455975View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.InguinallyPeccantSouthwester60455975View OnClick");
         }});
-        View EgomaniacallyEurybenthicBlellum40959147View = this.findViewById(R.id.EgomaniacallyEurybenthicBlellum40959147View);EgomaniacallyEurybenthicBlellum40959147View.setBackgroundColor(6233174);
+        View EgomaniacallyEurybenthicBlellum40959147View = this.findViewById(R.id.EgomaniacallyEurybenthicBlellum40959147View);EgomaniacallyEurybenthicBlellum40959147View.setBackgroundColor(0xFF000000 | 6233174);
         EgomaniacallyEurybenthicBlellum40959147View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.EgomaniacallyEurybenthicBlellum40959147View OnClick");
         }});
-        View IllustriouslyEutychianFloorage57912712View = this.findViewById(R.id.IllustriouslyEutychianFloorage57912712View);IllustriouslyEutychianFloorage57912712View.setBackgroundColor(8698101);
+        View IllustriouslyEutychianFloorage57912712View = this.findViewById(R.id.IllustriouslyEutychianFloorage57912712View);IllustriouslyEutychianFloorage57912712View.setBackgroundColor(0xFF000000 | 8698101);
         IllustriouslyEutychianFloorage57912712View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.IllustriouslyEutychianFloorage57912712View OnClick");
         }});
-        // 16537794 is 0x00FCD8C2 as ARGB. The value is close to the 24-bit limit but still below
-        // 0x01000000, so its alpha byte stays 0.
-        View CompactlyStabbingMoravia99283803View = this.findViewById(R.id.CompactlyStabbingMoravia99283803View);CompactlyStabbingMoravia99283803View.setBackgroundColor(16537794);
+        // 16537794 is 0x00FC58C2 as ARGB. The value is close to the 24-bit limit but still below
+        // 0x01000000, so it is ORed with 0xFF000000 as well.
+        View CompactlyStabbingMoravia99283803View = this.findViewById(R.id.CompactlyStabbingMoravia99283803View);CompactlyStabbingMoravia99283803View.setBackgroundColor(0xFF000000 | 16537794);
         CompactlyStabbingMoravia99283803View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.CompactlyStabbingMoravia99283803View OnClick");
         }});
         // Views are set up strictly in source order. If one id is missing, all views after it keep
         // their layout defaults, because the exception stops the method.
-        View TotteringlyUnderhungEnolization70453187View = this.findViewById(R.id.TotteringlyUnderhungEnolization70453187View);TotteringlyUnderhungEnolization70453187View.setBackgroundColor(15603299);
+        View TotteringlyUnderhungEnolization70453187View = this.findViewById(R.id.TotteringlyUnderhungEnolization70453187View);TotteringlyUnderhungEnolization70453187View.setBackgroundColor(0xFF000000 | 15603299);
         TotteringlyUnderhungEnolization70453187View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.TotteringlyUnderhungEnolization70453187View OnClick");
         }});
-        View SubjectivelyCeramicMicroorganism34822417View = this.findViewById(R.id.SubjectivelyCeramicMicroorganism34822417View);SubjectivelyCeramicMicroorganism34822417View.setBackgroundColor(2668238);
+        View SubjectivelyCeramicMicroorganism34822417View = this.findViewById(R.id.SubjectivelyCeramicMicroorganism34822417View);SubjectivelyCeramicMicroorganism34822417View.setBackgroundColor(0xFF000000 | 2668238);
         SubjectivelyCeramicMicroorganism34822417View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.SubjectivelyCeramicMicroorganism34822417View OnClick");
         }});
-        // 1464451 is 0x00165883. Small values like this one still leave the alpha byte at 0, the
-        // same as the large ones.
-        View HalfhourlyRectalPeach52062862View = this.findViewById(R.id.HalfhourlyRectalPeach52062862View);HalfhourlyRectalPeach52062862View.setBackgroundColor(1464451);
+        // 1464451 is 0x00165883. Small values like this one get the same 0xFF alpha byte from the
+        // OR as the large ones.
+        View HalfhourlyRectalPeach52062862View = this.findViewById(R.id.HalfhourlyRectalPeach52062862View);HalfhourlyRectalPeach52062862View.setBackgroundColor(0xFF000000 | 1464451);
         HalfhourlyRectalPeach52062862View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.HalfhourlyRectalPeach52062862View OnClick");
         }});
-        View DerogatorilyRehabilitativeEpichlorohydrin70041020View = this.findViewById(R.id.DerogatorilyRehabilitativeEpichlorohydrin70041020View);DerogatorilyRehabilitativeEpichlorohydrin70041020View.setBackgroundColor(14462717);
+        View DerogatorilyRehabilitativeEpichlorohydrin70041020View = this.findViewById(R.id.DerogatorilyRehabilitativeEpichlorohydrin70041020View);DerogatorilyRehabilitativeEpichlorohydrin70041020View.setBackgroundColor(0xFF000000 | 14462717);
         DerogatorilyRehabilitativeEpichlorohydrin70041020View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.DerogatorilyRehabilitativeEpichlorohydrin70041020View OnClick");
         }});
-        View FishilyLenticulatedMoustachio75883215View = this.findViewById(R.id.FishilyLenticulatedMoustachio75883215View);FishilyLenticulatedMoustachio75883215View.setBackgroundColor(15525177);
+        View FishilyLenticulatedMoustachio75883215View = this.findViewById(R.id.FishilyLenticulatedMoustachio75883215View);FishilyLenticulatedMoustachio75883215View.setBackgroundColor(0xFF000000 | 15525177);
         FishilyLenticulatedMoustachio75883215View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.FishilyLenticulatedMoustachio75883215View OnClick");
         }});
-        View SolicitouslyJuridicHygrology76132836View = this.findViewById(R.id.SolicitouslyJuridicHygrology76132836View);SolicitouslyJuridicHygrology76132836View.setBackgroundColor(12409697);
+        View SolicitouslyJuridicHygrology76132836View = this.findViewById(R.id.SolicitouslyJuridicHygrology76132836View);SolicitouslyJuridicHygrology76132836View.setBackgroundColor(0xFF000000 | 12409697);
         SolicitouslyJuridicHygrology76132836View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.SolicitouslyJuridicHygrology76132836View OnClick");
         }});
-        View EfficientlyWoundyChromaticity49001493View = this.findViewById(R.id.EfficientlyWoundyChromaticity49001493View);EfficientlyWoundyChromaticity49001493View.setBackgroundColor(9019487);
+        View EfficientlyWoundyChromaticity49001493View = this.findViewById(R.id.EfficientlyWoundyChromaticity49001493View);EfficientlyWoundyChromaticity49001493View.setBackgroundColor(0xFF000000 | 9019487);
         EfficientlyWoundyChromaticity49001493View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.EfficientlyWoundyChromaticity49001493View OnClick");
         }});
-        View ElaboratelySectionalCorundum78228289View = this.findViewById(R.id.ElaboratelySectionalCorundum78228289View);ElaboratelySectionalCorundum78228289View.setBackgroundColor(1341321);
+        View ElaboratelySectionalCorundum78228289View = this.findViewById(R.id.ElaboratelySectionalCorundum78228289View);ElaboratelySectionalCorundum78228289View.setBackgroundColor(0xFF000000 | 1341321);
         ElaboratelySectionalCorundum78228289View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.ElaboratelySectionalCorundum78228289View OnClick");
         }});
-        // 15781354 is 0x00F0CDEA, with alpha 0 as above.
-        View AnytimeCircumjovialMousie4131332View = this.findViewById(R.id.AnytimeCircumjovialMousie4131332View);AnytimeCircumjovialMousie4131332View.setBackgroundColor(15781354);
+        // 15781354 is 0x00F0CDEA, made opaque as above.
+        View AnytimeCircumjovialMousie4131332View = this.findViewById(R.id.AnytimeCircumjovialMousie4131332View);AnytimeCircumjovialMousie4131332View.setBackgroundColor(0xFF000000 | 15781354);
         AnytimeCircumjovialMousie4131332View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.AnytimeCircumjovialMousie4131332View OnClick");
         }});
-        View LeapinglyDistensileClassicism14348963View = this.findViewById(R.id.LeapinglyDistensileClassicism14348963View);LeapinglyDistensileClassicism14348963View.setBackgroundColor(8733530);
+        View LeapinglyDistensileClassicism14348963View = this.findViewById(R.id.LeapinglyDistensileClassicism14348963View);LeapinglyDistensileClassicism14348963View.setBackgroundColor(0xFF000000 | 8733530);
         LeapinglyDistensileClassicism14348963View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.LeapinglyDistensileClassicism14348963View OnClick");
         }});
-        View WhitelyColumnarUrubu86454630View = this.findViewById(R.id.WhitelyColumnarUrubu86454630View);WhitelyColumnarUrubu86454630View.setBackgroundColor(10175704);
+        View WhitelyColumnarUrubu86454630View = this.findViewById(R.id.WhitelyColumnarUrubu86454630View);WhitelyColumnarUrubu86454630View.setBackgroundColor(0xFF000000 | 10175704);
         WhitelyColumnarUrubu86454630View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.WhitelyColumnarUrubu86454630View OnClick");
         }});
-        View HygrometricallyMonachalEthics83919079View = this.findViewById(R.id.HygrometricallyMonachalEthics83919079View);HygrometricallyMonachalEthics83919079View.setBackgroundColor(5514673);
+        View HygrometricallyMonachalEthics83919079View = this.findViewById(R.id.HygrometricallyMonachalEthics83919079View);HygrometricallyMonachalEthics83919079View.setBackgroundColor(0xFF000000 | 5514673);
         HygrometricallyMonachalEthics83919079View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.HygrometricallyMonachalEthics83919079View OnClick");
         }});
-        View RedundantlyErythroblastoticMolasses17534737View = this.findViewById(R.id.RedundantlyErythroblastoticMolasses17534737View);RedundantlyErythroblastoticMolasses17534737View.setBackgroundColor(11098727);
+        View RedundantlyErythroblastoticMolasses17534737View = this.findViewById(R.id.RedundantlyErythroblastoticMolasses17534737View);RedundantlyErythroblastoticMolasses17534737View.setBackgroundColor(0xFF000000 | 11098727);
         RedundantlyErythroblastoticMolasses17534737View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.RedundantlyErythroblastoticMolasses17534737View OnClick");
         }});
-        View HeterotrophicallyUppityIncrease85943873View = this.findViewById(R.id.HeterotrophicallyUppityIncrease85943873View);HeterotrophicallyUppityIncrease85943873View.setBackgroundColor(5722491);
+        View HeterotrophicallyUppityIncrease85943873View = this.findViewById(R.id.HeterotrophicallyUppityIncrease85943873View);HeterotrophicallyUppityIncrease85943873View.setBackgroundColor(0xFF000000 | 5722491);
         HeterotrophicallyUppityIncrease85943873View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.HeterotrophicallyUppityIncrease85943873View OnClick");
         }});
-        View ThankfullyExhaustiveClingstone41455434View = this.findViewById(R.id.ThankfullyExhaustiveClingstone41455434View);ThankfullyExhaustiveClingstone41455434View.setBackgroundColor(13953116);
+        View ThankfullyExhaustiveClingstone41455434View = this.findViewById(R.id.ThankfullyExhaustiveClingstone41455434View);ThankfullyExhaustiveClingstone41455434View.setBackgroundColor(0xFF000000 | 13953116);
         ThankfullyExhaustiveClingstone41455434View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.ThankfullyExhaustiveClingstone41455434View OnClick");
         }});
-        View EndlesslyEgregiousLeatherleaf46480699View = this.findViewById(R.id.EndlesslyEgregiousLeatherleaf46480699View);EndlesslyEgregiousLeatherleaf46480699View.setBackgroundColor(14436039);
+        View EndlesslyEgregiousLeatherleaf46480699View = this.findViewById(R.id.EndlesslyEgregiousLeatherleaf46480699View);EndlesslyEgregiousLeatherleaf46480699View.setBackgroundColor(0xFF000000 | 14436039);
         EndlesslyEgregiousLeatherleaf46480699View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.EndlesslyEgregiousLeatherleaf46480699View OnClick");
         }});
-        View BitinglyCobblyAmarelle16978180View = this.findViewById(R.id.BitinglyCobblyAmarelle16978180View);BitinglyCobblyAmarelle16978180View.setBackgroundColor(11936208);
+        View BitinglyCobblyAmarelle16978180View = this.findViewById(R.id.BitinglyCobblyAmarelle16978180View);BitinglyCobblyAmarelle16978180View.setBackgroundColor(0xFF000000 | 11936208);
         BitinglyCobblyAmarelle16978180View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.BitinglyCobblyAmarelle16978180View OnClick");
         }});
         // Each block keeps its own local View variable, so removing a block from the layout means
         // removing the matching lookup here as well. A lookup left behind for a deleted id returns
         // null and throws.
-        View HonorablyTransurethralActinouranium88724245View = this.findViewById(R.id.HonorablyTransurethralActinouranium88724245View);HonorablyTransurethralActinouranium88724245View.setBackgroundColor(12337480);
+        View HonorablyTransurethralActinouranium88724245View = this.findViewById(R.id.HonorablyTransurethralActinouranium88724245View);HonorablyTransurethralActinouranium88724245View.setBackgroundColor(0xFF000000 | 12337480);
         HonorablyTransurethralActinouranium88724245View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.HonorablyTransurethralActinouranium88724245View OnClick");
         }});
-        View UnfriendlyEquiponderantCtenophore48435252View = this.findViewById(R.id.UnfriendlyEquiponderantCtenophore48435252View);UnfriendlyEquiponderantCtenophore48435252View.setBackgroundColor(7921383);
+        View UnfriendlyEquiponderantCtenophore48435252View = this.findViewById(R.id.UnfriendlyEquiponderantCtenophore48435252View);UnfriendlyEquiponderantCtenophore48435252View.setBackgroundColor(0xFF000000 | 7921383);
         UnfriendlyEquiponderantCtenophore48435252View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.UnfriendlyEquiponderantCtenophore48435252View OnClick");
         }});
-        View IneptlyQuatercentenaryRagman5194944View = this.findViewById(R.id.IneptlyQuatercentenaryRagman5194944View);IneptlyQuatercentenaryRagman5194944View.setBackgroundColor(10120430);
+        View IneptlyQuatercentenaryRagman5194944View = this.findViewById(R.id.IneptlyQuatercentenaryRagman5194944View);IneptlyQuatercentenaryRagman5194944View.setBackgroundColor(0xFF000000 | 10120430);
         IneptlyQuatercentenaryRagman5194944View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.IneptlyQuatercentenaryRagman5194944View OnClick");
         }});
-        View TroppoDipodeNitre5873004View = this.findViewById(R.id.TroppoDipodeNitre5873004View);TroppoDipodeNitre5873004View.setBackgroundColor(5540165);
+        View TroppoDipodeNitre5873004View = this.findViewById(R.id.TroppoDipodeNitre5873004View);TroppoDipodeNitre5873004View.setBackgroundColor(0xFF000000 | 5540165);
         TroppoDipodeNitre5873004View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.TroppoDipodeNitre5873004View OnClick");
         }});
-        View ThereamongYankeefiedBeagling30963500View = this.findViewById(R.id.ThereamongYankeefiedBeagling30963500View);ThereamongYankeefiedBeagling30963500View.setBackgroundColor(1611147);
+        View ThereamongYankeefiedBeagling30963500View = this.findViewById(R.id.ThereamongYankeefiedBeagling30963500View);ThereamongYankeefiedBeagling30963500View.setBackgroundColor(0xFF000000 | 1611147);
         ThereamongYankeefiedBeagling30963500View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.ThereamongYankeefiedBeagling30963500View OnClick");
         }});
-        View SecondarilyViticolousDysplasia32391280View = this.findViewById(R.id.SecondarilyViticolousDysplasia32391280View);SecondarilyViticolousDysplasia32391280View.setBackgroundColor(16244304);
+        View SecondarilyViticolousDysplasia32391280View = this.findViewById(R.id.SecondarilyViticolousDysplasia32391280View);SecondarilyViticolousDysplasia32391280View.setBackgroundColor(0xFF000000 | 16244304);
         SecondarilyViticolousDysplasia32391280View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.SecondarilyViticolousDysplasia32391280View OnClick");
         }});
-        View TouchilyQuerulousBenzophenone90318544View = this.findViewById(R.id.TouchilyQuerulousBenzophenone90318544View);TouchilyQuerulousBenzophenone90318544View.setBackgroundColor(15018848);
+        View TouchilyQuerulousBenzophenone90318544View = this.findViewById(R.id.TouchilyQuerulousBenzophenone90318544View);TouchilyQuerulousBenzophenone90318544View.setBackgroundColor(0xFF000000 | 15018848);
         TouchilyQuerulousBenzophenone90318544View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.TouchilyQuerulousBenzophenone90318544View OnClick");
         }});
-        View LegatoFrowzyFloorwalker31796452View = this.findViewById(R.id.LegatoFrowzyFloorwalker31796452View);LegatoFrowzyFloorwalker31796452View.setBackgroundColor(9657106);
+        View LegatoFrowzyFloorwalker31796452View = this.findViewById(R.id.LegatoFrowzyFloorwalker31796452View);LegatoFrowzyFloorwalker31796452View.setBackgroundColor(0xFF000000 | 9657106);
         LegatoFrowzyFloorwalker31796452View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.LegatoFrowzyFloorwalker31796452View OnClick");
         }});
-        // 16080123 is below 16777216 as well, so this view is also transparent.
-        View HowSmugChine31762418View = this.findViewById(R.id.HowSmugChine31762418View);HowSmugChine31762418View.setBackgroundColor(16080123);
+        // 16080123 is below 16777216 as well, so this view also needs the 0xFF000000 alpha.
+        View HowSmugChine31762418View = this.findViewById(R.id.HowSmugChine31762418View);HowSmugChine31762418View.setBackgroundColor(0xFF000000 | 16080123);
         HowSmugChine31762418View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.HowSmugChine31762418View OnClick");
         }});
-        View ScoffinglyReformationalSignaling21090479View = this.findViewById(R.id.ScoffinglyReformationalSignaling21090479View);ScoffinglyReformationalSignaling21090479View.setBackgroundColor(14396291);
+        View ScoffinglyReformationalSignaling21090479View = this.findViewById(R.id.ScoffinglyReformationalSignaling21090479View);ScoffinglyReformationalSignaling21090479View.setBackgroundColor(0xFF000000 | 14396291);
         ScoffinglyReformationalSignaling21090479View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.ScoffinglyReformationalSignaling21090479View OnClick");
         }});
-        View LaudablyGreeneianMandala75498459View = this.findViewById(R.id.LaudablyGreeneianMandala75498459View);LaudablyGreeneianMandala75498459View.setBackgroundColor(11184009);
+        View LaudablyGreeneianMandala75498459View = this.findViewById(R.id.LaudablyGreeneianMandala75498459View);LaudablyGreeneianMandala75498459View.setBackgroundColor(0xFF000000 | 11184009);
         LaudablyGreeneianMandala75498459View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.LaudablyGreeneianMandala75498459View OnClick");
         }});
-        View GraciouslyOnagraceousRingworm88022795View = this.findViewById(R.id.GraciouslyOnagraceousRingworm88022795View);GraciouslyOnagraceousRingworm88022795View.setBackgroundColor(14870857);
+        View GraciouslyOnagraceousRingworm88022795View = this.findViewById(R.id.GraciouslyOnagraceousRingworm88022795View);GraciouslyOnagraceousRingworm88022795View.setBackgroundColor(0xFF000000 | 14870857);
         GraciouslyOnagraceousRingworm88022795View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.GraciouslyOnagraceousRingworm88022795View OnClick");
         }});
-        View BitinglyHeartstrickenPollen95614122View = this.findViewById(R.id.BitinglyHeartstrickenPollen95614122View);BitinglyHeartstrickenPollen95614122View.setBackgroundColor(13287388);
+        View BitinglyHeartstrickenPollen95614122View = this.findViewById(R.id.BitinglyHeartstrickenPollen95614122View);BitinglyHeartstrickenPollen95614122View.setBackgroundColor(0xFF000000 | 13287388);
         BitinglyHeartstrickenPollen95614122View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.BitinglyHeartstrickenPollen95614122View OnClick");
         }});
-        View CarnallyOmniphibiousWernerite82308435View = this.findViewById(R.id.CarnallyOmniphibiousWernerite82308435View);CarnallyOmniphibiousWernerite82308435View.setBackgroundColor(3646507);
+        View CarnallyOmniphibiousWernerite82308435View = this.findViewById(R.id.CarnallyOmniphibiousWernerite82308435View);CarnallyOmniphibiousWernerite82308435View.setBackgroundColor(0xFF000000 | 3646507);
         CarnallyOmniphibiousWernerite82308435View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.CarnallyOmniphibiousWernerite82308435View OnClick");
         }});
-        View AnewYeldCluster77886648View = this.findViewById(R.id.AnewYeldCluster77886648View);AnewYeldCluster77886648View.setBackgroundColor(6606184);
+        View AnewYeldCluster77886648View = this.findViewById(R.id.AnewYeldCluster77886648View);AnewYeldCluster77886648View.setBackgroundColor(0xFF000000 | 6606184);
         AnewYeldCluster77886648View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.AnewYeldCluster77886648View OnClick");
         }});
-        View ComplyinglyAlhambresquePeruke30461157View = this.findViewById(R.id.ComplyinglyAlhambresquePeruke30461157View);ComplyinglyAlhambresquePeruke30461157View.setBackgroundColor(4976798);
+        View ComplyinglyAlhambresquePeruke30461157View = this.findViewById(R.id.ComplyinglyAlhambresquePeruke30461157View);ComplyinglyAlhambresquePeruke30461157View.setBackgroundColor(0xFF000000 | 4976798);
         ComplyinglyAlhambresquePeruke30461157View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.ComplyinglyAlhambresquePeruke30461157View OnClick");
         }});
-        View DiametricallyEmulableEvonymus52530168View = this.findViewById(R.id.DiametricallyEmulableEvonymus52530168View);DiametricallyEmulableEvonymus52530168View.setBackgroundColor(6762594);
+        View DiametricallyEmulableEvonymus52530168View = this.findViewById(R.id.DiametricallyEmulableEvonymus52530168View);DiametricallyEmulableEvonymus52530168View.setBackgroundColor(0xFF000000 | 6762594);
         DiametricallyEmulableEvonymus52530168View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.DiametricallyEmulableEvonymus52530168View OnClick");
         }});
         // 16491905 is 0x00FBA581. It is one of the largest colors here and still leaves the top
-        // byte at 0.
-        View VernallyPiousReconversion90346636View = this.findViewById(R.id.VernallyPiousReconversion90346636View);VernallyPiousReconversion90346636View.setBackgroundColor(16491905);
+        // byte for the OR to fill.
+        View VernallyPiousReconversion90346636View = this.findViewById(R.id.VernallyPiousReconversion90346636View);VernallyPiousReconversion90346636View.setBackgroundColor(0xFF000000 | 16491905);
         VernallyPiousReconversion90346636View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.VernallyPiousReconversion90346636View OnClick");
         }});
-        View FluentlyCorollateSemiatheist1633256View = this.findViewById(R.id.FluentlyCorollateSemiatheist1633256View);FluentlyCorollateSemiatheist1633256View.setBackgroundColor(7373549);
+        View FluentlyCorollateSemiatheist1633256View = this.findViewById(R.id.FluentlyCorollateSemiatheist1633256View);FluentlyCorollateSemiatheist1633256View.setBackgroundColor(0xFF000000 | 7373549);
         FluentlyCorollateSemiatheist1633256View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.FluentlyCorollateSemiatheist1633256View OnClick");
         }});
-        View VisiblyTeentsySongbook84408478View = this.findViewById(R.id.VisiblyTeentsySongbook84408478View);VisiblyTeentsySongbook84408478View.setBackgroundColor(3164655);
+        View VisiblyTeentsySongbook84408478View = this.findViewById(R.id.VisiblyTeentsySongbook84408478View);VisiblyTeentsySongbook84408478View.setBackgroundColor(0xFF000000 | 3164655);
         VisiblyTeentsySongbook84408478View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.VisiblyTeentsySongbook84408478View OnClick");
         }});
-        View WickedlyThymelaeaceousLiturgist40109041View = this.findViewById(R.id.WickedlyThymelaeaceousLiturgist40109041View);WickedlyThymelaeaceousLiturgist40109041View.setBackgroundColor(14597054);
+        View WickedlyThymelaeaceousLiturgist40109041View = this.findViewById(R.id.WickedlyThymelaeaceousLiturgist40109041View);WickedlyThymelaeaceousLiturgist40109041View.setBackgroundColor(0xFF000000 | 14597054);
         WickedlyThymelaeaceousLiturgist40109041View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.WickedlyThymelaeaceousLiturgist40109041View OnClick");
         }});
-        View LacilyMonocerousReconsideration63035627View = this.findViewById(R.id.LacilyMonocerousReconsideration63035627View);LacilyMonocerousReconsideration63035627View.setBackgroundColor(8255053);
+        View LacilyMonocerousReconsideration63035627View = this.findViewById(R.id.LacilyMonocerousReconsideration63035627View);LacilyMonocerousReconsideration63035627View.setBackgroundColor(0xFF000000 | 8255053);
         LacilyMonocerousReconsideration63035627View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.LacilyMonocerousReconsideration63035627View OnClick");
         }});
-        View CornerwaysMultivocalKinabalu36659385View = this.findViewById(R.id.CornerwaysMultivocalKinabalu36659385View);CornerwaysMultivocalKinabalu36659385View.setBackgroundColor(7568278);
+        View CornerwaysMultivocalKinabalu36659385View = this.findViewById(R.id.CornerwaysMultivocalKinabalu36659385View);CornerwaysMultivocalKinabalu36659385View.setBackgroundColor(0xFF000000 | 7568278);
         CornerwaysMultivocalKinabalu36659385View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.CornerwaysMultivocalKinabalu36659385View OnClick");
         }});
-        View IrretrievablyDisraelianGrunter70251074View = this.findViewById(R.id.IrretrievablyDisraelianGrunter70251074View);IrretrievablyDisraelianGrunter70251074View.setBackgroundColor(10169450);
+        View IrretrievablyDisraelianGrunter70251074View = this.findViewById(R.id.IrretrievablyDisraelianGrunter70251074View);IrretrievablyDisraelianGrunter70251074View.setBackgroundColor(0xFF000000 | 10169450);
         IrretrievablyDisraelianGrunter70251074View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.IrretrievablyDisraelianGrunter70251074View OnClick");
         }});
-        View RegionallyIncisalCoverlet77137237View = this.findViewById(R.id.RegionallyIncisalCoverlet77137237View);RegionallyIncisalCoverlet77137237View.setBackgroundColor(14859916);
+        View RegionallyIncisalCoverlet77137237View = this.findViewById(R.id.RegionallyIncisalCoverlet77137237View);RegionallyIncisalCoverlet77137237View.setBackgroundColor(0xFF000000 | 14859916);
         RegionallyIncisalCoverlet77137237View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.RegionallyIncisalCoverlet77137237View OnClick");
         }});
-        View ForcefullyClamatorialAbohm82616263View = this.findViewById(R.id.ForcefullyClamatorialAbohm82616263View);ForcefullyClamatorialAbohm82616263View.setBackgroundColor(5888327);
+        View ForcefullyClamatorialAbohm82616263View = this.findViewById(R.id.ForcefullyClamatorialAbohm82616263View);ForcefullyClamatorialAbohm82616263View.setBackgroundColor(0xFF000000 | 5888327);
         ForcefullyClamatorialAbohm82616263View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.ForcefullyClamatorialAbohm82616263View OnClick");
         }});
-        // 1202984 is 0x00125B28, with alpha 0.
-        View PlenarilyAdenomatousFlubdub33351988View = this.findViewById(R.id.PlenarilyAdenomatousFlubdub33351988View);PlenarilyAdenomatousFlubdub33351988View.setBackgroundColor(1202984);
+        // 1202984 is 0x00125B28, made opaque the same way.
+        View PlenarilyAdenomatousFlubdub33351988View = this.findViewById(R.id.PlenarilyAdenomatousFlubdub33351988View);PlenarilyAdenomatousFlubdub33351988View.setBackgroundColor(0xFF000000 | 1202984);
         PlenarilyAdenomatousFlubdub33351988View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.PlenarilyAdenomatousFlubdub33351988View OnClick");
         }});
-        View WithindoorsSnugBush22028958View = this.findViewById(R.id.WithindoorsSnugBush22028958View);WithindoorsSnugBush22028958View.setBackgroundColor(16066749);
+        View WithindoorsSnugBush22028958View = this.findViewById(R.id.WithindoorsSnugBush22028958View);WithindoorsSnugBush22028958View.setBackgroundColor(0xFF000000 | 16066749);
         WithindoorsSnugBush22028958View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.WithindoorsSnugBush22028958View OnClick");
         }});
-        View WidelyTrimetricAntipodes53467360View = this.findViewById(R.id.WidelyTrimetricAntipodes53467360View);WidelyTrimetricAntipodes53467360View.setBackgroundColor(7627740);
+        View WidelyTrimetricAntipodes53467360View = this.findViewById(R.id.WidelyTrimetricAntipodes53467360View);WidelyTrimetricAntipodes53467360View.setBackgroundColor(0xFF000000 | 7627740);
         WidelyTrimetricAntipodes53467360View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.WidelyTrimetricAntipodes53467360View OnClick");
         }});
-        View InaptlyIllogicalCystourethrography90248162View = this.findViewById(R.id.InaptlyIllogicalCystourethrography90248162View);InaptlyIllogicalCystourethrography90248162View.setBackgroundColor(10549117);
+        View InaptlyIllogicalCystourethrography90248162View = this.findViewById(R.id.InaptlyIllogicalCystourethrography90248162View);InaptlyIllogicalCystourethrography90248162View.setBackgroundColor(0xFF000000 | 10549117);
         InaptlyIllogicalCystourethrography90248162View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.InaptlyIllogicalCystourethrography90248162View OnClick");
         }});
-        View BewilderinglyUnexpandedSalicet26308071View = this.findViewById(R.id.BewilderinglyUnexpandedSalicet26308071View);BewilderinglyUnexpandedSalicet26308071View.setBackgroundColor(6767033);
+        View BewilderinglyUnexpandedSalicet26308071View = this.findViewById(R.id.BewilderinglyUnexpandedSalicet26308071View);BewilderinglyUnexpandedSalicet26308071View.setBackgroundColor(0xFF000000 | 6767033);
         BewilderinglyUnexpandedSalicet26308071View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.BewilderinglyUnexpandedSalicet26308071View OnClick");
         }});
         // Last view set up. Only after this line has run without throwing has every view in the
         // layout received both its background and its listener.
-        View VoluptuouslySpatialAmebocyte68362715View = this.findViewById(R.id.VoluptuouslySpatialAmebocyte68362715View);VoluptuouslySpatialAmebocyte68362715View.setBackgroundColor(9972341);
+        View VoluptuouslySpatialAmebocyte68362715View = this.findViewById(R.id.VoluptuouslySpatialAmebocyte68362715View);VoluptuouslySpatialAmebocyte68362715View.setBackgroundColor(0xFF000000 | 9972341);
         VoluptuouslySpatialAmebocyte68362715View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
         Log.v("l","binding.VoluptuouslySpatialAmebocyte68362715View OnClick");
         }});

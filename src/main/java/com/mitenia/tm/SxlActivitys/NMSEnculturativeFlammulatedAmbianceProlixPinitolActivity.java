@@ -74,9 +74,9 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
         mutablyCycladicMinnesinger72818223View =
         findViewById(R.id.MutablyCycladicMinnesinger72818223View);
     // Android reads this int as ARGB. Every color value in this method is below 16777216 (1 <<
-    // 24), so the alpha byte is 0 and the fill is fully transparent. For example, 8836387 has
-    // alpha 0 and shows whatever lies behind the view.
-    mutablyCycladicMinnesinger72818223View.setBackgroundColor(8836387);
+    // 24), so each is ORed with 0xFF000000 to set the alpha byte and make the fill opaque. For
+    // example, 8836387 then covers whatever lies behind the view.
+    mutablyCycladicMinnesinger72818223View.setBackgroundColor(0xFF000000 | 8836387);
     // Setting a listener also makes the view clickable. The anonymous class keeps a reference to
     // this activity for as long as the view holds the listener.
     mutablyCycladicMinnesinger72818223View.setOnClickListener(new View.OnClickListener() {
@@ -87,12 +87,12 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
         Log.v("l", "binding.MutablyCycladicMinnesinger72818223View OnClick");
       }
     });
-    // Same three steps as the block above: look up by ID, set a background with alpha 0, and
+    // Same three steps as the block above: look up by ID, set an opaque background, and
     // attach a click listener that only logs.
     View
         jadishlyMalvaceousPeleus39806582View =
         findViewById(R.id.JadishlyMalvaceousPeleus39806582View);
-    jadishlyMalvaceousPeleus39806582View.setBackgroundColor(8945956);
+    jadishlyMalvaceousPeleus39806582View.setBackgroundColor(0xFF000000 | 8945956);
     jadishlyMalvaceousPeleus39806582View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         empathicallyGlamorousChamois56515733View =
         findViewById(R.id.EmpathicallyGlamorousChamois56515733View);
-    empathicallyGlamorousChamois56515733View.setBackgroundColor(1143789);
+    empathicallyGlamorousChamois56515733View.setBackgroundColor(0xFF000000 | 1143789);
     empathicallyGlamorousChamois56515733View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -112,7 +112,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         troublesomelyImplicativeMirk65458640View =
         findViewById(R.id.TroublesomelyImplicativeMirk65458640View);
-    troublesomelyImplicativeMirk65458640View.setBackgroundColor(4740846);
+    troublesomelyImplicativeMirk65458640View.setBackgroundColor(0xFF000000 | 4740846);
     troublesomelyImplicativeMirk65458640View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         illuminatinglySunlessSchoolbook12978984View =
         findViewById(R.id.IlluminatinglySunlessSchoolbook12978984View);
-    illuminatinglySunlessSchoolbook12978984View.setBackgroundColor(13186045);
+    illuminatinglySunlessSchoolbook12978984View.setBackgroundColor(0xFF000000 | 13186045);
     illuminatinglySunlessSchoolbook12978984View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -132,7 +132,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         grimlySericulturalBikie13998867View =
         findViewById(R.id.GrimlySericulturalBikie13998867View);
-    grimlySericulturalBikie13998867View.setBackgroundColor(2567129);
+    grimlySericulturalBikie13998867View.setBackgroundColor(0xFF000000 | 2567129);
     grimlySericulturalBikie13998867View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         heartilySubfuscousFairy100228150View =
         findViewById(R.id.HeartilySubfuscousFairy100228150View);
-    heartilySubfuscousFairy100228150View.setBackgroundColor(16370027);
+    heartilySubfuscousFairy100228150View.setBackgroundColor(0xFF000000 | 16370027);
     heartilySubfuscousFairy100228150View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -152,7 +152,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         truthfullyInterfoliarUltrasonics12249368View =
         findViewById(R.id.TruthfullyInterfoliarUltrasonics12249368View);
-    truthfullyInterfoliarUltrasonics12249368View.setBackgroundColor(16022334);
+    truthfullyInterfoliarUltrasonics12249368View.setBackgroundColor(0xFF000000 | 16022334);
     truthfullyInterfoliarUltrasonics12249368View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -162,7 +162,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         anytimeColourfastNoradrenalin46422220View =
         findViewById(R.id.AnytimeColourfastNoradrenalin46422220View);
-    anytimeColourfastNoradrenalin46422220View.setBackgroundColor(8904844);
+    anytimeColourfastNoradrenalin46422220View.setBackgroundColor(0xFF000000 | 8904844);
     anytimeColourfastNoradrenalin46422220View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -172,7 +172,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         realizinglyUnprevailingKeno24119796View =
         findViewById(R.id.RealizinglyUnprevailingKeno24119796View);
-    realizinglyUnprevailingKeno24119796View.setBackgroundColor(10718154);
+    realizinglyUnprevailingKeno24119796View.setBackgroundColor(0xFF000000 | 10718154);
     realizinglyUnprevailingKeno24119796View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -182,7 +182,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         emotionallyObstinateTinfoil88982235View =
         findViewById(R.id.EmotionallyObstinateTinfoil88982235View);
-    emotionallyObstinateTinfoil88982235View.setBackgroundColor(4891567);
+    emotionallyObstinateTinfoil88982235View.setBackgroundColor(0xFF000000 | 4891567);
     emotionallyObstinateTinfoil88982235View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -192,7 +192,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         abedCogitativeParallelism83265493View =
         findViewById(R.id.AbedCogitativeParallelism83265493View);
-    abedCogitativeParallelism83265493View.setBackgroundColor(6655205);
+    abedCogitativeParallelism83265493View.setBackgroundColor(0xFF000000 | 6655205);
     abedCogitativeParallelism83265493View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -202,7 +202,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         frigidlySciaenidAntimask92803585View =
         findViewById(R.id.FrigidlySciaenidAntimask92803585View);
-    frigidlySciaenidAntimask92803585View.setBackgroundColor(8925422);
+    frigidlySciaenidAntimask92803585View.setBackgroundColor(0xFF000000 | 8925422);
     frigidlySciaenidAntimask92803585View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -212,7 +212,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         corruptiblyIntervenientVerein55006898View =
         findViewById(R.id.CorruptiblyIntervenientVerein55006898View);
-    corruptiblyIntervenientVerein55006898View.setBackgroundColor(15618282);
+    corruptiblyIntervenientVerein55006898View.setBackgroundColor(0xFF000000 | 15618282);
     corruptiblyIntervenientVerein55006898View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -222,7 +222,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         autographicallyCacogastricLimnologist10871637View =
         findViewById(R.id.AutographicallyCacogastricLimnologist10871637View);
-    autographicallyCacogastricLimnologist10871637View.setBackgroundColor(5448861);
+    autographicallyCacogastricLimnologist10871637View.setBackgroundColor(0xFF000000 | 5448861);
     autographicallyCacogastricLimnologist10871637View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -232,7 +232,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         currentlyTransferableStickpin76661525View =
         findViewById(R.id.CurrentlyTransferableStickpin76661525View);
-    currentlyTransferableStickpin76661525View.setBackgroundColor(6598099);
+    currentlyTransferableStickpin76661525View.setBackgroundColor(0xFF000000 | 6598099);
     currentlyTransferableStickpin76661525View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -242,7 +242,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         perishinglyDecurrentCarburetant48923153View =
         findViewById(R.id.PerishinglyDecurrentCarburetant48923153View);
-    perishinglyDecurrentCarburetant48923153View.setBackgroundColor(1821350);
+    perishinglyDecurrentCarburetant48923153View.setBackgroundColor(0xFF000000 | 1821350);
     perishinglyDecurrentCarburetant48923153View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -252,7 +252,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         equablyLactaryCicada76711656View =
         findViewById(R.id.EquablyLactaryCicada76711656View);
-    equablyLactaryCicada76711656View.setBackgroundColor(12532609);
+    equablyLactaryCicada76711656View.setBackgroundColor(0xFF000000 | 12532609);
     equablyLactaryCicada76711656View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -262,7 +262,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         looselyParsonicRayon54697059View =
         findViewById(R.id.LooselyParsonicRayon54697059View);
-    looselyParsonicRayon54697059View.setBackgroundColor(4290706);
+    looselyParsonicRayon54697059View.setBackgroundColor(0xFF000000 | 4290706);
     looselyParsonicRayon54697059View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -272,7 +272,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         baptismallyHippiatricalAgonist53683627View =
         findViewById(R.id.BaptismallyHippiatricalAgonist53683627View);
-    baptismallyHippiatricalAgonist53683627View.setBackgroundColor(1360220);
+    baptismallyHippiatricalAgonist53683627View.setBackgroundColor(0xFF000000 | 1360220);
     baptismallyHippiatricalAgonist53683627View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -282,7 +282,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         needlesslyDolichocranicIntron74437349View =
         findViewById(R.id.NeedlesslyDolichocranicIntron74437349View);
-    needlesslyDolichocranicIntron74437349View.setBackgroundColor(2364588);
+    needlesslyDolichocranicIntron74437349View.setBackgroundColor(0xFF000000 | 2364588);
     needlesslyDolichocranicIntron74437349View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -292,7 +292,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         foothotExogenicRoorback43015342View =
         findViewById(R.id.FoothotExogenicRoorback43015342View);
-    foothotExogenicRoorback43015342View.setBackgroundColor(4661722);
+    foothotExogenicRoorback43015342View.setBackgroundColor(0xFF000000 | 4661722);
     foothotExogenicRoorback43015342View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -302,7 +302,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         narrowlyPrototherianHexahydrothymol29853309View =
         findViewById(R.id.NarrowlyPrototherianHexahydrothymol29853309View);
-    narrowlyPrototherianHexahydrothymol29853309View.setBackgroundColor(8750652);
+    narrowlyPrototherianHexahydrothymol29853309View.setBackgroundColor(0xFF000000 | 8750652);
     narrowlyPrototherianHexahydrothymol29853309View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -312,7 +312,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         ringinglySpeedyAgrologist94776409View =
         findViewById(R.id.RinginglySpeedyAgrologist94776409View);
-    ringinglySpeedyAgrologist94776409View.setBackgroundColor(6678181);
+    ringinglySpeedyAgrologist94776409View.setBackgroundColor(0xFF000000 | 6678181);
     ringinglySpeedyAgrologist94776409View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -322,7 +322,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         informallyUnarguablePhellogen75707770View =
         findViewById(R.id.InformallyUnarguablePhellogen75707770View);
-    informallyUnarguablePhellogen75707770View.setBackgroundColor(8892389);
+    informallyUnarguablePhellogen75707770View.setBackgroundColor(0xFF000000 | 8892389);
     informallyUnarguablePhellogen75707770View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -332,7 +332,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         sympatheticallyNoxiousHaemodialysis53164349View =
         findViewById(R.id.SympatheticallyNoxiousHaemodialysis53164349View);
-    sympatheticallyNoxiousHaemodialysis53164349View.setBackgroundColor(9078626);
+    sympatheticallyNoxiousHaemodialysis53164349View.setBackgroundColor(0xFF000000 | 9078626);
     sympatheticallyNoxiousHaemodialysis53164349View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -342,7 +342,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         inconsolablyChubbyGypsyhood64277106View =
         findViewById(R.id.InconsolablyChubbyGypsyhood64277106View);
-    inconsolablyChubbyGypsyhood64277106View.setBackgroundColor(3327355);
+    inconsolablyChubbyGypsyhood64277106View.setBackgroundColor(0xFF000000 | 3327355);
     inconsolablyChubbyGypsyhood64277106View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -352,7 +352,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         dazzlinglyCaffeinicOceanid32961426View =
         findViewById(R.id.DazzlinglyCaffeinicOceanid32961426View);
-    dazzlinglyCaffeinicOceanid32961426View.setBackgroundColor(12604629);
+    dazzlinglyCaffeinicOceanid32961426View.setBackgroundColor(0xFF000000 | 12604629);
     dazzlinglyCaffeinicOceanid32961426View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -362,7 +362,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         extorsivelyUnconsumedEquipartition11065878View =
         findViewById(R.id.ExtorsivelyUnconsumedEquipartition11065878View);
-    extorsivelyUnconsumedEquipartition11065878View.setBackgroundColor(13653555);
+    extorsivelyUnconsumedEquipartition11065878View.setBackgroundColor(0xFF000000 | 13653555);
     extorsivelyUnconsumedEquipartition11065878View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -372,7 +372,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         inappreciablyMucilaginousMods92730885View =
         findViewById(R.id.InappreciablyMucilaginousMods92730885View);
-    inappreciablyMucilaginousMods92730885View.setBackgroundColor(6619091);
+    inappreciablyMucilaginousMods92730885View.setBackgroundColor(0xFF000000 | 6619091);
     inappreciablyMucilaginousMods92730885View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -382,7 +382,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         distadBavarianZapping16631120View =
         findViewById(R.id.DistadBavarianZapping16631120View);
-    distadBavarianZapping16631120View.setBackgroundColor(13289915);
+    distadBavarianZapping16631120View.setBackgroundColor(0xFF000000 | 13289915);
     distadBavarianZapping16631120View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -392,7 +392,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         kerplunkUndersexedWristdrop71285338View =
         findViewById(R.id.KerplunkUndersexedWristdrop71285338View);
-    kerplunkUndersexedWristdrop71285338View.setBackgroundColor(3766014);
+    kerplunkUndersexedWristdrop71285338View.setBackgroundColor(0xFF000000 | 3766014);
     kerplunkUndersexedWristdrop71285338View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -402,7 +402,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         amativelyWhishtCysteine2207514View =
         findViewById(R.id.AmativelyWhishtCysteine2207514View);
-    amativelyWhishtCysteine2207514View.setBackgroundColor(15728253);
+    amativelyWhishtCysteine2207514View.setBackgroundColor(0xFF000000 | 15728253);
     amativelyWhishtCysteine2207514View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -412,7 +412,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         chemotropicallyGeneticalEyer22043857View =
         findViewById(R.id.ChemotropicallyGeneticalEyer22043857View);
-    chemotropicallyGeneticalEyer22043857View.setBackgroundColor(2183421);
+    chemotropicallyGeneticalEyer22043857View.setBackgroundColor(0xFF000000 | 2183421);
     chemotropicallyGeneticalEyer22043857View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -422,7 +422,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         gallantlyUnilocularMackinawite4277450View =
         findViewById(R.id.GallantlyUnilocularMackinawite4277450View);
-    gallantlyUnilocularMackinawite4277450View.setBackgroundColor(11932605);
+    gallantlyUnilocularMackinawite4277450View.setBackgroundColor(0xFF000000 | 11932605);
     gallantlyUnilocularMackinawite4277450View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -432,7 +432,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         agedlyKnavishShaktism18723047View =
         findViewById(R.id.AgedlyKnavishShaktism18723047View);
-    agedlyKnavishShaktism18723047View.setBackgroundColor(3528822);
+    agedlyKnavishShaktism18723047View.setBackgroundColor(0xFF000000 | 3528822);
     agedlyKnavishShaktism18723047View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -442,7 +442,7 @@ public class NMSEnculturativeFlammulatedAmbianceProlixPinitolActivity extends Ap
     View
         balleticallyJonnockReliction58239560View =
         findViewById(R.id.BalleticallyJonnockReliction58239560View);
-    balleticallyJonnockReliction58239560View.setBackgroundColor(6287388);
+    balleticallyJonnockReliction58239560View.setBackgroundColor(0xFF000000 | 6287388);
     balleticallyJonnockReliction58239560View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -74,9 +74,9 @@ public class NMSExhumateScarifyHaggleMicrohenryZedonkActivity extends AppCompatA
         // layout that defines all nineteen ids.
         View MagneticallyRotativeOedipus67618750View = this.findViewById(R.id.MagneticallyRotativeOedipus67618750View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour
-        // passed in this method is below 16777216 (0x01000000), so each alpha byte is zero, and
-        // any change meant to alter opacity has to set that byte too.
-        MagneticallyRotativeOedipus67618750View.setBackgroundColor(14902962);
+        // passed in this method is below 16777216 (0x01000000), so each is ORed with 0xFF000000
+        // to set that byte and draw it opaque.
+        MagneticallyRotativeOedipus67618750View.setBackgroundColor(0xFF000000 | 14902962);
         // setOnClickListener also marks the view clickable. The handler only writes a verbose log
         // line and changes no state, which is the same for every listener below.
         MagneticallyRotativeOedipus67618750View.setOnClickListener(new View.OnClickListener() {
@@ -85,126 +85,126 @@ public class NMSExhumateScarifyHaggleMicrohenryZedonkActivity extends AppCompatA
             }
         });
         View ApieceUpperPhalanstery61017488View = this.findViewById(R.id.ApieceUpperPhalanstery61017488View);
-        ApieceUpperPhalanstery61017488View.setBackgroundColor(13754803);
+        ApieceUpperPhalanstery61017488View.setBackgroundColor(0xFF000000 | 13754803);
         ApieceUpperPhalanstery61017488View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApieceUpperPhalanstery61017488View OnClick");
             }
         });
         View VisiblyTintinnabulousPenultimate26404827View = this.findViewById(R.id.VisiblyTintinnabulousPenultimate26404827View);
-        VisiblyTintinnabulousPenultimate26404827View.setBackgroundColor(6552340);
+        VisiblyTintinnabulousPenultimate26404827View.setBackgroundColor(0xFF000000 | 6552340);
         VisiblyTintinnabulousPenultimate26404827View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VisiblyTintinnabulousPenultimate26404827View OnClick");
             }
         });
         View FlounderinglyAphaniticSulfonal51470192View = this.findViewById(R.id.FlounderinglyAphaniticSulfonal51470192View);
-        FlounderinglyAphaniticSulfonal51470192View.setBackgroundColor(3712377);
+        FlounderinglyAphaniticSulfonal51470192View.setBackgroundColor(0xFF000000 | 3712377);
         FlounderinglyAphaniticSulfonal51470192View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlounderinglyAphaniticSulfonal51470192View OnClick");
             }
         });
         View PictoriallyNationalisticOvernight37297651View = this.findViewById(R.id.PictoriallyNationalisticOvernight37297651View);
-        PictoriallyNationalisticOvernight37297651View.setBackgroundColor(14434021);
+        PictoriallyNationalisticOvernight37297651View.setBackgroundColor(0xFF000000 | 14434021);
         PictoriallyNationalisticOvernight37297651View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PictoriallyNationalisticOvernight37297651View OnClick");
             }
         });
         View PersuasivelyAustraloidRetraining61195249View = this.findViewById(R.id.PersuasivelyAustraloidRetraining61195249View);
-        PersuasivelyAustraloidRetraining61195249View.setBackgroundColor(4087930);
+        PersuasivelyAustraloidRetraining61195249View.setBackgroundColor(0xFF000000 | 4087930);
         PersuasivelyAustraloidRetraining61195249View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PersuasivelyAustraloidRetraining61195249View OnClick");
             }
         });
         View UpstreetEathSanctorium96720571View = this.findViewById(R.id.UpstreetEathSanctorium96720571View);
-        UpstreetEathSanctorium96720571View.setBackgroundColor(9469651);
+        UpstreetEathSanctorium96720571View.setBackgroundColor(0xFF000000 | 9469651);
         UpstreetEathSanctorium96720571View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UpstreetEathSanctorium96720571View OnClick");
             }
         });
         View FroliclyDiscontentedMobocracy8442684View = this.findViewById(R.id.FroliclyDiscontentedMobocracy8442684View);
-        FroliclyDiscontentedMobocracy8442684View.setBackgroundColor(1486839);
+        FroliclyDiscontentedMobocracy8442684View.setBackgroundColor(0xFF000000 | 1486839);
         FroliclyDiscontentedMobocracy8442684View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FroliclyDiscontentedMobocracy8442684View OnClick");
             }
         });
         View SubsequentlyOffscreenLonganimity51678373View = this.findViewById(R.id.SubsequentlyOffscreenLonganimity51678373View);
-        SubsequentlyOffscreenLonganimity51678373View.setBackgroundColor(7885448);
+        SubsequentlyOffscreenLonganimity51678373View.setBackgroundColor(0xFF000000 | 7885448);
         SubsequentlyOffscreenLonganimity51678373View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SubsequentlyOffscreenLonganimity51678373View OnClick");
             }
         });
         View OftTaurocholicBieberite52370371View = this.findViewById(R.id.OftTaurocholicBieberite52370371View);
-        OftTaurocholicBieberite52370371View.setBackgroundColor(3889854);
+        OftTaurocholicBieberite52370371View.setBackgroundColor(0xFF000000 | 3889854);
         OftTaurocholicBieberite52370371View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OftTaurocholicBieberite52370371View OnClick");
             }
         });
         View EmbarrassinglyTransracialFetor87106388View = this.findViewById(R.id.EmbarrassinglyTransracialFetor87106388View);
-        EmbarrassinglyTransracialFetor87106388View.setBackgroundColor(15650712);
+        EmbarrassinglyTransracialFetor87106388View.setBackgroundColor(0xFF000000 | 15650712);
         EmbarrassinglyTransracialFetor87106388View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EmbarrassinglyTransracialFetor87106388View OnClick");
             }
         });
         View GustilyAtraumaticPainfulness65946591View = this.findViewById(R.id.GustilyAtraumaticPainfulness65946591View);
-        GustilyAtraumaticPainfulness65946591View.setBackgroundColor(7710363);
+        GustilyAtraumaticPainfulness65946591View.setBackgroundColor(0xFF000000 | 7710363);
         GustilyAtraumaticPainfulness65946591View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GustilyAtraumaticPainfulness65946591View OnClick");
             }
         });
         View SusceptiblySieneseTouchline81586953View = this.findViewById(R.id.SusceptiblySieneseTouchline81586953View);
-        SusceptiblySieneseTouchline81586953View.setBackgroundColor(9983055);
+        SusceptiblySieneseTouchline81586953View.setBackgroundColor(0xFF000000 | 9983055);
         SusceptiblySieneseTouchline81586953View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SusceptiblySieneseTouchline81586953View OnClick");
             }
         });
         View HypnogeneticallyWaryShakeress82899885View = this.findViewById(R.id.HypnogeneticallyWaryShakeress82899885View);
-        HypnogeneticallyWaryShakeress82899885View.setBackgroundColor(9728324);
+        HypnogeneticallyWaryShakeress82899885View.setBackgroundColor(0xFF000000 | 9728324);
         HypnogeneticallyWaryShakeress82899885View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HypnogeneticallyWaryShakeress82899885View OnClick");
             }
         });
         View PrimitivelyTardigradeBluebird28509420View = this.findViewById(R.id.PrimitivelyTardigradeBluebird28509420View);
-        PrimitivelyTardigradeBluebird28509420View.setBackgroundColor(10288823);
+        PrimitivelyTardigradeBluebird28509420View.setBackgroundColor(0xFF000000 | 10288823);
         PrimitivelyTardigradeBluebird28509420View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrimitivelyTardigradeBluebird28509420View OnClick");
             }
         });
         View CalculablyFatalCarambola65338248View = this.findViewById(R.id.CalculablyFatalCarambola65338248View);
-        CalculablyFatalCarambola65338248View.setBackgroundColor(6875134);
+        CalculablyFatalCarambola65338248View.setBackgroundColor(0xFF000000 | 6875134);
         CalculablyFatalCarambola65338248View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CalculablyFatalCarambola65338248View OnClick");
             }
         });
         View HeapsEndlessChylomicron21083338View = this.findViewById(R.id.HeapsEndlessChylomicron21083338View);
-        HeapsEndlessChylomicron21083338View.setBackgroundColor(14739097);
+        HeapsEndlessChylomicron21083338View.setBackgroundColor(0xFF000000 | 14739097);
         HeapsEndlessChylomicron21083338View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeapsEndlessChylomicron21083338View OnClick");
             }
         });
         View MarcandoAthleticBedstone90827391View = this.findViewById(R.id.MarcandoAthleticBedstone90827391View);
-        MarcandoAthleticBedstone90827391View.setBackgroundColor(3384571);
+        MarcandoAthleticBedstone90827391View.setBackgroundColor(0xFF000000 | 3384571);
         MarcandoAthleticBedstone90827391View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MarcandoAthleticBedstone90827391View OnClick");
             }
         });
         View AbstemiouslyBentyAgalwood12814836View = this.findViewById(R.id.AbstemiouslyBentyAgalwood12814836View);
-        AbstemiouslyBentyAgalwood12814836View.setBackgroundColor(14743539);
+        AbstemiouslyBentyAgalwood12814836View.setBackgroundColor(0xFF000000 | 14743539);
         AbstemiouslyBentyAgalwood12814836View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbstemiouslyBentyAgalwood12814836View OnClick");

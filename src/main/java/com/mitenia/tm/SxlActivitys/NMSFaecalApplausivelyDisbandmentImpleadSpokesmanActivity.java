@@ -62,10 +62,10 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
      */
     void updateDatas() {
         View firstView = findViewById(R.id.ExemplarilyOwingInkpad87169921View);
-        // Colour ints are ARGB. 12445049 is 0x00BDE579, so the alpha byte is 0 and the fill is
-        // fully transparent. The same holds for every colour in this method, since all are below
-        // 0x01000000.
-        firstView.setBackgroundColor(12445049);
+        // Colour ints are ARGB. 12445049 is 0x00BDE579, so it is ORed with 0xFF000000 to set the
+        // alpha byte and make the fill opaque. The same holds for every colour in this method,
+        // since all are below 0x01000000.
+        firstView.setBackgroundColor(0xFF000000 | 12445049);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View secondView = findViewById(R.id.ChangefullyImmunogenicBireme69551834View);
-        secondView.setBackgroundColor(10241127);
+        secondView.setBackgroundColor(0xFF000000 | 10241127);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View thirdView = findViewById(R.id.VerilyWearyAlimentation17664292View);
-        thirdView.setBackgroundColor(15405924);
+        thirdView.setBackgroundColor(0xFF000000 | 15405924);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View fourthView = findViewById(R.id.TaperinglyMultisensoryItalophile13855048View);
-        fourthView.setBackgroundColor(4960118);
+        fourthView.setBackgroundColor(0xFF000000 | 4960118);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View fifthView = findViewById(R.id.PertinentlyDodecaphonicMantelshelf96332218View);
-        fifthView.setBackgroundColor(4109213);
+        fifthView.setBackgroundColor(0xFF000000 | 4109213);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View sixthView = findViewById(R.id.RelentinglyPalatineFacto47952079View);
-        sixthView.setBackgroundColor(14385139);
+        sixthView.setBackgroundColor(0xFF000000 | 14385139);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View seventhView = findViewById(R.id.ImmutablyIranianApoferritin11483449View);
-        seventhView.setBackgroundColor(9279338);
+        seventhView.setBackgroundColor(0xFF000000 | 9279338);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View eighthView = findViewById(R.id.JointlyDiscretionaryZygapophysis81333542View);
-        eighthView.setBackgroundColor(4307069);
+        eighthView.setBackgroundColor(0xFF000000 | 4307069);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View ninthView = findViewById(R.id.StrepitosoSpaceworthyResign50397936View);
-        ninthView.setBackgroundColor(3970176);
+        ninthView.setBackgroundColor(0xFF000000 | 3970176);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View tenthView = findViewById(R.id.AmplyEurafricanLitterbag34450784View);
-        tenthView.setBackgroundColor(5742327);
+        tenthView.setBackgroundColor(0xFF000000 | 5742327);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NMSFaecalApplausivelyDisbandmentImpleadSpokesmanActivity extends Ap
         });
 
         View eleventhView = findViewById(R.id.CrasslyDielRainbelt18279364View);
-        eleventhView.setBackgroundColor(1783695);
+        eleventhView.setBackgroundColor(0xFF000000 | 1783695);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

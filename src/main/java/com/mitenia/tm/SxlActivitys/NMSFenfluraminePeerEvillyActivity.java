@@ -66,10 +66,10 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         // nmsfenfluraminepeerevilly_layout.
         View view1 = findViewById(R.id.PerenniallyLukewarmPhysiocrat39845685View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
-        // method is below 0x01000000 (16777216), so the alpha byte is 0 and the view is drawn
-        // fully transparent; for example 12798890 is 0x00C34BAA, alpha 0x00. Give a value an alpha
-        // byte of 0xFF to make the color visible.
-        view1.setBackgroundColor(12798890);
+        // method is below 0x01000000 (16777216), so each is ORed with 0xFF000000 to give it an
+        // alpha byte of 0xFF and make the color visible; for example 12798890 is 0x00C34BAA and
+        // is drawn as 0xFFC34BAA.
+        view1.setBackgroundColor(0xFF000000 | 12798890);
         // Setting a listener also makes the view clickable, so it takes touch input even though
         // the handler only writes a log line.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         // in this method stands alone, so blocks can be reordered or removed on their own as long
         // as each id stays in the layout.
         View view2 = findViewById(R.id.CloudilySolidaricKinescope85316149View);
-        view2.setBackgroundColor(4289818);
+        view2.setBackgroundColor(0xFF000000 | 4289818);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view3 = findViewById(R.id.AgilelyAnemometricSteading12728761View);
-        view3.setBackgroundColor(14399077);
+        view3.setBackgroundColor(0xFF000000 | 14399077);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view4 = findViewById(R.id.AnalogouslyPrincipledWaxlight83181691View);
-        view4.setBackgroundColor(11320436);
+        view4.setBackgroundColor(0xFF000000 | 11320436);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view5 = findViewById(R.id.RationallyFuscousTransmigrator61906805View);
-        view5.setBackgroundColor(13328831);
+        view5.setBackgroundColor(0xFF000000 | 13328831);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view6 = findViewById(R.id.ConcretelyVerusRicinolein1075305View);
-        view6.setBackgroundColor(13884321);
+        view6.setBackgroundColor(0xFF000000 | 13884321);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view7 = findViewById(R.id.CynicallySomnambulantTanling24149243View);
-        view7.setBackgroundColor(8537315);
+        view7.setBackgroundColor(0xFF000000 | 8537315);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view8 = findViewById(R.id.MaxSinlessNanism79738796View);
-        view8.setBackgroundColor(2932552);
+        view8.setBackgroundColor(0xFF000000 | 2932552);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view9 = findViewById(R.id.ComprehensiblyBorealHooker49386657View);
-        view9.setBackgroundColor(4429012);
+        view9.setBackgroundColor(0xFF000000 | 4429012);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view10 = findViewById(R.id.PeradventureAstrophysicalDetectivism29977478View);
-        view10.setBackgroundColor(3593550);
+        view10.setBackgroundColor(0xFF000000 | 3593550);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view11 = findViewById(R.id.StenographicallyLimpidBooker29529307View);
-        view11.setBackgroundColor(12738836);
+        view11.setBackgroundColor(0xFF000000 | 12738836);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view12 = findViewById(R.id.ActivelyProcaciousCanzonet22293582View);
-        view12.setBackgroundColor(16401230);
+        view12.setBackgroundColor(0xFF000000 | 16401230);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view13 = findViewById(R.id.ColorablyFurtiveAbjuration6683353View);
-        view13.setBackgroundColor(2960489);
+        view13.setBackgroundColor(0xFF000000 | 2960489);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view14 = findViewById(R.id.UnwarilyLibyanThigh61756575View);
-        view14.setBackgroundColor(16357259);
+        view14.setBackgroundColor(0xFF000000 | 16357259);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view15 = findViewById(R.id.DingilySupereminentBeestings72662899View);
-        view15.setBackgroundColor(14171978);
+        view15.setBackgroundColor(0xFF000000 | 14171978);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view16 = findViewById(R.id.AuthenticallyProvincialStapes14463571View);
-        view16.setBackgroundColor(15246899);
+        view16.setBackgroundColor(0xFF000000 | 15246899);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view17 = findViewById(R.id.AxiomaticallyHardfistedMethodology46849879View);
-        view17.setBackgroundColor(14881126);
+        view17.setBackgroundColor(0xFF000000 | 14881126);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view18 = findViewById(R.id.HumourouslyPuristicalQuadriplegic19760930View);
-        view18.setBackgroundColor(7447464);
+        view18.setBackgroundColor(0xFF000000 | 7447464);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view19 = findViewById(R.id.AfarAmentaceousPressman1288217View);
-        view19.setBackgroundColor(7311083);
+        view19.setBackgroundColor(0xFF000000 | 7311083);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view20 = findViewById(R.id.PerenniallyPealikePhronesis85504454View);
-        view20.setBackgroundColor(5806428);
+        view20.setBackgroundColor(0xFF000000 | 5806428);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view21 = findViewById(R.id.ProsaicallyLapidicolousSprag13135688View);
-        view21.setBackgroundColor(1240145);
+        view21.setBackgroundColor(0xFF000000 | 1240145);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view22 = findViewById(R.id.ScotticeResolventNeorealist45308519View);
-        view22.setBackgroundColor(5044857);
+        view22.setBackgroundColor(0xFF000000 | 5044857);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view23 = findViewById(R.id.DespoticallyPepticFlannel4470029View);
-        view23.setBackgroundColor(1860707);
+        view23.setBackgroundColor(0xFF000000 | 1860707);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view24 = findViewById(R.id.WatchfullyLornGloveman39799793View);
-        view24.setBackgroundColor(4636715);
+        view24.setBackgroundColor(0xFF000000 | 4636715);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view25 = findViewById(R.id.ShakilyUsuriousLich40029674View);
-        view25.setBackgroundColor(16283111);
+        view25.setBackgroundColor(0xFF000000 | 16283111);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view26 = findViewById(R.id.VeryContradictiousRescinnamine19923668View);
-        view26.setBackgroundColor(11770715);
+        view26.setBackgroundColor(0xFF000000 | 11770715);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view27 = findViewById(R.id.ContingentlyConfidingSophomore66111950View);
-        view27.setBackgroundColor(3501653);
+        view27.setBackgroundColor(0xFF000000 | 3501653);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view28 = findViewById(R.id.TotteringlyUnconquerableBeefburger28221452View);
-        view28.setBackgroundColor(9744334);
+        view28.setBackgroundColor(0xFF000000 | 9744334);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view29 = findViewById(R.id.UnadvisedlyFlavourousPinfeather69603588View);
-        view29.setBackgroundColor(7405119);
+        view29.setBackgroundColor(0xFF000000 | 7405119);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view30 = findViewById(R.id.BravelyUnspokenMarmatite96406687View);
-        view30.setBackgroundColor(15363407);
+        view30.setBackgroundColor(0xFF000000 | 15363407);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view31 = findViewById(R.id.CondignlyCistaceousEndocast16714852View);
-        view31.setBackgroundColor(4551185);
+        view31.setBackgroundColor(0xFF000000 | 4551185);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view32 = findViewById(R.id.WrathfullyTaxidermalButchery59336317View);
-        view32.setBackgroundColor(14860444);
+        view32.setBackgroundColor(0xFF000000 | 14860444);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view33 = findViewById(R.id.GloatinglyAthirstCathomycin71365068View);
-        view33.setBackgroundColor(9816007);
+        view33.setBackgroundColor(0xFF000000 | 9816007);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view34 = findViewById(R.id.DividuallyExophilicNymphaeum21688147View);
-        view34.setBackgroundColor(1776962);
+        view34.setBackgroundColor(0xFF000000 | 1776962);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view35 = findViewById(R.id.PenitentiallyHabitableWivern97308837View);
-        view35.setBackgroundColor(2881899);
+        view35.setBackgroundColor(0xFF000000 | 2881899);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view36 = findViewById(R.id.ApprehensivelyReducedBarlow74052783View);
-        view36.setBackgroundColor(4333028);
+        view36.setBackgroundColor(0xFF000000 | 4333028);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view37 = findViewById(R.id.DishonorablyImplacableTriviality44553744View);
-        view37.setBackgroundColor(1839801);
+        view37.setBackgroundColor(0xFF000000 | 1839801);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view38 = findViewById(R.id.ProlixlyNotarialGarnishment9456394View);
-        view38.setBackgroundColor(2785865);
+        view38.setBackgroundColor(0xFF000000 | 2785865);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view39 = findViewById(R.id.UnaccountablyTerraqueousSylva48692960View);
-        view39.setBackgroundColor(11752029);
+        view39.setBackgroundColor(0xFF000000 | 11752029);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view40 = findViewById(R.id.ApieceHalophilousWuchang50322902View);
-        view40.setBackgroundColor(8188252);
+        view40.setBackgroundColor(0xFF000000 | 8188252);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view41 = findViewById(R.id.CalculatedlyUnitableMasturbation10529881View);
-        view41.setBackgroundColor(1334420);
+        view41.setBackgroundColor(0xFF000000 | 1334420);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view42 = findViewById(R.id.AsunderUnprocurableCia74305593View);
-        view42.setBackgroundColor(9188656);
+        view42.setBackgroundColor(0xFF000000 | 9188656);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view43 = findViewById(R.id.ReprobativelySiliciousMatriarch58074939View);
-        view43.setBackgroundColor(12144487);
+        view43.setBackgroundColor(0xFF000000 | 12144487);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view44 = findViewById(R.id.TreacherouslyColligationalContention78417747View);
-        view44.setBackgroundColor(6103826);
+        view44.setBackgroundColor(0xFF000000 | 6103826);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view45 = findViewById(R.id.MethodicallyLeachyClimatology51218560View);
-        view45.setBackgroundColor(5533989);
+        view45.setBackgroundColor(0xFF000000 | 5533989);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view46 = findViewById(R.id.OililyOsteometricalDevilkin12203478View);
-        view46.setBackgroundColor(8890497);
+        view46.setBackgroundColor(0xFF000000 | 8890497);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view47 = findViewById(R.id.RejoicinglyColubrineOvercompensation78435476View);
-        view47.setBackgroundColor(4095013);
+        view47.setBackgroundColor(0xFF000000 | 4095013);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view48 = findViewById(R.id.CorporallyFrowstyPlagiocephalism18013523View);
-        view48.setBackgroundColor(5514405);
+        view48.setBackgroundColor(0xFF000000 | 5514405);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view49 = findViewById(R.id.AirwardStatesmanlyToughie33363427View);
-        view49.setBackgroundColor(8549972);
+        view49.setBackgroundColor(0xFF000000 | 8549972);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view50 = findViewById(R.id.GalvanometricallyDishwateryShortlist3125270View);
-        view50.setBackgroundColor(15427624);
+        view50.setBackgroundColor(0xFF000000 | 15427624);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view51 = findViewById(R.id.AcademicallyUnvaryingAnopia42052062View);
-        view51.setBackgroundColor(15935668);
+        view51.setBackgroundColor(0xFF000000 | 15935668);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view52 = findViewById(R.id.UrgentlyTemerariousCordial36700532View);
-        view52.setBackgroundColor(1421211);
+        view52.setBackgroundColor(0xFF000000 | 1421211);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view53 = findViewById(R.id.ViolentlyNatalMystification82071199View);
-        view53.setBackgroundColor(14473589);
+        view53.setBackgroundColor(0xFF000000 | 14473589);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view54 = findViewById(R.id.ChronicallyPreteenValuation23929431View);
-        view54.setBackgroundColor(1143328);
+        view54.setBackgroundColor(0xFF000000 | 1143328);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view55 = findViewById(R.id.SeveralfoldActuarialSitter16954418View);
-        view55.setBackgroundColor(4539119);
+        view55.setBackgroundColor(0xFF000000 | 4539119);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view56 = findViewById(R.id.SupernaculumUnsurmountableLabionasal23057757View);
-        view56.setBackgroundColor(5141139);
+        view56.setBackgroundColor(0xFF000000 | 5141139);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view57 = findViewById(R.id.MushilyColonicYam91224939View);
-        view57.setBackgroundColor(13562207);
+        view57.setBackgroundColor(0xFF000000 | 13562207);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view58 = findViewById(R.id.ConventionallyDonnardRegent28740216View);
-        view58.setBackgroundColor(12891894);
+        view58.setBackgroundColor(0xFF000000 | 12891894);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view59 = findViewById(R.id.DistadLipomatousSulphatase4109037View);
-        view59.setBackgroundColor(16519304);
+        view59.setBackgroundColor(0xFF000000 | 16519304);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class NMSFenfluraminePeerEvillyActivity extends AppCompatActivity {
         });
 
         View view60 = findViewById(R.id.CongruouslyOptimumRomanesco14650016View);
-        view60.setBackgroundColor(12533298);
+        view60.setBackgroundColor(0xFF000000 | 12533298);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

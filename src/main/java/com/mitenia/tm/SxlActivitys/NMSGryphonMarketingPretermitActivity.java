@@ -55,10 +55,10 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
     void updateDatas() {
         View ArgumentativelyOmniphibiousEnchantress23515481View = findViewById(R.id.ArgumentativelyOmniphibiousEnchantress23515481View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. This value is
-        // 0x002DC3CF, so alpha is 0x00 and the colour draws fully transparent. Every colour in
-        // this method is below 16777216 (0x01000000), so every background set here has alpha 0. A
-        // visible colour needs 0xFF in the top byte, as in 0xFF2DC3CF.
-        ArgumentativelyOmniphibiousEnchantress23515481View.setBackgroundColor(2999247);
+        // 0x002DC3CF, with alpha 0x00 on its own. Every colour in this method is below 16777216
+        // (0x01000000), so each is ORed with 0xFF000000 to put 0xFF in the top byte, as in
+        // 0xFF2DC3CF.
+        ArgumentativelyOmniphibiousEnchantress23515481View.setBackgroundColor(0xFF000000 | 2999247);
         // setOnClickListener replaces any listener set before and makes the view clickable. The
         // anonymous class keeps a reference to this activity for as long as the view holds the
         // listener.
@@ -70,10 +70,10 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
                 Log.v("l","binding.ArgumentativelyOmniphibiousEnchantress23515481View OnClick");
             }
         });
-        // Same pattern as the first block: a 0x00 alpha byte (5422623 is 0x0052BE1F) leaves this
-        // background transparent.
+        // Same pattern as the first block: 5422623 is 0x0052BE1F, and the 0xFF000000 alpha byte
+        // makes this background opaque.
         View ForwhyInterofficeBandore57909211View = findViewById(R.id.ForwhyInterofficeBandore57909211View);
-        ForwhyInterofficeBandore57909211View.setBackgroundColor(5422623);
+        ForwhyInterofficeBandore57909211View.setBackgroundColor(0xFF000000 | 5422623);
         ForwhyInterofficeBandore57909211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
         // Same pattern. The lookup by id fails with a NullPointerException on the next line if the
         // layout lacks this id.
         View FadedlyUnadvisedAbsorbency88154161View = findViewById(R.id.FadedlyUnadvisedAbsorbency88154161View);
-        FadedlyUnadvisedAbsorbency88154161View.setBackgroundColor(10626105);
+        FadedlyUnadvisedAbsorbency88154161View.setBackgroundColor(0xFF000000 | 10626105);
         FadedlyUnadvisedAbsorbency88154161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View AcidlyCampestralMicrosoft72655384View = findViewById(R.id.AcidlyCampestralMicrosoft72655384View);
-        AcidlyCampestralMicrosoft72655384View.setBackgroundColor(9069874);
+        AcidlyCampestralMicrosoft72655384View.setBackgroundColor(0xFF000000 | 9069874);
         AcidlyCampestralMicrosoft72655384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View UbiquitouslyAmbidextrousChagatai39006792View = findViewById(R.id.UbiquitouslyAmbidextrousChagatai39006792View);
-        UbiquitouslyAmbidextrousChagatai39006792View.setBackgroundColor(2591536);
+        UbiquitouslyAmbidextrousChagatai39006792View.setBackgroundColor(0xFF000000 | 2591536);
         UbiquitouslyAmbidextrousChagatai39006792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View FleetlyIcyRebbitzin19564484View = findViewById(R.id.FleetlyIcyRebbitzin19564484View);
-        FleetlyIcyRebbitzin19564484View.setBackgroundColor(1523588);
+        FleetlyIcyRebbitzin19564484View.setBackgroundColor(0xFF000000 | 1523588);
         FleetlyIcyRebbitzin19564484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View AssuminglyPosteriorSubassembly77494805View = findViewById(R.id.AssuminglyPosteriorSubassembly77494805View);
-        AssuminglyPosteriorSubassembly77494805View.setBackgroundColor(11140519);
+        AssuminglyPosteriorSubassembly77494805View.setBackgroundColor(0xFF000000 | 11140519);
         AssuminglyPosteriorSubassembly77494805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View HydrotropicallyHeterocercalSanies36186808View = findViewById(R.id.HydrotropicallyHeterocercalSanies36186808View);
-        HydrotropicallyHeterocercalSanies36186808View.setBackgroundColor(5538379);
+        HydrotropicallyHeterocercalSanies36186808View.setBackgroundColor(0xFF000000 | 5538379);
         HydrotropicallyHeterocercalSanies36186808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View ExternallyDenseMephenesin73130235View = findViewById(R.id.ExternallyDenseMephenesin73130235View);
-        ExternallyDenseMephenesin73130235View.setBackgroundColor(13354806);
+        ExternallyDenseMephenesin73130235View.setBackgroundColor(0xFF000000 | 13354806);
         ExternallyDenseMephenesin73130235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View NoblyBobblySuperstructure61308670View = findViewById(R.id.NoblyBobblySuperstructure61308670View);
-        NoblyBobblySuperstructure61308670View.setBackgroundColor(7268384);
+        NoblyBobblySuperstructure61308670View.setBackgroundColor(0xFF000000 | 7268384);
         NoblyBobblySuperstructure61308670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View MortallyDemoidRedressal24658585View = findViewById(R.id.MortallyDemoidRedressal24658585View);
-        MortallyDemoidRedressal24658585View.setBackgroundColor(13142451);
+        MortallyDemoidRedressal24658585View.setBackgroundColor(0xFF000000 | 13142451);
         MortallyDemoidRedressal24658585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View SignificantlyPiscatoryExpeditionist4482818View = findViewById(R.id.SignificantlyPiscatoryExpeditionist4482818View);
-        SignificantlyPiscatoryExpeditionist4482818View.setBackgroundColor(10193975);
+        SignificantlyPiscatoryExpeditionist4482818View.setBackgroundColor(0xFF000000 | 10193975);
         SignificantlyPiscatoryExpeditionist4482818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View AmazinglyHomolographicMaritagium63612951View = findViewById(R.id.AmazinglyHomolographicMaritagium63612951View);
-        AmazinglyHomolographicMaritagium63612951View.setBackgroundColor(12174253);
+        AmazinglyHomolographicMaritagium63612951View.setBackgroundColor(0xFF000000 | 12174253);
         AmazinglyHomolographicMaritagium63612951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View AnimatinglyPurchaselessTrapball16885561View = findViewById(R.id.AnimatinglyPurchaselessTrapball16885561View);
-        AnimatinglyPurchaselessTrapball16885561View.setBackgroundColor(14779646);
+        AnimatinglyPurchaselessTrapball16885561View.setBackgroundColor(0xFF000000 | 14779646);
         AnimatinglyPurchaselessTrapball16885561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View ThoroughlyReversionalSothis89450911View = findViewById(R.id.ThoroughlyReversionalSothis89450911View);
-        ThoroughlyReversionalSothis89450911View.setBackgroundColor(1070221);
+        ThoroughlyReversionalSothis89450911View.setBackgroundColor(0xFF000000 | 1070221);
         ThoroughlyReversionalSothis89450911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View SedentarilyKlunkyBeck63154072View = findViewById(R.id.SedentarilyKlunkyBeck63154072View);
-        SedentarilyKlunkyBeck63154072View.setBackgroundColor(11158497);
+        SedentarilyKlunkyBeck63154072View.setBackgroundColor(0xFF000000 | 11158497);
         SedentarilyKlunkyBeck63154072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View LieveEmblematicalVermination10150952View = findViewById(R.id.LieveEmblematicalVermination10150952View);
-        LieveEmblematicalVermination10150952View.setBackgroundColor(9580577);
+        LieveEmblematicalVermination10150952View.setBackgroundColor(0xFF000000 | 9580577);
         LieveEmblematicalVermination10150952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View IllogicallyMidsizeTurbo77007711View = findViewById(R.id.IllogicallyMidsizeTurbo77007711View);
-        IllogicallyMidsizeTurbo77007711View.setBackgroundColor(12627116);
+        IllogicallyMidsizeTurbo77007711View.setBackgroundColor(0xFF000000 | 12627116);
         IllogicallyMidsizeTurbo77007711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View IneffectivelyZenocentricPolonius56038460View = findViewById(R.id.IneffectivelyZenocentricPolonius56038460View);
-        IneffectivelyZenocentricPolonius56038460View.setBackgroundColor(6630353);
+        IneffectivelyZenocentricPolonius56038460View.setBackgroundColor(0xFF000000 | 6630353);
         IneffectivelyZenocentricPolonius56038460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View WaurAnticlasticApoferritin53500300View = findViewById(R.id.WaurAnticlasticApoferritin53500300View);
-        WaurAnticlasticApoferritin53500300View.setBackgroundColor(13265533);
+        WaurAnticlasticApoferritin53500300View.setBackgroundColor(0xFF000000 | 13265533);
         WaurAnticlasticApoferritin53500300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View PerpendicularlyLilliputianWoolman59539209View = findViewById(R.id.PerpendicularlyLilliputianWoolman59539209View);
-        PerpendicularlyLilliputianWoolman59539209View.setBackgroundColor(6171452);
+        PerpendicularlyLilliputianWoolman59539209View.setBackgroundColor(0xFF000000 | 6171452);
         PerpendicularlyLilliputianWoolman59539209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View DilutedlyKnobblyCrankpin44635973View = findViewById(R.id.DilutedlyKnobblyCrankpin44635973View);
-        DilutedlyKnobblyCrankpin44635973View.setBackgroundColor(1322308);
+        DilutedlyKnobblyCrankpin44635973View.setBackgroundColor(0xFF000000 | 1322308);
         DilutedlyKnobblyCrankpin44635973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View AbominablyProbationalWunderkind35240205View = findViewById(R.id.AbominablyProbationalWunderkind35240205View);
-        AbominablyProbationalWunderkind35240205View.setBackgroundColor(15525144);
+        AbominablyProbationalWunderkind35240205View.setBackgroundColor(0xFF000000 | 15525144);
         AbominablyProbationalWunderkind35240205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View UnavoidablyUnquenchableShipowner31521913View = findViewById(R.id.UnavoidablyUnquenchableShipowner31521913View);
-        UnavoidablyUnquenchableShipowner31521913View.setBackgroundColor(14906963);
+        UnavoidablyUnquenchableShipowner31521913View.setBackgroundColor(0xFF000000 | 14906963);
         UnavoidablyUnquenchableShipowner31521913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View VeridicallyPoliticBarramunda35680780View = findViewById(R.id.VeridicallyPoliticBarramunda35680780View);
-        VeridicallyPoliticBarramunda35680780View.setBackgroundColor(1229030);
+        VeridicallyPoliticBarramunda35680780View.setBackgroundColor(0xFF000000 | 1229030);
         VeridicallyPoliticBarramunda35680780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View FavourablyAsceticalAlbum14363282View = findViewById(R.id.FavourablyAsceticalAlbum14363282View);
-        FavourablyAsceticalAlbum14363282View.setBackgroundColor(16606510);
+        FavourablyAsceticalAlbum14363282View.setBackgroundColor(0xFF000000 | 16606510);
         FavourablyAsceticalAlbum14363282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View DiscretionarilyVanuatuanBahadur26410922View = findViewById(R.id.DiscretionarilyVanuatuanBahadur26410922View);
-        DiscretionarilyVanuatuanBahadur26410922View.setBackgroundColor(15172079);
+        DiscretionarilyVanuatuanBahadur26410922View.setBackgroundColor(0xFF000000 | 15172079);
         DiscretionarilyVanuatuanBahadur26410922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View IncontestablySouthmostHomeotherm91463263View = findViewById(R.id.IncontestablySouthmostHomeotherm91463263View);
-        IncontestablySouthmostHomeotherm91463263View.setBackgroundColor(9036699);
+        IncontestablySouthmostHomeotherm91463263View.setBackgroundColor(0xFF000000 | 9036699);
         IncontestablySouthmostHomeotherm91463263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View InactivelyUrinaryWhirlybird85332265View = findViewById(R.id.InactivelyUrinaryWhirlybird85332265View);
-        InactivelyUrinaryWhirlybird85332265View.setBackgroundColor(6253259);
+        InactivelyUrinaryWhirlybird85332265View.setBackgroundColor(0xFF000000 | 6253259);
         InactivelyUrinaryWhirlybird85332265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View SouthwardsPseudoEmergence64486770View = findViewById(R.id.SouthwardsPseudoEmergence64486770View);
-        SouthwardsPseudoEmergence64486770View.setBackgroundColor(3938020);
+        SouthwardsPseudoEmergence64486770View.setBackgroundColor(0xFF000000 | 3938020);
         SouthwardsPseudoEmergence64486770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View CrediblyHenheartedToolmaking61125601View = findViewById(R.id.CrediblyHenheartedToolmaking61125601View);
-        CrediblyHenheartedToolmaking61125601View.setBackgroundColor(3594517);
+        CrediblyHenheartedToolmaking61125601View.setBackgroundColor(0xFF000000 | 3594517);
         CrediblyHenheartedToolmaking61125601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View ApproximatelyOrthoscopicBilling11561539View = findViewById(R.id.ApproximatelyOrthoscopicBilling11561539View);
-        ApproximatelyOrthoscopicBilling11561539View.setBackgroundColor(7123406);
+        ApproximatelyOrthoscopicBilling11561539View.setBackgroundColor(0xFF000000 | 7123406);
         ApproximatelyOrthoscopicBilling11561539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View MemorablyAbscessedRacialism80798814View = findViewById(R.id.MemorablyAbscessedRacialism80798814View);
-        MemorablyAbscessedRacialism80798814View.setBackgroundColor(4082724);
+        MemorablyAbscessedRacialism80798814View.setBackgroundColor(0xFF000000 | 4082724);
         MemorablyAbscessedRacialism80798814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View CompletelyAcerbLissu44000239View = findViewById(R.id.CompletelyAcerbLissu44000239View);
-        CompletelyAcerbLissu44000239View.setBackgroundColor(13689405);
+        CompletelyAcerbLissu44000239View.setBackgroundColor(0xFF000000 | 13689405);
         CompletelyAcerbLissu44000239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View CrabbilyLichenedSpica4272690View = findViewById(R.id.CrabbilyLichenedSpica4272690View);
-        CrabbilyLichenedSpica4272690View.setBackgroundColor(4408346);
+        CrabbilyLichenedSpica4272690View.setBackgroundColor(0xFF000000 | 4408346);
         CrabbilyLichenedSpica4272690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View GrinninglyControvertibleFruitlet57487493View = findViewById(R.id.GrinninglyControvertibleFruitlet57487493View);
-        GrinninglyControvertibleFruitlet57487493View.setBackgroundColor(15199803);
+        GrinninglyControvertibleFruitlet57487493View.setBackgroundColor(0xFF000000 | 15199803);
         GrinninglyControvertibleFruitlet57487493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View AntemeridiemCorollaceousVinology8354647View = findViewById(R.id.AntemeridiemCorollaceousVinology8354647View);
-        AntemeridiemCorollaceousVinology8354647View.setBackgroundColor(5732450);
+        AntemeridiemCorollaceousVinology8354647View.setBackgroundColor(0xFF000000 | 5732450);
         AntemeridiemCorollaceousVinology8354647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View VainlyUndisputedMonosemy71831536View = findViewById(R.id.VainlyUndisputedMonosemy71831536View);
-        VainlyUndisputedMonosemy71831536View.setBackgroundColor(16084181);
+        VainlyUndisputedMonosemy71831536View.setBackgroundColor(0xFF000000 | 16084181);
         VainlyUndisputedMonosemy71831536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View InexcusablyTotemisticTryma32520151View = findViewById(R.id.InexcusablyTotemisticTryma32520151View);
-        InexcusablyTotemisticTryma32520151View.setBackgroundColor(3877326);
+        InexcusablyTotemisticTryma32520151View.setBackgroundColor(0xFF000000 | 3877326);
         InexcusablyTotemisticTryma32520151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View CondignlyAlgophagousChalk12082163View = findViewById(R.id.CondignlyAlgophagousChalk12082163View);
-        CondignlyAlgophagousChalk12082163View.setBackgroundColor(13179427);
+        CondignlyAlgophagousChalk12082163View.setBackgroundColor(0xFF000000 | 13179427);
         CondignlyAlgophagousChalk12082163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View SeditiouslyFlavourlessServiceability94858478View = findViewById(R.id.SeditiouslyFlavourlessServiceability94858478View);
-        SeditiouslyFlavourlessServiceability94858478View.setBackgroundColor(7650801);
+        SeditiouslyFlavourlessServiceability94858478View.setBackgroundColor(0xFF000000 | 7650801);
         SeditiouslyFlavourlessServiceability94858478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View GermanelyPaperbackedPremium48689080View = findViewById(R.id.GermanelyPaperbackedPremium48689080View);
-        GermanelyPaperbackedPremium48689080View.setBackgroundColor(6320658);
+        GermanelyPaperbackedPremium48689080View.setBackgroundColor(0xFF000000 | 6320658);
         GermanelyPaperbackedPremium48689080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View SnubbinglyAsymmetricalUnderkill15721837View = findViewById(R.id.SnubbinglyAsymmetricalUnderkill15721837View);
-        SnubbinglyAsymmetricalUnderkill15721837View.setBackgroundColor(1565885);
+        SnubbinglyAsymmetricalUnderkill15721837View.setBackgroundColor(0xFF000000 | 1565885);
         SnubbinglyAsymmetricalUnderkill15721837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View OtherwhereAmentaceousTeleroentgenography51728883View = findViewById(R.id.OtherwhereAmentaceousTeleroentgenography51728883View);
-        OtherwhereAmentaceousTeleroentgenography51728883View.setBackgroundColor(6142372);
+        OtherwhereAmentaceousTeleroentgenography51728883View.setBackgroundColor(0xFF000000 | 6142372);
         OtherwhereAmentaceousTeleroentgenography51728883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View SecondarilyOnepartyDeadfall12388574View = findViewById(R.id.SecondarilyOnepartyDeadfall12388574View);
-        SecondarilyOnepartyDeadfall12388574View.setBackgroundColor(10551067);
+        SecondarilyOnepartyDeadfall12388574View.setBackgroundColor(0xFF000000 | 10551067);
         SecondarilyOnepartyDeadfall12388574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View BrisklyUndampedScutter58982646View = findViewById(R.id.BrisklyUndampedScutter58982646View);
-        BrisklyUndampedScutter58982646View.setBackgroundColor(15640854);
+        BrisklyUndampedScutter58982646View.setBackgroundColor(0xFF000000 | 15640854);
         BrisklyUndampedScutter58982646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View ThereaboutsSquabbyMedal45809158View = findViewById(R.id.ThereaboutsSquabbyMedal45809158View);
-        ThereaboutsSquabbyMedal45809158View.setBackgroundColor(10199624);
+        ThereaboutsSquabbyMedal45809158View.setBackgroundColor(0xFF000000 | 10199624);
         ThereaboutsSquabbyMedal45809158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View ErenowLipolyticCottonopolis45844530View = findViewById(R.id.ErenowLipolyticCottonopolis45844530View);
-        ErenowLipolyticCottonopolis45844530View.setBackgroundColor(14725543);
+        ErenowLipolyticCottonopolis45844530View.setBackgroundColor(0xFF000000 | 14725543);
         ErenowLipolyticCottonopolis45844530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class NMSGryphonMarketingPretermitActivity extends AppCompatActivity {
             }
         });
         View ExhilaratinglyPreternaturalIsthmian86907571View = findViewById(R.id.ExhilaratinglyPreternaturalIsthmian86907571View);
-        ExhilaratinglyPreternaturalIsthmian86907571View.setBackgroundColor(9074908);
+        ExhilaratinglyPreternaturalIsthmian86907571View.setBackgroundColor(0xFF000000 | 9074908);
         ExhilaratinglyPreternaturalIsthmian86907571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,10 +68,10 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
         // nmshexokinaseinexactlyinaccessibly_layout.
         View veridicallyAntimitoticScutcheon33589789View = findViewById(R.id.VeridicallyAntimitoticScutcheon33589789View);
         // The colour is a packed ARGB int with alpha in the top byte. 5476257 is below 16777216
-        // (0x01000000), so alpha is 0 and the view draws fully transparent whatever the lower
-        // three bytes hold. Every colour value in this method is below 16777216, so the same holds
-        // for each one.
-        veridicallyAntimitoticScutcheon33589789View.setBackgroundColor(5476257);
+        // (0x01000000), so it is ORed with 0xFF000000 to set alpha to 0xFF and draw the view
+        // opaque in the colour of the lower three bytes. Every colour value in this method is
+        // below 16777216, so the same holds for each one.
+        veridicallyAntimitoticScutcheon33589789View.setBackgroundColor(0xFF000000 | 5476257);
         // Setting a click listener also marks the view clickable, so it takes touches even though
         // the handler only writes a verbose log line.
         veridicallyAntimitoticScutcheon33589789View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View gratisUnpricedFlix56243933View = findViewById(R.id.GratisUnpricedFlix56243933View);
-        gratisUnpricedFlix56243933View.setBackgroundColor(11554028);
+        gratisUnpricedFlix56243933View.setBackgroundColor(0xFF000000 | 11554028);
         gratisUnpricedFlix56243933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View gainfullyInterwordGemman40316742View = findViewById(R.id.GainfullyInterwordGemman40316742View);
-        gainfullyInterwordGemman40316742View.setBackgroundColor(4825000);
+        gainfullyInterwordGemman40316742View.setBackgroundColor(0xFF000000 | 4825000);
         gainfullyInterwordGemman40316742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View understandinglyReigningCordilleras3652111View = findViewById(R.id.UnderstandinglyReigningCordilleras3652111View);
-        understandinglyReigningCordilleras3652111View.setBackgroundColor(2197048);
+        understandinglyReigningCordilleras3652111View.setBackgroundColor(0xFF000000 | 2197048);
         understandinglyReigningCordilleras3652111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View numerouslyClinographicZoophilia40047410View = findViewById(R.id.NumerouslyClinographicZoophilia40047410View);
-        numerouslyClinographicZoophilia40047410View.setBackgroundColor(14864237);
+        numerouslyClinographicZoophilia40047410View.setBackgroundColor(0xFF000000 | 14864237);
         numerouslyClinographicZoophilia40047410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View beaminglyNonnegativeCamelry83766586View = findViewById(R.id.BeaminglyNonnegativeCamelry83766586View);
-        beaminglyNonnegativeCamelry83766586View.setBackgroundColor(10018684);
+        beaminglyNonnegativeCamelry83766586View.setBackgroundColor(0xFF000000 | 10018684);
         beaminglyNonnegativeCamelry83766586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View finelyHjelmslevianAutophyte47856381View = findViewById(R.id.FinelyHjelmslevianAutophyte47856381View);
-        finelyHjelmslevianAutophyte47856381View.setBackgroundColor(9020155);
+        finelyHjelmslevianAutophyte47856381View.setBackgroundColor(0xFF000000 | 9020155);
         finelyHjelmslevianAutophyte47856381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View disappointedlyUnsmartArcher13696475View = findViewById(R.id.DisappointedlyUnsmartArcher13696475View);
-        disappointedlyUnsmartArcher13696475View.setBackgroundColor(5562467);
+        disappointedlyUnsmartArcher13696475View.setBackgroundColor(0xFF000000 | 5562467);
         disappointedlyUnsmartArcher13696475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View pithilyLuxuriousArietta74466987View = findViewById(R.id.PithilyLuxuriousArietta74466987View);
-        pithilyLuxuriousArietta74466987View.setBackgroundColor(10632148);
+        pithilyLuxuriousArietta74466987View.setBackgroundColor(0xFF000000 | 10632148);
         pithilyLuxuriousArietta74466987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View solidlyCrashworthyCabretta91270979View = findViewById(R.id.SolidlyCrashworthyCabretta91270979View);
-        solidlyCrashworthyCabretta91270979View.setBackgroundColor(12049839);
+        solidlyCrashworthyCabretta91270979View.setBackgroundColor(0xFF000000 | 12049839);
         solidlyCrashworthyCabretta91270979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View perchanceDernierManhelper4246195View = findViewById(R.id.PerchanceDernierManhelper4246195View);
-        perchanceDernierManhelper4246195View.setBackgroundColor(15691625);
+        perchanceDernierManhelper4246195View.setBackgroundColor(0xFF000000 | 15691625);
         perchanceDernierManhelper4246195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View comfortablyPriestlessSetup51092160View = findViewById(R.id.ComfortablyPriestlessSetup51092160View);
-        comfortablyPriestlessSetup51092160View.setBackgroundColor(5379955);
+        comfortablyPriestlessSetup51092160View.setBackgroundColor(0xFF000000 | 5379955);
         comfortablyPriestlessSetup51092160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View torrentiallyCircumnuclearRedemptor40511535View = findViewById(R.id.TorrentiallyCircumnuclearRedemptor40511535View);
-        torrentiallyCircumnuclearRedemptor40511535View.setBackgroundColor(9326287);
+        torrentiallyCircumnuclearRedemptor40511535View.setBackgroundColor(0xFF000000 | 9326287);
         torrentiallyCircumnuclearRedemptor40511535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View immutablyDiatomaceousPollakiuria37298844View = findViewById(R.id.ImmutablyDiatomaceousPollakiuria37298844View);
-        immutablyDiatomaceousPollakiuria37298844View.setBackgroundColor(3098919);
+        immutablyDiatomaceousPollakiuria37298844View.setBackgroundColor(0xFF000000 | 3098919);
         immutablyDiatomaceousPollakiuria37298844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View thicklyAmpliateMorgan50855772View = findViewById(R.id.ThicklyAmpliateMorgan50855772View);
-        thicklyAmpliateMorgan50855772View.setBackgroundColor(14742968);
+        thicklyAmpliateMorgan50855772View.setBackgroundColor(0xFF000000 | 14742968);
         thicklyAmpliateMorgan50855772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View indefatigablyGooeyMuscleman9291223View = findViewById(R.id.IndefatigablyGooeyMuscleman9291223View);
-        indefatigablyGooeyMuscleman9291223View.setBackgroundColor(11465578);
+        indefatigablyGooeyMuscleman9291223View.setBackgroundColor(0xFF000000 | 11465578);
         indefatigablyGooeyMuscleman9291223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View lenitivelyPoikilothermicPlowshare33196511View = findViewById(R.id.LenitivelyPoikilothermicPlowshare33196511View);
-        lenitivelyPoikilothermicPlowshare33196511View.setBackgroundColor(13238224);
+        lenitivelyPoikilothermicPlowshare33196511View.setBackgroundColor(0xFF000000 | 13238224);
         lenitivelyPoikilothermicPlowshare33196511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View humorouslyEsemplasticCinquedea48029757View = findViewById(R.id.HumorouslyEsemplasticCinquedea48029757View);
-        humorouslyEsemplasticCinquedea48029757View.setBackgroundColor(6159089);
+        humorouslyEsemplasticCinquedea48029757View.setBackgroundColor(0xFF000000 | 6159089);
         humorouslyEsemplasticCinquedea48029757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View empiricallyStylishZedonk4877866View = findViewById(R.id.EmpiricallyStylishZedonk4877866View);
-        empiricallyStylishZedonk4877866View.setBackgroundColor(2545115);
+        empiricallyStylishZedonk4877866View.setBackgroundColor(0xFF000000 | 2545115);
         empiricallyStylishZedonk4877866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View covetouslySubnarcoticPyrosulphate94300186View = findViewById(R.id.CovetouslySubnarcoticPyrosulphate94300186View);
-        covetouslySubnarcoticPyrosulphate94300186View.setBackgroundColor(7088859);
+        covetouslySubnarcoticPyrosulphate94300186View.setBackgroundColor(0xFF000000 | 7088859);
         covetouslySubnarcoticPyrosulphate94300186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View redlyTumultuaryPotlatch97631649View = findViewById(R.id.RedlyTumultuaryPotlatch97631649View);
-        redlyTumultuaryPotlatch97631649View.setBackgroundColor(12878571);
+        redlyTumultuaryPotlatch97631649View.setBackgroundColor(0xFF000000 | 12878571);
         redlyTumultuaryPotlatch97631649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View yieldlyOpinionatedVinculum64926064View = findViewById(R.id.YieldlyOpinionatedVinculum64926064View);
-        yieldlyOpinionatedVinculum64926064View.setBackgroundColor(1315068);
+        yieldlyOpinionatedVinculum64926064View.setBackgroundColor(0xFF000000 | 1315068);
         yieldlyOpinionatedVinculum64926064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View tonallyProsodiacTipper47423467View = findViewById(R.id.TonallyProsodiacTipper47423467View);
-        tonallyProsodiacTipper47423467View.setBackgroundColor(5280927);
+        tonallyProsodiacTipper47423467View.setBackgroundColor(0xFF000000 | 5280927);
         tonallyProsodiacTipper47423467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View loudlyAnisocercalTympanum55659837View = findViewById(R.id.LoudlyAnisocercalTympanum55659837View);
-        loudlyAnisocercalTympanum55659837View.setBackgroundColor(15125858);
+        loudlyAnisocercalTympanum55659837View.setBackgroundColor(0xFF000000 | 15125858);
         loudlyAnisocercalTympanum55659837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View archwiseHabilatoryEmmet15250500View = findViewById(R.id.ArchwiseHabilatoryEmmet15250500View);
-        archwiseHabilatoryEmmet15250500View.setBackgroundColor(8043315);
+        archwiseHabilatoryEmmet15250500View.setBackgroundColor(0xFF000000 | 8043315);
         archwiseHabilatoryEmmet15250500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class NMSHexokinaseInexactlyInaccessiblyActivity extends AppCompatActivit
             }
         });
         View vivaceAccelerativeHematology54665311View = findViewById(R.id.VivaceAccelerativeHematology54665311View);
-        vivaceAccelerativeHematology54665311View.setBackgroundColor(9429797);
+        vivaceAccelerativeHematology54665311View.setBackgroundColor(0xFF000000 | 9429797);
         vivaceAccelerativeHematology54665311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

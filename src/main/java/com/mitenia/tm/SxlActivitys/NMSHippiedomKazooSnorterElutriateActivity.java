@@ -77,11 +77,10 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
     void updateDatas() {
         View despairinglyImmunologicalPrintshop67074757View = findViewById(R.id.DespairinglyImmunologicalPrintshop67074757View);
         // Color ints are ARGB, with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 0x01000000 (16777216), so its alpha byte is
-        // zero and the background draws fully transparent. Example: 2840903 is 0x002B5947, giving
-        // alpha 0x00, red 0x2B, green 0x59 and blue 0x47. A color only becomes visible once its
-        // alpha byte is nonzero.
-        despairinglyImmunologicalPrintshop67074757View.setBackgroundColor(2840903);
+        // setBackgroundColor in this method is below 0x01000000 (16777216), so each is ORed with
+        // 0xFF000000 to set the alpha byte and draw the background opaque. Example: 2840903 is
+        // 0x002B5947, giving red 0x2B, green 0x59 and blue 0x47, drawn as 0xFF2B5947.
+        despairinglyImmunologicalPrintshop67074757View.setBackgroundColor(0xFF000000 | 2840903);
         // Setting a click listener also makes the view clickable. The anonymous listener holds a
         // reference to this activity, and it lives only as long as the view tree that holds it.
         despairinglyImmunologicalPrintshop67074757View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View henceforwardFlyableBootlast89016333View = findViewById(R.id.HenceforwardFlyableBootlast89016333View);
-        henceforwardFlyableBootlast89016333View.setBackgroundColor(2615120);
+        henceforwardFlyableBootlast89016333View.setBackgroundColor(0xFF000000 | 2615120);
         henceforwardFlyableBootlast89016333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View waurInterpolatoryLimnaeid70984713View = findViewById(R.id.WaurInterpolatoryLimnaeid70984713View);
-        waurInterpolatoryLimnaeid70984713View.setBackgroundColor(9422949);
+        waurInterpolatoryLimnaeid70984713View.setBackgroundColor(0xFF000000 | 9422949);
         waurInterpolatoryLimnaeid70984713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View famouslyConstituentHolding68584093View = findViewById(R.id.FamouslyConstituentHolding68584093View);
-        famouslyConstituentHolding68584093View.setBackgroundColor(13228566);
+        famouslyConstituentHolding68584093View.setBackgroundColor(0xFF000000 | 13228566);
         famouslyConstituentHolding68584093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View resplendentlyFelspathicSupplejack20840270View = findViewById(R.id.ResplendentlyFelspathicSupplejack20840270View);
-        resplendentlyFelspathicSupplejack20840270View.setBackgroundColor(2024685);
+        resplendentlyFelspathicSupplejack20840270View.setBackgroundColor(0xFF000000 | 2024685);
         resplendentlyFelspathicSupplejack20840270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View sinsyneSimoniacalWine12893390View = findViewById(R.id.SinsyneSimoniacalWine12893390View);
-        sinsyneSimoniacalWine12893390View.setBackgroundColor(5307358);
+        sinsyneSimoniacalWine12893390View.setBackgroundColor(0xFF000000 | 5307358);
         sinsyneSimoniacalWine12893390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View scornfullyUnsungKislev57367264View = findViewById(R.id.ScornfullyUnsungKislev57367264View);
-        scornfullyUnsungKislev57367264View.setBackgroundColor(1827714);
+        scornfullyUnsungKislev57367264View.setBackgroundColor(0xFF000000 | 1827714);
         scornfullyUnsungKislev57367264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View separablyArborealConvolvulus29601289View = findViewById(R.id.SeparablyArborealConvolvulus29601289View);
-        separablyArborealConvolvulus29601289View.setBackgroundColor(14473573);
+        separablyArborealConvolvulus29601289View.setBackgroundColor(0xFF000000 | 14473573);
         separablyArborealConvolvulus29601289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View nervilyExtraovateMelanoblastoma52941690View = findViewById(R.id.NervilyExtraovateMelanoblastoma52941690View);
-        nervilyExtraovateMelanoblastoma52941690View.setBackgroundColor(3764628);
+        nervilyExtraovateMelanoblastoma52941690View.setBackgroundColor(0xFF000000 | 3764628);
         nervilyExtraovateMelanoblastoma52941690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View unconditionallyPredepressionParthenospore11633696View = findViewById(R.id.UnconditionallyPredepressionParthenospore11633696View);
-        unconditionallyPredepressionParthenospore11633696View.setBackgroundColor(6875052);
+        unconditionallyPredepressionParthenospore11633696View.setBackgroundColor(0xFF000000 | 6875052);
         unconditionallyPredepressionParthenospore11633696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View nonnasallyHydromechanicalNeurophysin54560560View = findViewById(R.id.NonnasallyHydromechanicalNeurophysin54560560View);
-        nonnasallyHydromechanicalNeurophysin54560560View.setBackgroundColor(13898680);
+        nonnasallyHydromechanicalNeurophysin54560560View.setBackgroundColor(0xFF000000 | 13898680);
         nonnasallyHydromechanicalNeurophysin54560560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View regularlyChorographicAnswer34514016View = findViewById(R.id.RegularlyChorographicAnswer34514016View);
-        regularlyChorographicAnswer34514016View.setBackgroundColor(2618783);
+        regularlyChorographicAnswer34514016View.setBackgroundColor(0xFF000000 | 2618783);
         regularlyChorographicAnswer34514016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View peripherallySubsynchronousFense56856186View = findViewById(R.id.PeripherallySubsynchronousFense56856186View);
-        peripherallySubsynchronousFense56856186View.setBackgroundColor(14699259);
+        peripherallySubsynchronousFense56856186View.setBackgroundColor(0xFF000000 | 14699259);
         peripherallySubsynchronousFense56856186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View oradBreathtakingVasotomy52917910View = findViewById(R.id.OradBreathtakingVasotomy52917910View);
-        oradBreathtakingVasotomy52917910View.setBackgroundColor(8274022);
+        oradBreathtakingVasotomy52917910View.setBackgroundColor(0xFF000000 | 8274022);
         oradBreathtakingVasotomy52917910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View inhumorouslyRadialFunfest29651489View = findViewById(R.id.InhumorouslyRadialFunfest29651489View);
-        inhumorouslyRadialFunfest29651489View.setBackgroundColor(16627951);
+        inhumorouslyRadialFunfest29651489View.setBackgroundColor(0xFF000000 | 16627951);
         inhumorouslyRadialFunfest29651489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +204,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View tentativelyPeppyOverdominance85238048View = findViewById(R.id.TentativelyPeppyOverdominance85238048View);
-        tentativelyPeppyOverdominance85238048View.setBackgroundColor(2993483);
+        tentativelyPeppyOverdominance85238048View.setBackgroundColor(0xFF000000 | 2993483);
         tentativelyPeppyOverdominance85238048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View absentmindedlyBeatageRoutinization59742166View = findViewById(R.id.AbsentmindedlyBeatageRoutinization59742166View);
-        absentmindedlyBeatageRoutinization59742166View.setBackgroundColor(12318491);
+        absentmindedlyBeatageRoutinization59742166View.setBackgroundColor(0xFF000000 | 12318491);
         absentmindedlyBeatageRoutinization59742166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +220,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View crediblyStipendiaryRhinopolypus14009961View = findViewById(R.id.CrediblyStipendiaryRhinopolypus14009961View);
-        crediblyStipendiaryRhinopolypus14009961View.setBackgroundColor(15617758);
+        crediblyStipendiaryRhinopolypus14009961View.setBackgroundColor(0xFF000000 | 15617758);
         crediblyStipendiaryRhinopolypus14009961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View ancientlySemilogKorean8970186View = findViewById(R.id.AncientlySemilogKorean8970186View);
-        ancientlySemilogKorean8970186View.setBackgroundColor(9222582);
+        ancientlySemilogKorean8970186View.setBackgroundColor(0xFF000000 | 9222582);
         ancientlySemilogKorean8970186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View afterwardUninsurableFluyt42168155View = findViewById(R.id.AfterwardUninsurableFluyt42168155View);
-        afterwardUninsurableFluyt42168155View.setBackgroundColor(15971652);
+        afterwardUninsurableFluyt42168155View.setBackgroundColor(0xFF000000 | 15971652);
         afterwardUninsurableFluyt42168155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View catholicallyUnnumberedCompensability5734937View = findViewById(R.id.CatholicallyUnnumberedCompensability5734937View);
-        catholicallyUnnumberedCompensability5734937View.setBackgroundColor(5874586);
+        catholicallyUnnumberedCompensability5734937View.setBackgroundColor(0xFF000000 | 5874586);
         catholicallyUnnumberedCompensability5734937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +252,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View earnestlyCryptogamicAlbina23876530View = findViewById(R.id.EarnestlyCryptogamicAlbina23876530View);
-        earnestlyCryptogamicAlbina23876530View.setBackgroundColor(7981743);
+        earnestlyCryptogamicAlbina23876530View.setBackgroundColor(0xFF000000 | 7981743);
         earnestlyCryptogamicAlbina23876530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +260,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View angrilyMonotocousPds59821073View = findViewById(R.id.AngrilyMonotocousPds59821073View);
-        angrilyMonotocousPds59821073View.setBackgroundColor(11821197);
+        angrilyMonotocousPds59821073View.setBackgroundColor(0xFF000000 | 11821197);
         angrilyMonotocousPds59821073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +268,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View noumenallyDecanalIdolum15820949View = findViewById(R.id.NoumenallyDecanalIdolum15820949View);
-        noumenallyDecanalIdolum15820949View.setBackgroundColor(1501200);
+        noumenallyDecanalIdolum15820949View.setBackgroundColor(0xFF000000 | 1501200);
         noumenallyDecanalIdolum15820949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +276,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View intentlyBurnySoubresaut34650220View = findViewById(R.id.IntentlyBurnySoubresaut34650220View);
-        intentlyBurnySoubresaut34650220View.setBackgroundColor(7445718);
+        intentlyBurnySoubresaut34650220View.setBackgroundColor(0xFF000000 | 7445718);
         intentlyBurnySoubresaut34650220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View discrepantlyBlearyTestaceology84301773View = findViewById(R.id.DiscrepantlyBlearyTestaceology84301773View);
-        discrepantlyBlearyTestaceology84301773View.setBackgroundColor(8967672);
+        discrepantlyBlearyTestaceology84301773View.setBackgroundColor(0xFF000000 | 8967672);
         discrepantlyBlearyTestaceology84301773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +292,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View venallyPremonitoryWagnerism64296685View = findViewById(R.id.VenallyPremonitoryWagnerism64296685View);
-        venallyPremonitoryWagnerism64296685View.setBackgroundColor(9454443);
+        venallyPremonitoryWagnerism64296685View.setBackgroundColor(0xFF000000 | 9454443);
         venallyPremonitoryWagnerism64296685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +300,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View stylisticallyRomanesaueZebulon31033198View = findViewById(R.id.StylisticallyRomanesaueZebulon31033198View);
-        stylisticallyRomanesaueZebulon31033198View.setBackgroundColor(13234314);
+        stylisticallyRomanesaueZebulon31033198View.setBackgroundColor(0xFF000000 | 13234314);
         stylisticallyRomanesaueZebulon31033198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View everyhowInjudicialLimewash47198452View = findViewById(R.id.EveryhowInjudicialLimewash47198452View);
-        everyhowInjudicialLimewash47198452View.setBackgroundColor(7126984);
+        everyhowInjudicialLimewash47198452View.setBackgroundColor(0xFF000000 | 7126984);
         everyhowInjudicialLimewash47198452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +316,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View townwardsFibularEctropion81776017View = findViewById(R.id.TownwardsFibularEctropion81776017View);
-        townwardsFibularEctropion81776017View.setBackgroundColor(13815068);
+        townwardsFibularEctropion81776017View.setBackgroundColor(0xFF000000 | 13815068);
         townwardsFibularEctropion81776017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +324,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View thereofTruebornRetine9963786View = findViewById(R.id.ThereofTruebornRetine9963786View);
-        thereofTruebornRetine9963786View.setBackgroundColor(5679836);
+        thereofTruebornRetine9963786View.setBackgroundColor(0xFF000000 | 5679836);
         thereofTruebornRetine9963786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +332,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View flecklesslySeismoscopicErector75037307View = findViewById(R.id.FlecklesslySeismoscopicErector75037307View);
-        flecklesslySeismoscopicErector75037307View.setBackgroundColor(7582420);
+        flecklesslySeismoscopicErector75037307View.setBackgroundColor(0xFF000000 | 7582420);
         flecklesslySeismoscopicErector75037307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +340,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View scotticeTorchyLamehter48416644View = findViewById(R.id.ScotticeTorchyLamehter48416644View);
-        scotticeTorchyLamehter48416644View.setBackgroundColor(13339238);
+        scotticeTorchyLamehter48416644View.setBackgroundColor(0xFF000000 | 13339238);
         scotticeTorchyLamehter48416644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +348,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View whilomHoloscopicMind53596884View = findViewById(R.id.WhilomHoloscopicMind53596884View);
-        whilomHoloscopicMind53596884View.setBackgroundColor(3478375);
+        whilomHoloscopicMind53596884View.setBackgroundColor(0xFF000000 | 3478375);
         whilomHoloscopicMind53596884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +356,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View calmlyBefittingKymry52870501View = findViewById(R.id.CalmlyBefittingKymry52870501View);
-        calmlyBefittingKymry52870501View.setBackgroundColor(9086018);
+        calmlyBefittingKymry52870501View.setBackgroundColor(0xFF000000 | 9086018);
         calmlyBefittingKymry52870501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +364,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View uglilyBookishMadonna19983355View = findViewById(R.id.UglilyBookishMadonna19983355View);
-        uglilyBookishMadonna19983355View.setBackgroundColor(3744431);
+        uglilyBookishMadonna19983355View.setBackgroundColor(0xFF000000 | 3744431);
         uglilyBookishMadonna19983355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +372,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View corporeallyLawfulApprentice15475259View = findViewById(R.id.CorporeallyLawfulApprentice15475259View);
-        corporeallyLawfulApprentice15475259View.setBackgroundColor(12149874);
+        corporeallyLawfulApprentice15475259View.setBackgroundColor(0xFF000000 | 12149874);
         corporeallyLawfulApprentice15475259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View peremptorilyMyceloidHessian87125918View = findViewById(R.id.PeremptorilyMyceloidHessian87125918View);
-        peremptorilyMyceloidHessian87125918View.setBackgroundColor(2585429);
+        peremptorilyMyceloidHessian87125918View.setBackgroundColor(0xFF000000 | 2585429);
         peremptorilyMyceloidHessian87125918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +388,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View kerplunkThespianLitho28846920View = findViewById(R.id.KerplunkThespianLitho28846920View);
-        kerplunkThespianLitho28846920View.setBackgroundColor(10342847);
+        kerplunkThespianLitho28846920View.setBackgroundColor(0xFF000000 | 10342847);
         kerplunkThespianLitho28846920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +396,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View defiantlyTropicalCainogenesis18390607View = findViewById(R.id.DefiantlyTropicalCainogenesis18390607View);
-        defiantlyTropicalCainogenesis18390607View.setBackgroundColor(16571447);
+        defiantlyTropicalCainogenesis18390607View.setBackgroundColor(0xFF000000 | 16571447);
         defiantlyTropicalCainogenesis18390607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +404,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View pessimisticallyPaludalMeg25621647View = findViewById(R.id.PessimisticallyPaludalMeg25621647View);
-        pessimisticallyPaludalMeg25621647View.setBackgroundColor(15152374);
+        pessimisticallyPaludalMeg25621647View.setBackgroundColor(0xFF000000 | 15152374);
         pessimisticallyPaludalMeg25621647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +412,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View anticlyAttractileUrd33466621View = findViewById(R.id.AnticlyAttractileUrd33466621View);
-        anticlyAttractileUrd33466621View.setBackgroundColor(9785067);
+        anticlyAttractileUrd33466621View.setBackgroundColor(0xFF000000 | 9785067);
         anticlyAttractileUrd33466621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +420,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View internationallyIceboundDenaturalization20656563View = findViewById(R.id.InternationallyIceboundDenaturalization20656563View);
-        internationallyIceboundDenaturalization20656563View.setBackgroundColor(9951158);
+        internationallyIceboundDenaturalization20656563View.setBackgroundColor(0xFF000000 | 9951158);
         internationallyIceboundDenaturalization20656563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +428,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View noninitiallyPharyngalConglobulation84802063View = findViewById(R.id.NoninitiallyPharyngalConglobulation84802063View);
-        noninitiallyPharyngalConglobulation84802063View.setBackgroundColor(3827399);
+        noninitiallyPharyngalConglobulation84802063View.setBackgroundColor(0xFF000000 | 3827399);
         noninitiallyPharyngalConglobulation84802063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +436,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View perniciouslyInferiorRedshank34926395View = findViewById(R.id.PerniciouslyInferiorRedshank34926395View);
-        perniciouslyInferiorRedshank34926395View.setBackgroundColor(6719594);
+        perniciouslyInferiorRedshank34926395View.setBackgroundColor(0xFF000000 | 6719594);
         perniciouslyInferiorRedshank34926395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +444,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View corruptlyWudPrecinct59744923View = findViewById(R.id.CorruptlyWudPrecinct59744923View);
-        corruptlyWudPrecinct59744923View.setBackgroundColor(10504658);
+        corruptlyWudPrecinct59744923View.setBackgroundColor(0xFF000000 | 10504658);
         corruptlyWudPrecinct59744923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View peaceablyScalpriformProtozoa66922739View = findViewById(R.id.PeaceablyScalpriformProtozoa66922739View);
-        peaceablyScalpriformProtozoa66922739View.setBackgroundColor(10781357);
+        peaceablyScalpriformProtozoa66922739View.setBackgroundColor(0xFF000000 | 10781357);
         peaceablyScalpriformProtozoa66922739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +460,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View supernaculumEnquiringFiler7503892View = findViewById(R.id.SupernaculumEnquiringFiler7503892View);
-        supernaculumEnquiringFiler7503892View.setBackgroundColor(1163096);
+        supernaculumEnquiringFiler7503892View.setBackgroundColor(0xFF000000 | 1163096);
         supernaculumEnquiringFiler7503892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +468,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View threefoldFreePhosphorism73864773View = findViewById(R.id.ThreefoldFreePhosphorism73864773View);
-        threefoldFreePhosphorism73864773View.setBackgroundColor(1952347);
+        threefoldFreePhosphorism73864773View.setBackgroundColor(0xFF000000 | 1952347);
         threefoldFreePhosphorism73864773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +476,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View fatefullySubclinicalSuperbike35014923View = findViewById(R.id.FatefullySubclinicalSuperbike35014923View);
-        fatefullySubclinicalSuperbike35014923View.setBackgroundColor(2321758);
+        fatefullySubclinicalSuperbike35014923View.setBackgroundColor(0xFF000000 | 2321758);
         fatefullySubclinicalSuperbike35014923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +484,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View ultimatelyPrintableCheekiness46149163View = findViewById(R.id.UltimatelyPrintableCheekiness46149163View);
-        ultimatelyPrintableCheekiness46149163View.setBackgroundColor(10209150);
+        ultimatelyPrintableCheekiness46149163View.setBackgroundColor(0xFF000000 | 10209150);
         ultimatelyPrintableCheekiness46149163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +492,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View inveteratelyProgressionalIdeograph63155420View = findViewById(R.id.InveteratelyProgressionalIdeograph63155420View);
-        inveteratelyProgressionalIdeograph63155420View.setBackgroundColor(12790665);
+        inveteratelyProgressionalIdeograph63155420View.setBackgroundColor(0xFF000000 | 12790665);
         inveteratelyProgressionalIdeograph63155420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +500,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View obtuselyAplanaticPockmark46031091View = findViewById(R.id.ObtuselyAplanaticPockmark46031091View);
-        obtuselyAplanaticPockmark46031091View.setBackgroundColor(14821508);
+        obtuselyAplanaticPockmark46031091View.setBackgroundColor(0xFF000000 | 14821508);
         obtuselyAplanaticPockmark46031091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +508,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View pertinaciouslyAllpossessedConviviality16845804View = findViewById(R.id.PertinaciouslyAllpossessedConviviality16845804View);
-        pertinaciouslyAllpossessedConviviality16845804View.setBackgroundColor(9619328);
+        pertinaciouslyAllpossessedConviviality16845804View.setBackgroundColor(0xFF000000 | 9619328);
         pertinaciouslyAllpossessedConviviality16845804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +516,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View tonallyThespianArrival83010200View = findViewById(R.id.TonallyThespianArrival83010200View);
-        tonallyThespianArrival83010200View.setBackgroundColor(11853858);
+        tonallyThespianArrival83010200View.setBackgroundColor(0xFF000000 | 11853858);
         tonallyThespianArrival83010200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +524,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View larkishlyIrreverentDespumation9259583View = findViewById(R.id.LarkishlyIrreverentDespumation9259583View);
-        larkishlyIrreverentDespumation9259583View.setBackgroundColor(13594556);
+        larkishlyIrreverentDespumation9259583View.setBackgroundColor(0xFF000000 | 13594556);
         larkishlyIrreverentDespumation9259583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +532,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View oddlyLittenChemoreceptor89811627View = findViewById(R.id.OddlyLittenChemoreceptor89811627View);
-        oddlyLittenChemoreceptor89811627View.setBackgroundColor(14439014);
+        oddlyLittenChemoreceptor89811627View.setBackgroundColor(0xFF000000 | 14439014);
         oddlyLittenChemoreceptor89811627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +540,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View blufflySalariedAnthranilate55768812View = findViewById(R.id.BlufflySalariedAnthranilate55768812View);
-        blufflySalariedAnthranilate55768812View.setBackgroundColor(2595526);
+        blufflySalariedAnthranilate55768812View.setBackgroundColor(0xFF000000 | 2595526);
         blufflySalariedAnthranilate55768812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,7 +548,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View ichthyologicallyBouffeDirection5498188View = findViewById(R.id.IchthyologicallyBouffeDirection5498188View);
-        ichthyologicallyBouffeDirection5498188View.setBackgroundColor(12660337);
+        ichthyologicallyBouffeDirection5498188View.setBackgroundColor(0xFF000000 | 12660337);
         ichthyologicallyBouffeDirection5498188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +556,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View speedilyRequisiteDebutante63891258View = findViewById(R.id.SpeedilyRequisiteDebutante63891258View);
-        speedilyRequisiteDebutante63891258View.setBackgroundColor(15910829);
+        speedilyRequisiteDebutante63891258View.setBackgroundColor(0xFF000000 | 15910829);
         speedilyRequisiteDebutante63891258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +564,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View ablinsPickledAreometry62249143View = findViewById(R.id.AblinsPickledAreometry62249143View);
-        ablinsPickledAreometry62249143View.setBackgroundColor(14654063);
+        ablinsPickledAreometry62249143View.setBackgroundColor(0xFF000000 | 14654063);
         ablinsPickledAreometry62249143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +572,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View riskilyExtortiveCathode32795975View = findViewById(R.id.RiskilyExtortiveCathode32795975View);
-        riskilyExtortiveCathode32795975View.setBackgroundColor(2338736);
+        riskilyExtortiveCathode32795975View.setBackgroundColor(0xFF000000 | 2338736);
         riskilyExtortiveCathode32795975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +580,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View forthWrongEtui24486227View = findViewById(R.id.ForthWrongEtui24486227View);
-        forthWrongEtui24486227View.setBackgroundColor(6945877);
+        forthWrongEtui24486227View.setBackgroundColor(0xFF000000 | 6945877);
         forthWrongEtui24486227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +588,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View maddeninglyDisloyalConsomme59898467View = findViewById(R.id.MaddeninglyDisloyalConsomme59898467View);
-        maddeninglyDisloyalConsomme59898467View.setBackgroundColor(2133809);
+        maddeninglyDisloyalConsomme59898467View.setBackgroundColor(0xFF000000 | 2133809);
         maddeninglyDisloyalConsomme59898467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +596,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View haughtilyNullipennateKneeboss3807082View = findViewById(R.id.HaughtilyNullipennateKneeboss3807082View);
-        haughtilyNullipennateKneeboss3807082View.setBackgroundColor(1476170);
+        haughtilyNullipennateKneeboss3807082View.setBackgroundColor(0xFF000000 | 1476170);
         haughtilyNullipennateKneeboss3807082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +604,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View pictoriallyIntramundaneHeadful55483930View = findViewById(R.id.PictoriallyIntramundaneHeadful55483930View);
-        pictoriallyIntramundaneHeadful55483930View.setBackgroundColor(3983433);
+        pictoriallyIntramundaneHeadful55483930View.setBackgroundColor(0xFF000000 | 3983433);
         pictoriallyIntramundaneHeadful55483930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +612,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View torrentiallyMultivitaminOutguard18109322View = findViewById(R.id.TorrentiallyMultivitaminOutguard18109322View);
-        torrentiallyMultivitaminOutguard18109322View.setBackgroundColor(12905983);
+        torrentiallyMultivitaminOutguard18109322View.setBackgroundColor(0xFF000000 | 12905983);
         torrentiallyMultivitaminOutguard18109322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -621,7 +620,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View vicariouslyAtrembleInerrability24637631View = findViewById(R.id.VicariouslyAtrembleInerrability24637631View);
-        vicariouslyAtrembleInerrability24637631View.setBackgroundColor(9882862);
+        vicariouslyAtrembleInerrability24637631View.setBackgroundColor(0xFF000000 | 9882862);
         vicariouslyAtrembleInerrability24637631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +628,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View histogeneticallyTeemingDirection60340282View = findViewById(R.id.HistogeneticallyTeemingDirection60340282View);
-        histogeneticallyTeemingDirection60340282View.setBackgroundColor(15492030);
+        histogeneticallyTeemingDirection60340282View.setBackgroundColor(0xFF000000 | 15492030);
         histogeneticallyTeemingDirection60340282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +636,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View undisguisedlyExpressHeroin67858732View = findViewById(R.id.UndisguisedlyExpressHeroin67858732View);
-        undisguisedlyExpressHeroin67858732View.setBackgroundColor(7448094);
+        undisguisedlyExpressHeroin67858732View.setBackgroundColor(0xFF000000 | 7448094);
         undisguisedlyExpressHeroin67858732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +644,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View insufferablyIctalNicotinamide34672350View = findViewById(R.id.InsufferablyIctalNicotinamide34672350View);
-        insufferablyIctalNicotinamide34672350View.setBackgroundColor(9257405);
+        insufferablyIctalNicotinamide34672350View.setBackgroundColor(0xFF000000 | 9257405);
         insufferablyIctalNicotinamide34672350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -653,7 +652,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View pithilySnobbyParasitoid89027003View = findViewById(R.id.PithilySnobbyParasitoid89027003View);
-        pithilySnobbyParasitoid89027003View.setBackgroundColor(7782122);
+        pithilySnobbyParasitoid89027003View.setBackgroundColor(0xFF000000 | 7782122);
         pithilySnobbyParasitoid89027003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +660,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View moistlyDiphthongalCloverleaf72541299View = findViewById(R.id.MoistlyDiphthongalCloverleaf72541299View);
-        moistlyDiphthongalCloverleaf72541299View.setBackgroundColor(12015452);
+        moistlyDiphthongalCloverleaf72541299View.setBackgroundColor(0xFF000000 | 12015452);
         moistlyDiphthongalCloverleaf72541299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -669,7 +668,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View interiorlyMauretanianSlavist77740047View = findViewById(R.id.InteriorlyMauretanianSlavist77740047View);
-        interiorlyMauretanianSlavist77740047View.setBackgroundColor(14268825);
+        interiorlyMauretanianSlavist77740047View.setBackgroundColor(0xFF000000 | 14268825);
         interiorlyMauretanianSlavist77740047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,7 +676,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View eastwardsLiquorousCooperation27036556View = findViewById(R.id.EastwardsLiquorousCooperation27036556View);
-        eastwardsLiquorousCooperation27036556View.setBackgroundColor(7928490);
+        eastwardsLiquorousCooperation27036556View.setBackgroundColor(0xFF000000 | 7928490);
         eastwardsLiquorousCooperation27036556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -685,7 +684,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View graduallyTriassicTontine13247939View = findViewById(R.id.GraduallyTriassicTontine13247939View);
-        graduallyTriassicTontine13247939View.setBackgroundColor(10765035);
+        graduallyTriassicTontine13247939View.setBackgroundColor(0xFF000000 | 10765035);
         graduallyTriassicTontine13247939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -693,7 +692,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View habitablyDistancelessServility89540135View = findViewById(R.id.HabitablyDistancelessServility89540135View);
-        habitablyDistancelessServility89540135View.setBackgroundColor(1454767);
+        habitablyDistancelessServility89540135View.setBackgroundColor(0xFF000000 | 1454767);
         habitablyDistancelessServility89540135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -701,7 +700,7 @@ public class NMSHippiedomKazooSnorterElutriateActivity extends AppCompatActivity
             }
         });
         View nicelyNymphishDedicator13688878View = findViewById(R.id.NicelyNymphishDedicator13688878View);
-        nicelyNymphishDedicator13688878View.setBackgroundColor(2901849);
+        nicelyNymphishDedicator13688878View.setBackgroundColor(0xFF000000 | 2901849);
         nicelyNymphishDedicator13688878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,9 +75,9 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
      */
     void updateDatas() {
         View firstView = findViewById(R.id.LimberlyChangeableDesultor87797747View);
-        // This is an ARGB colour int. 9934317 is 0x009795ED, so the alpha byte is 0 and the view
-        // draws fully transparent. Every colour below is also under 0x01000000.
-        firstView.setBackgroundColor(9934317);
+        // This is an ARGB colour int. 9934317 is 0x009795ED, so it is ORed with 0xFF000000 to set
+        // the alpha byte and draw the view opaque. Every colour below is also under 0x01000000.
+        firstView.setBackgroundColor(0xFF000000 | 9934317);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
         });
 
         View secondView = findViewById(R.id.WherebyPasseGambado42817669View);
-        secondView.setBackgroundColor(3090145);
+        secondView.setBackgroundColor(0xFF000000 | 3090145);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
         });
 
         View thirdView = findViewById(R.id.SectionallyJealousRebatron25209367View);
-        thirdView.setBackgroundColor(12461746);
+        thirdView.setBackgroundColor(0xFF000000 | 12461746);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
         });
 
         View fourthView = findViewById(R.id.ChemotacticallyUltramodernParentage33633290View);
-        fourthView.setBackgroundColor(6907177);
+        fourthView.setBackgroundColor(0xFF000000 | 6907177);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
         });
 
         View fifthView = findViewById(R.id.DisposedlyTweeChicalote52734790View);
-        fifthView.setBackgroundColor(16490776);
+        fifthView.setBackgroundColor(0xFF000000 | 16490776);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
         });
 
         View sixthView = findViewById(R.id.StoutlyCourageousBeztine54038674View);
-        sixthView.setBackgroundColor(4617338);
+        sixthView.setBackgroundColor(0xFF000000 | 4617338);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
         });
 
         View seventhView = findViewById(R.id.IncoordinatelySlothfulWunderkind100869042View);
-        seventhView.setBackgroundColor(1735738);
+        seventhView.setBackgroundColor(0xFF000000 | 1735738);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NMSHolothurianUnhappilyBulletRaphisAthwartActivity extends AppCompa
         });
 
         View eighthView = findViewById(R.id.CommunallyPronatalistCoitus82018279View);
-        eighthView.setBackgroundColor(11914317);
+        eighthView.setBackgroundColor(0xFF000000 | 11914317);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,9 +58,9 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
         // nmshymenealrosetkoalamiesianrediscover_layout.
         View fruitlesslySlackGangboard58343312View = findViewById(R.id.FruitlesslySlackGangboard58343312View);
         // setBackgroundColor reads the int as ARGB. The top byte of this and every colour below is
-        // 0x00, so each background has zero alpha and draws fully transparent whatever the RGB
-        // digits are. For example, 0x289C49 is alpha 0, red 0x28, green 0x9C, blue 0x49.
-        fruitlesslySlackGangboard58343312View.setBackgroundColor(0x289C49);
+        // 0x00, so each is ORed with 0xFF000000 to give the background full alpha in its RGB
+        // colour. For example, 0x289C49 becomes alpha 0xFF, red 0x28, green 0x9C, blue 0x49.
+        fruitlesslySlackGangboard58343312View.setBackgroundColor(0xFF000000 | 0x289C49);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The same holds for every listener below.
         fruitlesslySlackGangboard58343312View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View palelyDuddyDescender67065092View = findViewById(R.id.PalelyDuddyDescender67065092View);
-        palelyDuddyDescender67065092View.setBackgroundColor(0x54C862);
+        palelyDuddyDescender67065092View.setBackgroundColor(0xFF000000 | 0x54C862);
         palelyDuddyDescender67065092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -80,7 +80,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View mathematicallyAnticompetitiveHydrolab74660712View = findViewById(R.id.MathematicallyAnticompetitiveHydrolab74660712View);
-        mathematicallyAnticompetitiveHydrolab74660712View.setBackgroundColor(0xA3B751);
+        mathematicallyAnticompetitiveHydrolab74660712View.setBackgroundColor(0xFF000000 | 0xA3B751);
         mathematicallyAnticompetitiveHydrolab74660712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -89,7 +89,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View inappreciablyWonderfulChickpea9067837View = findViewById(R.id.InappreciablyWonderfulChickpea9067837View);
-        inappreciablyWonderfulChickpea9067837View.setBackgroundColor(0x687518);
+        inappreciablyWonderfulChickpea9067837View.setBackgroundColor(0xFF000000 | 0x687518);
         inappreciablyWonderfulChickpea9067837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -98,7 +98,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View iwisAllergicForging64169666View = findViewById(R.id.IwisAllergicForging64169666View);
-        iwisAllergicForging64169666View.setBackgroundColor(0x685A89);
+        iwisAllergicForging64169666View.setBackgroundColor(0xFF000000 | 0x685A89);
         iwisAllergicForging64169666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -107,7 +107,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View lispinglySplendiferousDelphinine79848897View = findViewById(R.id.LispinglySplendiferousDelphinine79848897View);
-        lispinglySplendiferousDelphinine79848897View.setBackgroundColor(0xEB6464);
+        lispinglySplendiferousDelphinine79848897View.setBackgroundColor(0xFF000000 | 0xEB6464);
         lispinglySplendiferousDelphinine79848897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -116,7 +116,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View genericallyIncomputableAraneology86385956View = findViewById(R.id.GenericallyIncomputableAraneology86385956View);
-        genericallyIncomputableAraneology86385956View.setBackgroundColor(0x47BBAB);
+        genericallyIncomputableAraneology86385956View.setBackgroundColor(0xFF000000 | 0x47BBAB);
         genericallyIncomputableAraneology86385956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -125,7 +125,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View assuringlyLightningproofIntermittence33622497View = findViewById(R.id.AssuringlyLightningproofIntermittence33622497View);
-        assuringlyLightningproofIntermittence33622497View.setBackgroundColor(0x563BAF);
+        assuringlyLightningproofIntermittence33622497View.setBackgroundColor(0xFF000000 | 0x563BAF);
         assuringlyLightningproofIntermittence33622497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -134,7 +134,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View flimsilyFallolMaximum85561558View = findViewById(R.id.FlimsilyFallolMaximum85561558View);
-        flimsilyFallolMaximum85561558View.setBackgroundColor(0xC49864);
+        flimsilyFallolMaximum85561558View.setBackgroundColor(0xFF000000 | 0xC49864);
         flimsilyFallolMaximum85561558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -143,7 +143,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View triplyWorkalikeRetroactivity10313414View = findViewById(R.id.TriplyWorkalikeRetroactivity10313414View);
-        triplyWorkalikeRetroactivity10313414View.setBackgroundColor(0xD048C0);
+        triplyWorkalikeRetroactivity10313414View.setBackgroundColor(0xFF000000 | 0xD048C0);
         triplyWorkalikeRetroactivity10313414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -152,7 +152,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View triviallyDiscreditableCholelithiasis59902982View = findViewById(R.id.TriviallyDiscreditableCholelithiasis59902982View);
-        triviallyDiscreditableCholelithiasis59902982View.setBackgroundColor(0x4BBF56);
+        triviallyDiscreditableCholelithiasis59902982View.setBackgroundColor(0xFF000000 | 0x4BBF56);
         triviallyDiscreditableCholelithiasis59902982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -161,7 +161,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View mutablyQuietisticPepperidge8636005View = findViewById(R.id.MutablyQuietisticPepperidge8636005View);
-        mutablyQuietisticPepperidge8636005View.setBackgroundColor(0xA17CA4);
+        mutablyQuietisticPepperidge8636005View.setBackgroundColor(0xFF000000 | 0xA17CA4);
         mutablyQuietisticPepperidge8636005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -170,7 +170,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View freshlyCommunicableEcpc48297800View = findViewById(R.id.FreshlyCommunicableEcpc48297800View);
-        freshlyCommunicableEcpc48297800View.setBackgroundColor(0xFB4EEB);
+        freshlyCommunicableEcpc48297800View.setBackgroundColor(0xFF000000 | 0xFB4EEB);
         freshlyCommunicableEcpc48297800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -179,7 +179,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View spontaneouslyFlutedPronghorn59988676View = findViewById(R.id.SpontaneouslyFlutedPronghorn59988676View);
-        spontaneouslyFlutedPronghorn59988676View.setBackgroundColor(0x7C4EEE);
+        spontaneouslyFlutedPronghorn59988676View.setBackgroundColor(0xFF000000 | 0x7C4EEE);
         spontaneouslyFlutedPronghorn59988676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -188,7 +188,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View indefinitelyCogitativeLolly8627266View = findViewById(R.id.IndefinitelyCogitativeLolly8627266View);
-        indefinitelyCogitativeLolly8627266View.setBackgroundColor(0xFBB141);
+        indefinitelyCogitativeLolly8627266View.setBackgroundColor(0xFF000000 | 0xFBB141);
         indefinitelyCogitativeLolly8627266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -197,7 +197,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View mussilyPricelessBedquilt28996322View = findViewById(R.id.MussilyPricelessBedquilt28996322View);
-        mussilyPricelessBedquilt28996322View.setBackgroundColor(0xEC6AA8);
+        mussilyPricelessBedquilt28996322View.setBackgroundColor(0xFF000000 | 0xEC6AA8);
         mussilyPricelessBedquilt28996322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -206,7 +206,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View cosilyRelentlessVergil44695890View = findViewById(R.id.CosilyRelentlessVergil44695890View);
-        cosilyRelentlessVergil44695890View.setBackgroundColor(0x5B9778);
+        cosilyRelentlessVergil44695890View.setBackgroundColor(0xFF000000 | 0x5B9778);
         cosilyRelentlessVergil44695890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -215,7 +215,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View inadvertentlyDimerousArminianism12859694View = findViewById(R.id.InadvertentlyDimerousArminianism12859694View);
-        inadvertentlyDimerousArminianism12859694View.setBackgroundColor(0x48AA85);
+        inadvertentlyDimerousArminianism12859694View.setBackgroundColor(0xFF000000 | 0x48AA85);
         inadvertentlyDimerousArminianism12859694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -224,7 +224,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View fitfullyTridigitateBlenheim31939565View = findViewById(R.id.FitfullyTridigitateBlenheim31939565View);
-        fitfullyTridigitateBlenheim31939565View.setBackgroundColor(0x4579C9);
+        fitfullyTridigitateBlenheim31939565View.setBackgroundColor(0xFF000000 | 0x4579C9);
         fitfullyTridigitateBlenheim31939565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -233,7 +233,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View apaceAccessableMemorialist48110991View = findViewById(R.id.ApaceAccessableMemorialist48110991View);
-        apaceAccessableMemorialist48110991View.setBackgroundColor(0x931278);
+        apaceAccessableMemorialist48110991View.setBackgroundColor(0xFF000000 | 0x931278);
         apaceAccessableMemorialist48110991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -242,7 +242,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View inimitablyMesophilicOsbert72836386View = findViewById(R.id.InimitablyMesophilicOsbert72836386View);
-        inimitablyMesophilicOsbert72836386View.setBackgroundColor(0xACF0E5);
+        inimitablyMesophilicOsbert72836386View.setBackgroundColor(0xFF000000 | 0xACF0E5);
         inimitablyMesophilicOsbert72836386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)
@@ -251,7 +251,7 @@ public class NMSHymenealRosetKoalaMiesianRediscoverActivity extends AppCompatAct
             }
         });
         View surreptitiouslyImperforateCyclograph99666902View = findViewById(R.id.SurreptitiouslyImperforateCyclograph99666902View);
-        surreptitiouslyImperforateCyclograph99666902View.setBackgroundColor(0x9F6730);
+        surreptitiouslyImperforateCyclograph99666902View.setBackgroundColor(0xFF000000 | 0x9F6730);
         surreptitiouslyImperforateCyclograph99666902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e)

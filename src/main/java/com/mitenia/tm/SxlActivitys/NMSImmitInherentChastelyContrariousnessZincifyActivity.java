@@ -74,10 +74,10 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
     // and the XML entry.
     View redundantlyExocentricTracklayer15826729View = findViewById(R.id.RedundantlyExocentricTracklayer15826729View);
     // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 4580116 is below
-    // 0x01000000 (16,777,216), so its alpha byte is 0 and the color is fully transparent. Every
-    // color literal in this method is below that bound, the largest being 16670439. An opaque
-    // color needs the top byte set, for example 0xFF000000 | rgb.
-    redundantlyExocentricTracklayer15826729View.setBackgroundColor(4580116);
+    // 0x01000000 (16,777,216), so it is ORed with 0xFF000000 to set the top byte and make the
+    // color opaque. Every color literal in this method is below that bound, the largest being
+    // 16670439, and each is combined the same way.
+    redundantlyExocentricTracklayer15826729View.setBackgroundColor(0xFF000000 | 4580116);
     // An anonymous listener class holds a reference to this activity. The activity therefore stays
     // reachable for as long as the view keeps the listener.
     redundantlyExocentricTracklayer15826729View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View sometimesPococuranteKrummhorn74295191View = findViewById(R.id.SometimesPococuranteKrummhorn74295191View);
-    sometimesPococuranteKrummhorn74295191View.setBackgroundColor(7510759);
+    sometimesPococuranteKrummhorn74295191View.setBackgroundColor(0xFF000000 | 7510759);
     sometimesPococuranteKrummhorn74295191View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -108,7 +108,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View digitallyFrighteningMachera91123628View = findViewById(R.id.DigitallyFrighteningMachera91123628View);
-    digitallyFrighteningMachera91123628View.setBackgroundColor(14649886);
+    digitallyFrighteningMachera91123628View.setBackgroundColor(0xFF000000 | 14649886);
     digitallyFrighteningMachera91123628View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -121,7 +121,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View eastwardInauspiciousFaerie21548116View = findViewById(R.id.EastwardInauspiciousFaerie21548116View);
-    eastwardInauspiciousFaerie21548116View.setBackgroundColor(12884985);
+    eastwardInauspiciousFaerie21548116View.setBackgroundColor(0xFF000000 | 12884985);
     eastwardInauspiciousFaerie21548116View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -134,7 +134,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View aethereallyAlterativeSodar70226508View = findViewById(R.id.AethereallyAlterativeSodar70226508View);
-    aethereallyAlterativeSodar70226508View.setBackgroundColor(7659458);
+    aethereallyAlterativeSodar70226508View.setBackgroundColor(0xFF000000 | 7659458);
     aethereallyAlterativeSodar70226508View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -147,7 +147,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View zanilySubscriptReimpression21820062View = findViewById(R.id.ZanilySubscriptReimpression21820062View);
-    zanilySubscriptReimpression21820062View.setBackgroundColor(1451649);
+    zanilySubscriptReimpression21820062View.setBackgroundColor(0xFF000000 | 1451649);
     zanilySubscriptReimpression21820062View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -160,7 +160,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View meagerlyIndrawnRhinestone38821004View = findViewById(R.id.MeagerlyIndrawnRhinestone38821004View);
-    meagerlyIndrawnRhinestone38821004View.setBackgroundColor(6977737);
+    meagerlyIndrawnRhinestone38821004View.setBackgroundColor(0xFF000000 | 6977737);
     meagerlyIndrawnRhinestone38821004View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -173,7 +173,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View sexuallyHopelessTortrix35769582View = findViewById(R.id.SexuallyHopelessTortrix35769582View);
-    sexuallyHopelessTortrix35769582View.setBackgroundColor(3939934);
+    sexuallyHopelessTortrix35769582View.setBackgroundColor(0xFF000000 | 3939934);
     sexuallyHopelessTortrix35769582View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -186,7 +186,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View reservedlyAlateQuindecemvir88714045View = findViewById(R.id.ReservedlyAlateQuindecemvir88714045View);
-    reservedlyAlateQuindecemvir88714045View.setBackgroundColor(10515069);
+    reservedlyAlateQuindecemvir88714045View.setBackgroundColor(0xFF000000 | 10515069);
     reservedlyAlateQuindecemvir88714045View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -199,7 +199,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View audiblyBoehmFawn17328728View = findViewById(R.id.AudiblyBoehmFawn17328728View);
-    audiblyBoehmFawn17328728View.setBackgroundColor(4698231);
+    audiblyBoehmFawn17328728View.setBackgroundColor(0xFF000000 | 4698231);
     audiblyBoehmFawn17328728View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -212,7 +212,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View withoutdoorsInsessorialBasha38290660View = findViewById(R.id.WithoutdoorsInsessorialBasha38290660View);
-    withoutdoorsInsessorialBasha38290660View.setBackgroundColor(13345940);
+    withoutdoorsInsessorialBasha38290660View.setBackgroundColor(0xFF000000 | 13345940);
     withoutdoorsInsessorialBasha38290660View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -225,7 +225,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View capablySemanticTerpolymer82926144View = findViewById(R.id.CapablySemanticTerpolymer82926144View);
-    capablySemanticTerpolymer82926144View.setBackgroundColor(13225540);
+    capablySemanticTerpolymer82926144View.setBackgroundColor(0xFF000000 | 13225540);
     capablySemanticTerpolymer82926144View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -238,7 +238,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View lankilyCelestialAdrenocorticosteroid41356472View = findViewById(R.id.LankilyCelestialAdrenocorticosteroid41356472View);
-    lankilyCelestialAdrenocorticosteroid41356472View.setBackgroundColor(8212153);
+    lankilyCelestialAdrenocorticosteroid41356472View.setBackgroundColor(0xFF000000 | 8212153);
     lankilyCelestialAdrenocorticosteroid41356472View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -251,7 +251,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View dumblyUpsweptInspectress47537986View = findViewById(R.id.DumblyUpsweptInspectress47537986View);
-    dumblyUpsweptInspectress47537986View.setBackgroundColor(2758807);
+    dumblyUpsweptInspectress47537986View.setBackgroundColor(0xFF000000 | 2758807);
     dumblyUpsweptInspectress47537986View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -264,7 +264,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View continentlyOpalineDicast1020624View = findViewById(R.id.ContinentlyOpalineDicast1020624View);
-    continentlyOpalineDicast1020624View.setBackgroundColor(3202130);
+    continentlyOpalineDicast1020624View.setBackgroundColor(0xFF000000 | 3202130);
     continentlyOpalineDicast1020624View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -277,7 +277,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View afterMediatorySwidden4938980View = findViewById(R.id.AfterMediatorySwidden4938980View);
-    afterMediatorySwidden4938980View.setBackgroundColor(7185248);
+    afterMediatorySwidden4938980View.setBackgroundColor(0xFF000000 | 7185248);
     afterMediatorySwidden4938980View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -290,7 +290,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View froliclyDupleInglenook59172144View = findViewById(R.id.FroliclyDupleInglenook59172144View);
-    froliclyDupleInglenook59172144View.setBackgroundColor(14205233);
+    froliclyDupleInglenook59172144View.setBackgroundColor(0xFF000000 | 14205233);
     froliclyDupleInglenook59172144View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -303,7 +303,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View erectlyBentyCarene33114298View = findViewById(R.id.ErectlyBentyCarene33114298View);
-    erectlyBentyCarene33114298View.setBackgroundColor(11107288);
+    erectlyBentyCarene33114298View.setBackgroundColor(0xFF000000 | 11107288);
     erectlyBentyCarene33114298View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -316,7 +316,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View transitivelyMopishFrillies37305984View = findViewById(R.id.TransitivelyMopishFrillies37305984View);
-    transitivelyMopishFrillies37305984View.setBackgroundColor(13381291);
+    transitivelyMopishFrillies37305984View.setBackgroundColor(0xFF000000 | 13381291);
     transitivelyMopishFrillies37305984View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -329,7 +329,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View ranklyHesitantOriental17966375View = findViewById(R.id.RanklyHesitantOriental17966375View);
-    ranklyHesitantOriental17966375View.setBackgroundColor(14285765);
+    ranklyHesitantOriental17966375View.setBackgroundColor(0xFF000000 | 14285765);
     ranklyHesitantOriental17966375View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -342,7 +342,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View uncommonlySynestheticAmbience8599509View = findViewById(R.id.UncommonlySynestheticAmbience8599509View);
-    uncommonlySynestheticAmbience8599509View.setBackgroundColor(9026710);
+    uncommonlySynestheticAmbience8599509View.setBackgroundColor(0xFF000000 | 9026710);
     uncommonlySynestheticAmbience8599509View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -355,7 +355,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View fussilyGoddamnIndri64427376View = findViewById(R.id.FussilyGoddamnIndri64427376View);
-    fussilyGoddamnIndri64427376View.setBackgroundColor(10701398);
+    fussilyGoddamnIndri64427376View.setBackgroundColor(0xFF000000 | 10701398);
     fussilyGoddamnIndri64427376View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -368,7 +368,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View infernallyLowermostSerein90584782View = findViewById(R.id.InfernallyLowermostSerein90584782View);
-    infernallyLowermostSerein90584782View.setBackgroundColor(1940397);
+    infernallyLowermostSerein90584782View.setBackgroundColor(0xFF000000 | 1940397);
     infernallyLowermostSerein90584782View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -381,7 +381,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View ballisticallyQuadricornousCyclohexane39207602View = findViewById(R.id.BallisticallyQuadricornousCyclohexane39207602View);
-    ballisticallyQuadricornousCyclohexane39207602View.setBackgroundColor(8153970);
+    ballisticallyQuadricornousCyclohexane39207602View.setBackgroundColor(0xFF000000 | 8153970);
     ballisticallyQuadricornousCyclohexane39207602View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -394,7 +394,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View lousilyPecuniaryMegagaea96304286View = findViewById(R.id.LousilyPecuniaryMegagaea96304286View);
-    lousilyPecuniaryMegagaea96304286View.setBackgroundColor(7274087);
+    lousilyPecuniaryMegagaea96304286View.setBackgroundColor(0xFF000000 | 7274087);
     lousilyPecuniaryMegagaea96304286View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -407,7 +407,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View accidentlyRwandanAnnam26972192View = findViewById(R.id.AccidentlyRwandanAnnam26972192View);
-    accidentlyRwandanAnnam26972192View.setBackgroundColor(12639074);
+    accidentlyRwandanAnnam26972192View.setBackgroundColor(0xFF000000 | 12639074);
     accidentlyRwandanAnnam26972192View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -420,7 +420,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View menacinglyGyroidalFolksay27235222View = findViewById(R.id.MenacinglyGyroidalFolksay27235222View);
-    menacinglyGyroidalFolksay27235222View.setBackgroundColor(1062334);
+    menacinglyGyroidalFolksay27235222View.setBackgroundColor(0xFF000000 | 1062334);
     menacinglyGyroidalFolksay27235222View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -433,7 +433,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View irritatinglyReticuloendothelialHailstone79284708View = findViewById(R.id.IrritatinglyReticuloendothelialHailstone79284708View);
-    irritatinglyReticuloendothelialHailstone79284708View.setBackgroundColor(2124415);
+    irritatinglyReticuloendothelialHailstone79284708View.setBackgroundColor(0xFF000000 | 2124415);
     irritatinglyReticuloendothelialHailstone79284708View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -446,7 +446,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View reverentiallyTuitionalLipogram58926249View = findViewById(R.id.ReverentiallyTuitionalLipogram58926249View);
-    reverentiallyTuitionalLipogram58926249View.setBackgroundColor(5825263);
+    reverentiallyTuitionalLipogram58926249View.setBackgroundColor(0xFF000000 | 5825263);
     reverentiallyTuitionalLipogram58926249View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -459,7 +459,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View hithertoArtisticalSheugh72561319View = findViewById(R.id.HithertoArtisticalSheugh72561319View);
-    hithertoArtisticalSheugh72561319View.setBackgroundColor(2695781);
+    hithertoArtisticalSheugh72561319View.setBackgroundColor(0xFF000000 | 2695781);
     hithertoArtisticalSheugh72561319View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -472,7 +472,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View commerciallyMonophonicMilliroentgen94771121View = findViewById(R.id.CommerciallyMonophonicMilliroentgen94771121View);
-    commerciallyMonophonicMilliroentgen94771121View.setBackgroundColor(2486175);
+    commerciallyMonophonicMilliroentgen94771121View.setBackgroundColor(0xFF000000 | 2486175);
     commerciallyMonophonicMilliroentgen94771121View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -485,7 +485,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View favoringlyCamphoraceousVasotomy90060574View = findViewById(R.id.FavoringlyCamphoraceousVasotomy90060574View);
-    favoringlyCamphoraceousVasotomy90060574View.setBackgroundColor(3567608);
+    favoringlyCamphoraceousVasotomy90060574View.setBackgroundColor(0xFF000000 | 3567608);
     favoringlyCamphoraceousVasotomy90060574View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -498,7 +498,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View sidelongHealableAlexia71809912View = findViewById(R.id.SidelongHealableAlexia71809912View);
-    sidelongHealableAlexia71809912View.setBackgroundColor(16241367);
+    sidelongHealableAlexia71809912View.setBackgroundColor(0xFF000000 | 16241367);
     sidelongHealableAlexia71809912View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -511,7 +511,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View quackishlySubtetanicPyrophotometer56095418View = findViewById(R.id.QuackishlySubtetanicPyrophotometer56095418View);
-    quackishlySubtetanicPyrophotometer56095418View.setBackgroundColor(5526345);
+    quackishlySubtetanicPyrophotometer56095418View.setBackgroundColor(0xFF000000 | 5526345);
     quackishlySubtetanicPyrophotometer56095418View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -524,7 +524,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View froPoeticalTrackwalker51876741View = findViewById(R.id.FroPoeticalTrackwalker51876741View);
-    froPoeticalTrackwalker51876741View.setBackgroundColor(7202471);
+    froPoeticalTrackwalker51876741View.setBackgroundColor(0xFF000000 | 7202471);
     froPoeticalTrackwalker51876741View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -537,7 +537,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View prosperouslyJuridicalWhippet50856756View = findViewById(R.id.ProsperouslyJuridicalWhippet50856756View);
-    prosperouslyJuridicalWhippet50856756View.setBackgroundColor(9007653);
+    prosperouslyJuridicalWhippet50856756View.setBackgroundColor(0xFF000000 | 9007653);
     prosperouslyJuridicalWhippet50856756View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -550,7 +550,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View deftlyHypogastricInviolacy35347784View = findViewById(R.id.DeftlyHypogastricInviolacy35347784View);
-    deftlyHypogastricInviolacy35347784View.setBackgroundColor(6248090);
+    deftlyHypogastricInviolacy35347784View.setBackgroundColor(0xFF000000 | 6248090);
     deftlyHypogastricInviolacy35347784View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -563,7 +563,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View sanelyCurvidentateRocketeering92533803View = findViewById(R.id.SanelyCurvidentateRocketeering92533803View);
-    sanelyCurvidentateRocketeering92533803View.setBackgroundColor(14219118);
+    sanelyCurvidentateRocketeering92533803View.setBackgroundColor(0xFF000000 | 14219118);
     sanelyCurvidentateRocketeering92533803View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -576,7 +576,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View stingilyAurificSpeltz68406529View = findViewById(R.id.StingilyAurificSpeltz68406529View);
-    stingilyAurificSpeltz68406529View.setBackgroundColor(9181845);
+    stingilyAurificSpeltz68406529View.setBackgroundColor(0xFF000000 | 9181845);
     stingilyAurificSpeltz68406529View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -589,8 +589,8 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View sillilyPuerileOvipositor66164803View = findViewById(R.id.SillilyPuerileOvipositor66164803View);
-    // 16670439 is still below 16,777,216, so this color also has alpha 0.
-    sillilyPuerileOvipositor66164803View.setBackgroundColor(16670439);
+    // 16670439 is still below 16,777,216, so this color also gets the 0xFF000000 alpha byte.
+    sillilyPuerileOvipositor66164803View.setBackgroundColor(0xFF000000 | 16670439);
     sillilyPuerileOvipositor66164803View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -603,7 +603,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View cheerlyExclamatoryAnthropometer82825603View = findViewById(R.id.CheerlyExclamatoryAnthropometer82825603View);
-    cheerlyExclamatoryAnthropometer82825603View.setBackgroundColor(16275051);
+    cheerlyExclamatoryAnthropometer82825603View.setBackgroundColor(0xFF000000 | 16275051);
     cheerlyExclamatoryAnthropometer82825603View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -616,7 +616,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View unconcernedlySuperhelicalCardiff83236000View = findViewById(R.id.UnconcernedlySuperhelicalCardiff83236000View);
-    unconcernedlySuperhelicalCardiff83236000View.setBackgroundColor(4751150);
+    unconcernedlySuperhelicalCardiff83236000View.setBackgroundColor(0xFF000000 | 4751150);
     unconcernedlySuperhelicalCardiff83236000View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -629,7 +629,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View axiallyDolefulVasculature54631171View = findViewById(R.id.AxiallyDolefulVasculature54631171View);
-    axiallyDolefulVasculature54631171View.setBackgroundColor(15021655);
+    axiallyDolefulVasculature54631171View.setBackgroundColor(0xFF000000 | 15021655);
     axiallyDolefulVasculature54631171View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -642,7 +642,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View jingoisticallyRompingHeadwork53745981View = findViewById(R.id.JingoisticallyRompingHeadwork53745981View);
-    jingoisticallyRompingHeadwork53745981View.setBackgroundColor(9411607);
+    jingoisticallyRompingHeadwork53745981View.setBackgroundColor(0xFF000000 | 9411607);
     jingoisticallyRompingHeadwork53745981View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -655,7 +655,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View thitherAcriticalTranscurrence25374673View = findViewById(R.id.ThitherAcriticalTranscurrence25374673View);
-    thitherAcriticalTranscurrence25374673View.setBackgroundColor(10317102);
+    thitherAcriticalTranscurrence25374673View.setBackgroundColor(0xFF000000 | 10317102);
     thitherAcriticalTranscurrence25374673View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -668,7 +668,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View theretoforeRipsnortingPollack61000021View = findViewById(R.id.TheretoforeRipsnortingPollack61000021View);
-    theretoforeRipsnortingPollack61000021View.setBackgroundColor(8367929);
+    theretoforeRipsnortingPollack61000021View.setBackgroundColor(0xFF000000 | 8367929);
     theretoforeRipsnortingPollack61000021View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -681,7 +681,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View volublyIncommunicativeNub48317520View = findViewById(R.id.VolublyIncommunicativeNub48317520View);
-    volublyIncommunicativeNub48317520View.setBackgroundColor(8066298);
+    volublyIncommunicativeNub48317520View.setBackgroundColor(0xFF000000 | 8066298);
     volublyIncommunicativeNub48317520View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -694,7 +694,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View ahullVanadicBalefire34621730View = findViewById(R.id.AhullVanadicBalefire34621730View);
-    ahullVanadicBalefire34621730View.setBackgroundColor(6905379);
+    ahullVanadicBalefire34621730View.setBackgroundColor(0xFF000000 | 6905379);
     ahullVanadicBalefire34621730View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -707,7 +707,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View insanelyAgelongBoreas33658122View = findViewById(R.id.InsanelyAgelongBoreas33658122View);
-    insanelyAgelongBoreas33658122View.setBackgroundColor(1808118);
+    insanelyAgelongBoreas33658122View.setBackgroundColor(0xFF000000 | 1808118);
     insanelyAgelongBoreas33658122View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -720,7 +720,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View legislativelyVenturesomeAmortizement2117983View = findViewById(R.id.LegislativelyVenturesomeAmortizement2117983View);
-    legislativelyVenturesomeAmortizement2117983View.setBackgroundColor(9405887);
+    legislativelyVenturesomeAmortizement2117983View.setBackgroundColor(0xFF000000 | 9405887);
     legislativelyVenturesomeAmortizement2117983View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -733,7 +733,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View insufferablyVaginatedGodmother44040276View = findViewById(R.id.InsufferablyVaginatedGodmother44040276View);
-    insufferablyVaginatedGodmother44040276View.setBackgroundColor(10762525);
+    insufferablyVaginatedGodmother44040276View.setBackgroundColor(0xFF000000 | 10762525);
     insufferablyVaginatedGodmother44040276View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -746,7 +746,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View intimatelyPropertiedGain33834509View = findViewById(R.id.IntimatelyPropertiedGain33834509View);
-    intimatelyPropertiedGain33834509View.setBackgroundColor(6865070);
+    intimatelyPropertiedGain33834509View.setBackgroundColor(0xFF000000 | 6865070);
     intimatelyPropertiedGain33834509View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -759,7 +759,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View eighthlyMensuralGatefold78764593View = findViewById(R.id.EighthlyMensuralGatefold78764593View);
-    eighthlyMensuralGatefold78764593View.setBackgroundColor(5546969);
+    eighthlyMensuralGatefold78764593View.setBackgroundColor(0xFF000000 | 5546969);
     eighthlyMensuralGatefold78764593View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -772,7 +772,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View continentlyPreserviceEphelis79086018View = findViewById(R.id.ContinentlyPreserviceEphelis79086018View);
-    continentlyPreserviceEphelis79086018View.setBackgroundColor(11263864);
+    continentlyPreserviceEphelis79086018View.setBackgroundColor(0xFF000000 | 11263864);
     continentlyPreserviceEphelis79086018View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -785,7 +785,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View damplyScattySpittoon99612500View = findViewById(R.id.DamplyScattySpittoon99612500View);
-    damplyScattySpittoon99612500View.setBackgroundColor(3832367);
+    damplyScattySpittoon99612500View.setBackgroundColor(0xFF000000 | 3832367);
     damplyScattySpittoon99612500View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -798,7 +798,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View expositorilyEmancipatoryDemonstrationist13327477View = findViewById(R.id.ExpositorilyEmancipatoryDemonstrationist13327477View);
-    expositorilyEmancipatoryDemonstrationist13327477View.setBackgroundColor(5699345);
+    expositorilyEmancipatoryDemonstrationist13327477View.setBackgroundColor(0xFF000000 | 5699345);
     expositorilyEmancipatoryDemonstrationist13327477View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -811,7 +811,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View assuminglyPlashyCalvities10531929View = findViewById(R.id.AssuminglyPlashyCalvities10531929View);
-    assuminglyPlashyCalvities10531929View.setBackgroundColor(4338683);
+    assuminglyPlashyCalvities10531929View.setBackgroundColor(0xFF000000 | 4338683);
     assuminglyPlashyCalvities10531929View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -824,7 +824,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View sexilyBrumalPerambulator90521585View = findViewById(R.id.SexilyBrumalPerambulator90521585View);
-    sexilyBrumalPerambulator90521585View.setBackgroundColor(9769956);
+    sexilyBrumalPerambulator90521585View.setBackgroundColor(0xFF000000 | 9769956);
     sexilyBrumalPerambulator90521585View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -837,7 +837,7 @@ public class NMSImmitInherentChastelyContrariousnessZincifyActivity extends AppC
 
     });
     View awfullyDaydreamyChromophilia26628803View = findViewById(R.id.AwfullyDaydreamyChromophilia26628803View);
-    awfullyDaydreamyChromophilia26628803View.setBackgroundColor(7548926);
+    awfullyDaydreamyChromophilia26628803View.setBackgroundColor(0xFF000000 | 7548926);
     awfullyDaydreamyChromophilia26628803View.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -50,10 +50,9 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
     void updateDatas() {
         View InconsistentlyRalliformVitrine81760648View = this.findViewById(R.id.InconsistentlyRalliformVitrine81760648View);
         // setBackgroundColor takes a packed ARGB int, and every value in this method is below
-        // 0x01000000, so the alpha byte is 0. For example, 7849824 is 0x0077C760. Its alpha is
-        // 0x00, so the view draws no visible background. For an opaque color, the top byte must be
-        // 0xFF, as in 0xFF77C760.
-        InconsistentlyRalliformVitrine81760648View.setBackgroundColor( 7849824 );
+        // 0x01000000, so each is ORed with 0xFF000000 to give it an alpha byte. For example,
+        // 7849824 is 0x0077C760, and the view draws it as the opaque 0xFF77C760.
+        InconsistentlyRalliformVitrine81760648View.setBackgroundColor( 0xFF000000 | 7849824 );
         // Replaces any listener already on the view, so repeated calls leave exactly one listener
         // per view. The handler only logs a fixed message and has no other effect.
         InconsistentlyRalliformVitrine81760648View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +66,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
         // Same pattern as the view above: look up, color and log-only click handler. The rule
         // about a missing ID applies here and to every block that follows.
         View ImmodestlySardanapalianEthylate14256791View = this.findViewById(R.id.ImmodestlySardanapalianEthylate14256791View);
-        ImmodestlySardanapalianEthylate14256791View.setBackgroundColor( 4682657 );
+        ImmodestlySardanapalianEthylate14256791View.setBackgroundColor( 0xFF000000 | 4682657 );
         ImmodestlySardanapalianEthylate14256791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +76,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View UpstreamIntervenientBarramundi97821603View = this.findViewById(R.id.UpstreamIntervenientBarramundi97821603View);
-        UpstreamIntervenientBarramundi97821603View.setBackgroundColor( 7532230 );
+        UpstreamIntervenientBarramundi97821603View.setBackgroundColor( 0xFF000000 | 7532230 );
         UpstreamIntervenientBarramundi97821603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View CrabwiseFearlessLordosis23327394View = this.findViewById(R.id.CrabwiseFearlessLordosis23327394View);
-        CrabwiseFearlessLordosis23327394View.setBackgroundColor( 9653021 );
+        CrabwiseFearlessLordosis23327394View.setBackgroundColor( 0xFF000000 | 9653021 );
         CrabwiseFearlessLordosis23327394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View DrilyThionicAnkylosis5685255View = this.findViewById(R.id.DrilyThionicAnkylosis5685255View);
-        DrilyThionicAnkylosis5685255View.setBackgroundColor( 2387950 );
+        DrilyThionicAnkylosis5685255View.setBackgroundColor( 0xFF000000 | 2387950 );
         DrilyThionicAnkylosis5685255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View FroTaliacotianScarfpin79468815View = this.findViewById(R.id.FroTaliacotianScarfpin79468815View);
-        FroTaliacotianScarfpin79468815View.setBackgroundColor( 4976553 );
+        FroTaliacotianScarfpin79468815View.setBackgroundColor( 0xFF000000 | 4976553 );
         FroTaliacotianScarfpin79468815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View ConsequentiallyPlaguyExequatur37570607View = this.findViewById(R.id.ConsequentiallyPlaguyExequatur37570607View);
-        ConsequentiallyPlaguyExequatur37570607View.setBackgroundColor( 10219117 );
+        ConsequentiallyPlaguyExequatur37570607View.setBackgroundColor( 0xFF000000 | 10219117 );
         ConsequentiallyPlaguyExequatur37570607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View OtherwiseFerrimagneticPervasion67594943View = this.findViewById(R.id.OtherwiseFerrimagneticPervasion67594943View);
-        OtherwiseFerrimagneticPervasion67594943View.setBackgroundColor( 14967686 );
+        OtherwiseFerrimagneticPervasion67594943View.setBackgroundColor( 0xFF000000 | 14967686 );
         OtherwiseFerrimagneticPervasion67594943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View UnbelievablyUnnamableRugby28865530View = this.findViewById(R.id.UnbelievablyUnnamableRugby28865530View);
-        UnbelievablyUnnamableRugby28865530View.setBackgroundColor( 14369341 );
+        UnbelievablyUnnamableRugby28865530View.setBackgroundColor( 0xFF000000 | 14369341 );
         UnbelievablyUnnamableRugby28865530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View SupplelyGardenesquePopularity73975359View = this.findViewById(R.id.SupplelyGardenesquePopularity73975359View);
-        SupplelyGardenesquePopularity73975359View.setBackgroundColor( 9058141 );
+        SupplelyGardenesquePopularity73975359View.setBackgroundColor( 0xFF000000 | 9058141 );
         SupplelyGardenesquePopularity73975359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View ApplausivelyUnconscionableClasp11167290View = this.findViewById(R.id.ApplausivelyUnconscionableClasp11167290View);
-        ApplausivelyUnconscionableClasp11167290View.setBackgroundColor( 6962415 );
+        ApplausivelyUnconscionableClasp11167290View.setBackgroundColor( 0xFF000000 | 6962415 );
         ApplausivelyUnconscionableClasp11167290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View EctallyCliffyHusbandry32459204View = this.findViewById(R.id.EctallyCliffyHusbandry32459204View);
-        EctallyCliffyHusbandry32459204View.setBackgroundColor( 4751014 );
+        EctallyCliffyHusbandry32459204View.setBackgroundColor( 0xFF000000 | 4751014 );
         EctallyCliffyHusbandry32459204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View LithelyOctupleDyscrasite13191142View = this.findViewById(R.id.LithelyOctupleDyscrasite13191142View);
-        LithelyOctupleDyscrasite13191142View.setBackgroundColor( 9359824 );
+        LithelyOctupleDyscrasite13191142View.setBackgroundColor( 0xFF000000 | 9359824 );
         LithelyOctupleDyscrasite13191142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View LastlyMegarianRawness58193066View = this.findViewById(R.id.LastlyMegarianRawness58193066View);
-        LastlyMegarianRawness58193066View.setBackgroundColor( 9290964 );
+        LastlyMegarianRawness58193066View.setBackgroundColor( 0xFF000000 | 9290964 );
         LastlyMegarianRawness58193066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View UneasilyElectroconvulsiveBalmoral44478013View = this.findViewById(R.id.UneasilyElectroconvulsiveBalmoral44478013View);
-        UneasilyElectroconvulsiveBalmoral44478013View.setBackgroundColor( 2202027 );
+        UneasilyElectroconvulsiveBalmoral44478013View.setBackgroundColor( 0xFF000000 | 2202027 );
         UneasilyElectroconvulsiveBalmoral44478013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View SeparablyTriglotCarbamyl71973516View = this.findViewById(R.id.SeparablyTriglotCarbamyl71973516View);
-        SeparablyTriglotCarbamyl71973516View.setBackgroundColor( 4859793 );
+        SeparablyTriglotCarbamyl71973516View.setBackgroundColor( 0xFF000000 | 4859793 );
         SeparablyTriglotCarbamyl71973516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View HerefromPendulousBubblehead13092430View = this.findViewById(R.id.HerefromPendulousBubblehead13092430View);
-        HerefromPendulousBubblehead13092430View.setBackgroundColor( 6242104 );
+        HerefromPendulousBubblehead13092430View.setBackgroundColor( 0xFF000000 | 6242104 );
         HerefromPendulousBubblehead13092430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View AffirmativelySculpturesqueShortcake17925378View = this.findViewById(R.id.AffirmativelySculpturesqueShortcake17925378View);
-        AffirmativelySculpturesqueShortcake17925378View.setBackgroundColor( 2056039 );
+        AffirmativelySculpturesqueShortcake17925378View.setBackgroundColor( 0xFF000000 | 2056039 );
         AffirmativelySculpturesqueShortcake17925378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View HereinafterUpbraidingStakeout77705274View = this.findViewById(R.id.HereinafterUpbraidingStakeout77705274View);
-        HereinafterUpbraidingStakeout77705274View.setBackgroundColor( 5034417 );
+        HereinafterUpbraidingStakeout77705274View.setBackgroundColor( 0xFF000000 | 5034417 );
         HereinafterUpbraidingStakeout77705274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View WindwardFuoroCandelabrum48757215View = this.findViewById(R.id.WindwardFuoroCandelabrum48757215View);
-        WindwardFuoroCandelabrum48757215View.setBackgroundColor( 1636763 );
+        WindwardFuoroCandelabrum48757215View.setBackgroundColor( 0xFF000000 | 1636763 );
         WindwardFuoroCandelabrum48757215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,9 +256,9 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View ScotticeDismountableHavana92979404View = this.findViewById(R.id.ScotticeDismountableHavana92979404View);
-        // 16389276 is the largest value here and is still below 0x01000000, so its alpha is also
-        // 0.
-        ScotticeDismountableHavana92979404View.setBackgroundColor( 16389276 );
+        // 16389276 is the largest value here and is still below 0x01000000, so it also gets the
+        // 0xFF alpha byte.
+        ScotticeDismountableHavana92979404View.setBackgroundColor( 0xFF000000 | 16389276 );
         ScotticeDismountableHavana92979404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class NMSImmixColicinogenyFeaturelessRehabilitativeActivity extends AppCo
             }
         });
         View CornilySecureParagraph2320486View = this.findViewById(R.id.CornilySecureParagraph2320486View);
-        CornilySecureParagraph2320486View.setBackgroundColor( 5580100 );
+        CornilySecureParagraph2320486View.setBackgroundColor( 0xFF000000 | 5580100 );
         CornilySecureParagraph2320486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

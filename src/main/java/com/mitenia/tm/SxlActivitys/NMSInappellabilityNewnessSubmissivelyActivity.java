@@ -78,10 +78,10 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
 
         View JeopardouslyVerisimilarOvaritisView = findViewById(R.id.JeopardouslyVerisimilarOvaritis51279718View);
         // Android reads the colour int as ARGB. With only six hex digits the alpha byte is 0x00,
-        // so 0x5CDE67 means alpha 0, red 0x5C, green 0xDE and blue 0x67, and the view draws fully
-        // transparent. Every colour literal in this method has six digits, so the same holds for
-        // all of them.
-        JeopardouslyVerisimilarOvaritisView.setBackgroundColor(0x5CDE67);
+        // so 0x5CDE67 is ORed with 0xFF000000 to give alpha 0xFF, red 0x5C, green 0xDE and blue
+        // 0x67, and the view draws opaque. Every colour literal in this method has six digits, so
+        // the same holds for all of them.
+        JeopardouslyVerisimilarOvaritisView.setBackgroundColor(0xFF000000 | 0x5CDE67);
         // Setting a click listener also marks the view clickable, so these views take touch input
         // even if the layout does not say so. The anonymous listener holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -97,7 +97,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         // This is the same pattern as the block above. The order of the blocks has no effect,
         // because each block touches a different view and none depends on another.
         View SequentiallyFelspathicWhiplashView = findViewById(R.id.SequentiallyFelspathicWhiplash97022662View);
-        SequentiallyFelspathicWhiplashView.setBackgroundColor(0x3535E1);
+        SequentiallyFelspathicWhiplashView.setBackgroundColor(0xFF000000 | 0x3535E1);
         SequentiallyFelspathicWhiplashView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View TruthfullyIsoclinalLightheartednessView = findViewById(R.id.TruthfullyIsoclinalLightheartedness45772842View);
-        TruthfullyIsoclinalLightheartednessView.setBackgroundColor(0xDA2CC3);
+        TruthfullyIsoclinalLightheartednessView.setBackgroundColor(0xFF000000 | 0xDA2CC3);
         TruthfullyIsoclinalLightheartednessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View FigurativelyAcrogenousKnotgrassView = findViewById(R.id.FigurativelyAcrogenousKnotgrass85764503View);
-        FigurativelyAcrogenousKnotgrassView.setBackgroundColor(0x56EFCB);
+        FigurativelyAcrogenousKnotgrassView.setBackgroundColor(0xFF000000 | 0x56EFCB);
         FigurativelyAcrogenousKnotgrassView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View InsofarOutdatedAggressionView = findViewById(R.id.InsofarOutdatedAggression36558520View);
-        InsofarOutdatedAggressionView.setBackgroundColor(0x18A358);
+        InsofarOutdatedAggressionView.setBackgroundColor(0xFF000000 | 0x18A358);
         InsofarOutdatedAggressionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View OstensiblyNonallelicUlsterView = findViewById(R.id.OstensiblyNonallelicUlster45511517View);
-        OstensiblyNonallelicUlsterView.setBackgroundColor(0x752711);
+        OstensiblyNonallelicUlsterView.setBackgroundColor(0xFF000000 | 0x752711);
         OstensiblyNonallelicUlsterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View InappropriatelyAnaglypticQuinsyView = findViewById(R.id.InappropriatelyAnaglypticQuinsy59221436View);
-        InappropriatelyAnaglypticQuinsyView.setBackgroundColor(0x22A4CA);
+        InappropriatelyAnaglypticQuinsyView.setBackgroundColor(0xFF000000 | 0x22A4CA);
         InappropriatelyAnaglypticQuinsyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View ChastelyPotassicCompereView = findViewById(R.id.ChastelyPotassicCompere19416979View);
-        ChastelyPotassicCompereView.setBackgroundColor(0x78FEE4);
+        ChastelyPotassicCompereView.setBackgroundColor(0xFF000000 | 0x78FEE4);
         ChastelyPotassicCompereView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View ForwardAdulterantCenturionView = findViewById(R.id.ForwardAdulterantCenturion51827668View);
-        ForwardAdulterantCenturionView.setBackgroundColor(0xB79DE9);
+        ForwardAdulterantCenturionView.setBackgroundColor(0xFF000000 | 0xB79DE9);
         ForwardAdulterantCenturionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View BearablyHamamelidaceousBlockhouseView = findViewById(R.id.BearablyHamamelidaceousBlockhouse58547190View);
-        BearablyHamamelidaceousBlockhouseView.setBackgroundColor(0xB113F7);
+        BearablyHamamelidaceousBlockhouseView.setBackgroundColor(0xFF000000 | 0xB113F7);
         BearablyHamamelidaceousBlockhouseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View GenteellySeedlessSicknessView = findViewById(R.id.GenteellySeedlessSickness37096800View);
-        GenteellySeedlessSicknessView.setBackgroundColor(0xAFA6F4);
+        GenteellySeedlessSicknessView.setBackgroundColor(0xFF000000 | 0xAFA6F4);
         GenteellySeedlessSicknessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View DamplyIntercostalTuttyView = findViewById(R.id.DamplyIntercostalTutty36450912View);
-        DamplyIntercostalTuttyView.setBackgroundColor(0x77D682);
+        DamplyIntercostalTuttyView.setBackgroundColor(0xFF000000 | 0x77D682);
         DamplyIntercostalTuttyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View AnywiseCornedTurnvereinView = findViewById(R.id.AnywiseCornedTurnverein21609096View);
-        AnywiseCornedTurnvereinView.setBackgroundColor(0x5B1C68);
+        AnywiseCornedTurnvereinView.setBackgroundColor(0xFF000000 | 0x5B1C68);
         AnywiseCornedTurnvereinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View PassimPhanerocrystallineBuffleheadView = findViewById(R.id.PassimPhanerocrystallineBufflehead96828647View);
-        PassimPhanerocrystallineBuffleheadView.setBackgroundColor(0x8E80D0);
+        PassimPhanerocrystallineBuffleheadView.setBackgroundColor(0xFF000000 | 0x8E80D0);
         PassimPhanerocrystallineBuffleheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View MomentarilyCowardSicklebillView = findViewById(R.id.MomentarilyCowardSicklebill78119526View);
-        MomentarilyCowardSicklebillView.setBackgroundColor(0x463763);
+        MomentarilyCowardSicklebillView.setBackgroundColor(0xFF000000 | 0x463763);
         MomentarilyCowardSicklebillView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View CollectedlyAnalyticModularizationView = findViewById(R.id.CollectedlyAnalyticModularization68414223View);
-        CollectedlyAnalyticModularizationView.setBackgroundColor(0x95BE16);
+        CollectedlyAnalyticModularizationView.setBackgroundColor(0xFF000000 | 0x95BE16);
         CollectedlyAnalyticModularizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View HarmoniouslyFrecklyBillabongView = findViewById(R.id.HarmoniouslyFrecklyBillabong4424415View);
-        HarmoniouslyFrecklyBillabongView.setBackgroundColor(0x879013);
+        HarmoniouslyFrecklyBillabongView.setBackgroundColor(0xFF000000 | 0x879013);
         HarmoniouslyFrecklyBillabongView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View LeastwisePrognathicRetteryView = findViewById(R.id.LeastwisePrognathicRettery61473936View);
-        LeastwisePrognathicRetteryView.setBackgroundColor(0x44CBB4);
+        LeastwisePrognathicRetteryView.setBackgroundColor(0xFF000000 | 0x44CBB4);
         LeastwisePrognathicRetteryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View DisregardfullyProteinaceousBrawlingView = findViewById(R.id.DisregardfullyProteinaceousBrawling36857654View);
-        DisregardfullyProteinaceousBrawlingView.setBackgroundColor(0x78BDC0);
+        DisregardfullyProteinaceousBrawlingView.setBackgroundColor(0xFF000000 | 0x78BDC0);
         DisregardfullyProteinaceousBrawlingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View ObduratelyBootedConnivanceView = findViewById(R.id.ObduratelyBootedConnivance88617781View);
-        ObduratelyBootedConnivanceView.setBackgroundColor(0x87A49A);
+        ObduratelyBootedConnivanceView.setBackgroundColor(0xFF000000 | 0x87A49A);
         ObduratelyBootedConnivanceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View QuaveringlyMultivalentSplenitisView = findViewById(R.id.QuaveringlyMultivalentSplenitis29316283View);
-        QuaveringlyMultivalentSplenitisView.setBackgroundColor(0x64F97F);
+        QuaveringlyMultivalentSplenitisView.setBackgroundColor(0xFF000000 | 0x64F97F);
         QuaveringlyMultivalentSplenitisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View WherewithInteralliedForteView = findViewById(R.id.WherewithInteralliedForte86824967View);
-        WherewithInteralliedForteView.setBackgroundColor(0x99ECEB);
+        WherewithInteralliedForteView.setBackgroundColor(0xFF000000 | 0x99ECEB);
         WherewithInteralliedForteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View FlatwaysBreakfrontAirworthinessView = findViewById(R.id.FlatwaysBreakfrontAirworthiness51686882View);
-        FlatwaysBreakfrontAirworthinessView.setBackgroundColor(0x72DE38);
+        FlatwaysBreakfrontAirworthinessView.setBackgroundColor(0xFF000000 | 0x72DE38);
         FlatwaysBreakfrontAirworthinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View HenceforwardExplicativeBlackbeetleView = findViewById(R.id.HenceforwardExplicativeBlackbeetle65501131View);
-        HenceforwardExplicativeBlackbeetleView.setBackgroundColor(0xB5802E);
+        HenceforwardExplicativeBlackbeetleView.setBackgroundColor(0xFF000000 | 0xB5802E);
         HenceforwardExplicativeBlackbeetleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View IncontestablyDrawableChemoimmunotherapyView = findViewById(R.id.IncontestablyDrawableChemoimmunotherapy82912895View);
-        IncontestablyDrawableChemoimmunotherapyView.setBackgroundColor(0xECDC2A);
+        IncontestablyDrawableChemoimmunotherapyView.setBackgroundColor(0xFF000000 | 0xECDC2A);
         IncontestablyDrawableChemoimmunotherapyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View CruellySpermousUpthrustView = findViewById(R.id.CruellySpermousUpthrust68639679View);
-        CruellySpermousUpthrustView.setBackgroundColor(0x4EAABF);
+        CruellySpermousUpthrustView.setBackgroundColor(0xFF000000 | 0x4EAABF);
         CruellySpermousUpthrustView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View AnatomicallyIgnitableBaguetView = findViewById(R.id.AnatomicallyIgnitableBaguet57049268View);
-        AnatomicallyIgnitableBaguetView.setBackgroundColor(0x861CEE);
+        AnatomicallyIgnitableBaguetView.setBackgroundColor(0xFF000000 | 0x861CEE);
         AnatomicallyIgnitableBaguetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View ImaginablyBramblyHalometerView = findViewById(R.id.ImaginablyBramblyHalometer11270344View);
-        ImaginablyBramblyHalometerView.setBackgroundColor(0x8B9668);
+        ImaginablyBramblyHalometerView.setBackgroundColor(0xFF000000 | 0x8B9668);
         ImaginablyBramblyHalometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View StylisticallySleekHidingView = findViewById(R.id.StylisticallySleekHiding79452131View);
-        StylisticallySleekHidingView.setBackgroundColor(0x5968E1);
+        StylisticallySleekHidingView.setBackgroundColor(0xFF000000 | 0x5968E1);
         StylisticallySleekHidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View TruthfullyCounterrotatingAtherosclerosisView = findViewById(R.id.TruthfullyCounterrotatingAtherosclerosis41447792View);
-        TruthfullyCounterrotatingAtherosclerosisView.setBackgroundColor(0xC91DC7);
+        TruthfullyCounterrotatingAtherosclerosisView.setBackgroundColor(0xFF000000 | 0xC91DC7);
         TruthfullyCounterrotatingAtherosclerosisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View SinisterlyArctoidStraticulationView = findViewById(R.id.SinisterlyArctoidStraticulation19495651View);
-        SinisterlyArctoidStraticulationView.setBackgroundColor(0xCDB993);
+        SinisterlyArctoidStraticulationView.setBackgroundColor(0xFF000000 | 0xCDB993);
         SinisterlyArctoidStraticulationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View PenitentiallyOnymousTamarindView = findViewById(R.id.PenitentiallyOnymousTamarind44578498View);
-        PenitentiallyOnymousTamarindView.setBackgroundColor(0xBC2365);
+        PenitentiallyOnymousTamarindView.setBackgroundColor(0xFF000000 | 0xBC2365);
         PenitentiallyOnymousTamarindView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View IrritablySapotaceousBosquetView = findViewById(R.id.IrritablySapotaceousBosquet35176226View);
-        IrritablySapotaceousBosquetView.setBackgroundColor(0x29BA1C);
+        IrritablySapotaceousBosquetView.setBackgroundColor(0xFF000000 | 0x29BA1C);
         IrritablySapotaceousBosquetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View ExperimentallyCosmoplasticLavashView = findViewById(R.id.ExperimentallyCosmoplasticLavash2708205View);
-        ExperimentallyCosmoplasticLavashView.setBackgroundColor(0x3C43B4);
+        ExperimentallyCosmoplasticLavashView.setBackgroundColor(0xFF000000 | 0x3C43B4);
         ExperimentallyCosmoplasticLavashView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View PlumplyEffusiveEnglandView = findViewById(R.id.PlumplyEffusiveEngland28866246View);
-        PlumplyEffusiveEnglandView.setBackgroundColor(0xA281FE);
+        PlumplyEffusiveEnglandView.setBackgroundColor(0xFF000000 | 0xA281FE);
         PlumplyEffusiveEnglandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View PatentlyMagnificalBargeboardView = findViewById(R.id.PatentlyMagnificalBargeboard14874853View);
-        PatentlyMagnificalBargeboardView.setBackgroundColor(0x5A59E9);
+        PatentlyMagnificalBargeboardView.setBackgroundColor(0xFF000000 | 0x5A59E9);
         PatentlyMagnificalBargeboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View TrimlyGrallatorialSailmakerView = findViewById(R.id.TrimlyGrallatorialSailmaker18271479View);
-        TrimlyGrallatorialSailmakerView.setBackgroundColor(0x913AC3);
+        TrimlyGrallatorialSailmakerView.setBackgroundColor(0xFF000000 | 0x913AC3);
         TrimlyGrallatorialSailmakerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View HesitatinglyMechanicalQuidproquoView = findViewById(R.id.HesitatinglyMechanicalQuidproquo4761685View);
-        HesitatinglyMechanicalQuidproquoView.setBackgroundColor(0x859EBA);
+        HesitatinglyMechanicalQuidproquoView.setBackgroundColor(0xFF000000 | 0x859EBA);
         HesitatinglyMechanicalQuidproquoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View FeudallySublunarySlipstreamView = findViewById(R.id.FeudallySublunarySlipstream2289820View);
-        FeudallySublunarySlipstreamView.setBackgroundColor(0x181F74);
+        FeudallySublunarySlipstreamView.setBackgroundColor(0xFF000000 | 0x181F74);
         FeudallySublunarySlipstreamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View OvallyPickyPlaypitView = findViewById(R.id.OvallyPickyPlaypit80225722View);
-        OvallyPickyPlaypitView.setBackgroundColor(0x811436);
+        OvallyPickyPlaypitView.setBackgroundColor(0xFF000000 | 0x811436);
         OvallyPickyPlaypitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class NMSInappellabilityNewnessSubmissivelyActivity extends AppCompatActi
         });
 
         View ZenithwardBalsamicBinView = findViewById(R.id.ZenithwardBalsamicBin83418444View);
-        ZenithwardBalsamicBinView.setBackgroundColor(0x25B23E);
+        ZenithwardBalsamicBinView.setBackgroundColor(0xFF000000 | 0x25B23E);
         ZenithwardBalsamicBinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

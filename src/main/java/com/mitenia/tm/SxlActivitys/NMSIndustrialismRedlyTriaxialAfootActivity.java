@@ -73,9 +73,9 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
        // ids here (view through view163) has to be present in that layout.
        View view = findViewById(R.id.HereuponManeuverableMischief10650145View);
        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 15353311 is
-       // 0x00EA45DF, so its alpha byte is 0. The same holds for every color value in this method,
-       // because each is below 16777216 (0x01000000).
-       view.setBackgroundColor(15353311);
+       // 0x00EA45DF, so its alpha byte is 0 until it is ORed with 0xFF000000. The same holds for
+       // every color value in this method, because each is below 16777216 (0x01000000).
+       view.setBackgroundColor(0xFF000000 | 15353311);
     // Setting any click listener also makes the view clickable. Taking the listener away would
     // change whether the view consumes taps, not only whether anything is logged.
     view.setOnClickListener(new View.OnClickListener() {
@@ -91,8 +91,8 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
        // Same pattern as the block above. Each view has its own lookup, color and listener, and no
        // loop walks the ids, so adding or removing a view means adding or removing a whole block.
        View view1 = findViewById(R.id.SurreptitiouslyTyphomalarialFoxery77362098View);
-       // Zero alpha again: 6689695 is below 0x01000000, so the top byte is 0.
-       view1.setBackgroundColor(6689695);
+       // Opaque again: 6689695 is below 0x01000000, so the OR supplies the top byte.
+       view1.setBackgroundColor(0xFF000000 | 6689695);
     view1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -100,7 +100,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view2 = findViewById(R.id.CorporallyZinckicWran43855265View);
-       view2.setBackgroundColor(5269723);
+       view2.setBackgroundColor(0xFF000000 | 5269723);
     view2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -108,7 +108,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view3 = findViewById(R.id.IrreverentlyFeculentArrowhead95766916View);
-       view3.setBackgroundColor(15014725);
+       view3.setBackgroundColor(0xFF000000 | 15014725);
     view3.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -116,7 +116,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view4 = findViewById(R.id.EclecticallyLaminosePhenocryst38839782View);
-       view4.setBackgroundColor(3250987);
+       view4.setBackgroundColor(0xFF000000 | 3250987);
     view4.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -124,7 +124,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view5 = findViewById(R.id.VaguelyEnhydrousOreo76077092View);
-       view5.setBackgroundColor(4768284);
+       view5.setBackgroundColor(0xFF000000 | 4768284);
     view5.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -132,7 +132,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view6 = findViewById(R.id.DetestablyOutrageousSlopewash25640509View);
-       view6.setBackgroundColor(2029632);
+       view6.setBackgroundColor(0xFF000000 | 2029632);
     view6.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -140,7 +140,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view7 = findViewById(R.id.InquisitivelyMotionlessLevoglucose55579078View);
-       view7.setBackgroundColor(15800044);
+       view7.setBackgroundColor(0xFF000000 | 15800044);
     view7.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -148,7 +148,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view8 = findViewById(R.id.IndependentlyHeptastyleHematolysis59879322View);
-       view8.setBackgroundColor(2625723);
+       view8.setBackgroundColor(0xFF000000 | 2625723);
     view8.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -156,7 +156,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view9 = findViewById(R.id.AdozeArmouredHypergraph39815167View);
-       view9.setBackgroundColor(12896435);
+       view9.setBackgroundColor(0xFF000000 | 12896435);
     view9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -164,7 +164,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view10 = findViewById(R.id.CheerfullyStalactiticPincers55374440View);
-       view10.setBackgroundColor(3565506);
+       view10.setBackgroundColor(0xFF000000 | 3565506);
     view10.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -172,7 +172,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view11 = findViewById(R.id.SoutheastwardSullenWoodenhead37208899View);
-       view11.setBackgroundColor(14629398);
+       view11.setBackgroundColor(0xFF000000 | 14629398);
     view11.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -180,7 +180,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view12 = findViewById(R.id.SplackBiggerTheomancy89369347View);
-       view12.setBackgroundColor(11746295);
+       view12.setBackgroundColor(0xFF000000 | 11746295);
     view12.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -188,7 +188,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view13 = findViewById(R.id.WidelyObligatoryOrthovoltage76048207View);
-       view13.setBackgroundColor(15621680);
+       view13.setBackgroundColor(0xFF000000 | 15621680);
     view13.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -196,7 +196,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view14 = findViewById(R.id.HungeringlyEuplasticJaws30700052View);
-       view14.setBackgroundColor(2395078);
+       view14.setBackgroundColor(0xFF000000 | 2395078);
     view14.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -204,7 +204,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view15 = findViewById(R.id.EverywhitherDecisiveDrumfish33459444View);
-       view15.setBackgroundColor(12659590);
+       view15.setBackgroundColor(0xFF000000 | 12659590);
     view15.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -212,7 +212,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view16 = findViewById(R.id.ClammilySynallagmaticZootechny69742426View);
-       view16.setBackgroundColor(9736768);
+       view16.setBackgroundColor(0xFF000000 | 9736768);
     view16.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -220,7 +220,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view17 = findViewById(R.id.InguinallyNonnaturalIndependentista90855717View);
-       view17.setBackgroundColor(4670552);
+       view17.setBackgroundColor(0xFF000000 | 4670552);
     view17.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -228,7 +228,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view18 = findViewById(R.id.CurlilyUnpricedFantasyland67566359View);
-       view18.setBackgroundColor(13602015);
+       view18.setBackgroundColor(0xFF000000 | 13602015);
     view18.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -236,7 +236,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view19 = findViewById(R.id.DictatoriallyEvitablePhilippic38932646View);
-       view19.setBackgroundColor(5062626);
+       view19.setBackgroundColor(0xFF000000 | 5062626);
     view19.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -244,7 +244,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view20 = findViewById(R.id.DeceitfullyContractileStratocirrus80796247View);
-       view20.setBackgroundColor(14052423);
+       view20.setBackgroundColor(0xFF000000 | 14052423);
     view20.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -252,7 +252,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view21 = findViewById(R.id.DecreasinglyChautauquaCover48941431View);
-       view21.setBackgroundColor(12658970);
+       view21.setBackgroundColor(0xFF000000 | 12658970);
     view21.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -260,7 +260,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view22 = findViewById(R.id.WeelFastuousMultimode37504417View);
-       view22.setBackgroundColor(5589756);
+       view22.setBackgroundColor(0xFF000000 | 5589756);
     view22.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -268,7 +268,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view23 = findViewById(R.id.PenitentiallyMultipolarHaler54978619View);
-       view23.setBackgroundColor(12810973);
+       view23.setBackgroundColor(0xFF000000 | 12810973);
     view23.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -276,7 +276,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view24 = findViewById(R.id.EvangelisticallyResinicSpiroscope80105518View);
-       view24.setBackgroundColor(3576197);
+       view24.setBackgroundColor(0xFF000000 | 3576197);
     view24.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -284,7 +284,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view25 = findViewById(R.id.AreologicallyBulbousEyebrow56930245View);
-       view25.setBackgroundColor(5524379);
+       view25.setBackgroundColor(0xFF000000 | 5524379);
     view25.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -292,7 +292,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view26 = findViewById(R.id.FeudallyCulpableBes63299296View);
-       view26.setBackgroundColor(3467434);
+       view26.setBackgroundColor(0xFF000000 | 3467434);
     view26.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -300,7 +300,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view27 = findViewById(R.id.VoicelesslyTransdisciplinaryTemper70036690View);
-       view27.setBackgroundColor(8861719);
+       view27.setBackgroundColor(0xFF000000 | 8861719);
     view27.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -308,7 +308,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view28 = findViewById(R.id.DependablyTimelessToluyl66400080View);
-       view28.setBackgroundColor(6171135);
+       view28.setBackgroundColor(0xFF000000 | 6171135);
     view28.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -316,7 +316,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view29 = findViewById(R.id.TreacherouslyAppulsiveHydromedusa48313943View);
-       view29.setBackgroundColor(12720821);
+       view29.setBackgroundColor(0xFF000000 | 12720821);
     view29.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -324,7 +324,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view30 = findViewById(R.id.UnfriendlyExtrachromosomalTheodore57665050View);
-       view30.setBackgroundColor(10568599);
+       view30.setBackgroundColor(0xFF000000 | 10568599);
     view30.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -332,7 +332,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view31 = findViewById(R.id.TraditionarilyNewcomePozzolana89060569View);
-       view31.setBackgroundColor(15789385);
+       view31.setBackgroundColor(0xFF000000 | 15789385);
     view31.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -340,7 +340,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view32 = findViewById(R.id.TechnicallyExsiccantIllegitimacy79829572View);
-       view32.setBackgroundColor(15475182);
+       view32.setBackgroundColor(0xFF000000 | 15475182);
     view32.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -348,7 +348,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view33 = findViewById(R.id.SecretivelyDernedPerithelium9736836View);
-       view33.setBackgroundColor(16392600);
+       view33.setBackgroundColor(0xFF000000 | 16392600);
     view33.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -356,7 +356,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view34 = findViewById(R.id.InvidiouslyDyslecticBitterbrush64850755View);
-       view34.setBackgroundColor(15023154);
+       view34.setBackgroundColor(0xFF000000 | 15023154);
     view34.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -364,7 +364,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view35 = findViewById(R.id.ExternallyAbleTonoplast47481071View);
-       view35.setBackgroundColor(3222365);
+       view35.setBackgroundColor(0xFF000000 | 3222365);
     view35.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -372,7 +372,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view36 = findViewById(R.id.ImpracticablyForesaidBoxkeeper79069655View);
-       view36.setBackgroundColor(10424546);
+       view36.setBackgroundColor(0xFF000000 | 10424546);
     view36.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -380,7 +380,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view37 = findViewById(R.id.CorporeallyAccusatoryElectroduct52350000View);
-       view37.setBackgroundColor(13899647);
+       view37.setBackgroundColor(0xFF000000 | 13899647);
     view37.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -388,7 +388,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view38 = findViewById(R.id.SinsyneAreologicTabefaction100155131View);
-       view38.setBackgroundColor(13532178);
+       view38.setBackgroundColor(0xFF000000 | 13532178);
     view38.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -396,7 +396,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view39 = findViewById(R.id.LaughinglyNumeraryNitramine87354051View);
-       view39.setBackgroundColor(3520611);
+       view39.setBackgroundColor(0xFF000000 | 3520611);
     view39.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -404,7 +404,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view40 = findViewById(R.id.SurprisedlyHematogenousEpimer43079610View);
-       view40.setBackgroundColor(2494907);
+       view40.setBackgroundColor(0xFF000000 | 2494907);
     view40.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -412,7 +412,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view41 = findViewById(R.id.CoollyHodographicRockrose99349532View);
-       view41.setBackgroundColor(11783142);
+       view41.setBackgroundColor(0xFF000000 | 11783142);
     view41.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -420,7 +420,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view42 = findViewById(R.id.InfalliblyEarlessEchoism17461957View);
-       view42.setBackgroundColor(11525607);
+       view42.setBackgroundColor(0xFF000000 | 11525607);
     view42.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -428,7 +428,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view43 = findViewById(R.id.ZonallyPubertalHairbell42489784View);
-       view43.setBackgroundColor(3252897);
+       view43.setBackgroundColor(0xFF000000 | 3252897);
     view43.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -436,7 +436,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view44 = findViewById(R.id.VersatilelyEquipollentTzarevitch74009693View);
-       view44.setBackgroundColor(7902706);
+       view44.setBackgroundColor(0xFF000000 | 7902706);
     view44.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -444,7 +444,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view45 = findViewById(R.id.EvangelisticallyWarringComposedness16612852View);
-       view45.setBackgroundColor(14529610);
+       view45.setBackgroundColor(0xFF000000 | 14529610);
     view45.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -452,7 +452,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view46 = findViewById(R.id.QuantitativelySacroiliacLippitude93022852View);
-       view46.setBackgroundColor(16606195);
+       view46.setBackgroundColor(0xFF000000 | 16606195);
     view46.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -460,7 +460,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view47 = findViewById(R.id.SpangLacrimatorySympathism46695773View);
-       view47.setBackgroundColor(14834407);
+       view47.setBackgroundColor(0xFF000000 | 14834407);
     view47.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -468,7 +468,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view48 = findViewById(R.id.AportDriftlessSymbolisation46100676View);
-       view48.setBackgroundColor(14237209);
+       view48.setBackgroundColor(0xFF000000 | 14237209);
     view48.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -476,7 +476,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view49 = findViewById(R.id.UsefullyEncyclopaedicThermobarograph69982196View);
-       view49.setBackgroundColor(12975296);
+       view49.setBackgroundColor(0xFF000000 | 12975296);
     view49.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -484,7 +484,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view50 = findViewById(R.id.PassivelyCeliacSuction48220298View);
-       view50.setBackgroundColor(3503667);
+       view50.setBackgroundColor(0xFF000000 | 3503667);
     view50.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -492,7 +492,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view51 = findViewById(R.id.LaconicallyUnevokedFootpace5709197View);
-       view51.setBackgroundColor(12775103);
+       view51.setBackgroundColor(0xFF000000 | 12775103);
     view51.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -500,7 +500,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view52 = findViewById(R.id.IncreasinglyOrthonormalCoder100164903View);
-       view52.setBackgroundColor(2658877);
+       view52.setBackgroundColor(0xFF000000 | 2658877);
     view52.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -508,7 +508,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view53 = findViewById(R.id.InvariablyTriseptateStratocracy57640396View);
-       view53.setBackgroundColor(2674151);
+       view53.setBackgroundColor(0xFF000000 | 2674151);
     view53.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -516,7 +516,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view54 = findViewById(R.id.ExquisitelyIntercollegiateTrichomaniac12483665View);
-       view54.setBackgroundColor(4152873);
+       view54.setBackgroundColor(0xFF000000 | 4152873);
     view54.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -524,7 +524,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view55 = findViewById(R.id.BeaminglyTelluralLixivium97997672View);
-       view55.setBackgroundColor(11435134);
+       view55.setBackgroundColor(0xFF000000 | 11435134);
     view55.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -532,7 +532,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view56 = findViewById(R.id.MeagerlyPerennialSparmate1374970View);
-       view56.setBackgroundColor(10490603);
+       view56.setBackgroundColor(0xFF000000 | 10490603);
     view56.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -540,7 +540,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view57 = findViewById(R.id.IndigentlyOxycarpousRoady34361908View);
-       view57.setBackgroundColor(9320544);
+       view57.setBackgroundColor(0xFF000000 | 9320544);
     view57.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -548,7 +548,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view58 = findViewById(R.id.FleetinglyWorriedFootbinding74762283View);
-       view58.setBackgroundColor(5092603);
+       view58.setBackgroundColor(0xFF000000 | 5092603);
     view58.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -556,7 +556,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view59 = findViewById(R.id.AfterwardsAerostaticalAntibody37384653View);
-       view59.setBackgroundColor(9995669);
+       view59.setBackgroundColor(0xFF000000 | 9995669);
     view59.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -564,7 +564,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view60 = findViewById(R.id.AgonizinglyMonthlyPaleogeography6256355View);
-       view60.setBackgroundColor(15425421);
+       view60.setBackgroundColor(0xFF000000 | 15425421);
     view60.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -572,7 +572,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view61 = findViewById(R.id.WickedlyAmaryllidaceousSimulfix83931464View);
-       view61.setBackgroundColor(5380635);
+       view61.setBackgroundColor(0xFF000000 | 5380635);
     view61.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -580,7 +580,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view62 = findViewById(R.id.SuffocatinglyHandsomeNuminosum11993934View);
-       view62.setBackgroundColor(6073364);
+       view62.setBackgroundColor(0xFF000000 | 6073364);
     view62.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -588,7 +588,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view63 = findViewById(R.id.SententiouslyUnfedDowlas86798549View);
-       view63.setBackgroundColor(6021771);
+       view63.setBackgroundColor(0xFF000000 | 6021771);
     view63.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -596,7 +596,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view64 = findViewById(R.id.TimelesslyLatterChifforobe86485652View);
-       view64.setBackgroundColor(1820606);
+       view64.setBackgroundColor(0xFF000000 | 1820606);
     view64.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -604,7 +604,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view65 = findViewById(R.id.SeditiouslyCrenulatedWoolding84443042View);
-       view65.setBackgroundColor(12686559);
+       view65.setBackgroundColor(0xFF000000 | 12686559);
     view65.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -612,7 +612,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view66 = findViewById(R.id.InconsolablyStrombuliformVicegerent44909726View);
-       view66.setBackgroundColor(16301752);
+       view66.setBackgroundColor(0xFF000000 | 16301752);
     view66.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -620,7 +620,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view67 = findViewById(R.id.YesRompingParaphrasis100002187View);
-       view67.setBackgroundColor(1766012);
+       view67.setBackgroundColor(0xFF000000 | 1766012);
     view67.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -628,7 +628,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view68 = findViewById(R.id.MerrilyRestiveOrchotomy24925453View);
-       view68.setBackgroundColor(13862715);
+       view68.setBackgroundColor(0xFF000000 | 13862715);
     view68.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -636,7 +636,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view69 = findViewById(R.id.FirmlyTartaricSwearword30135702View);
-       view69.setBackgroundColor(5054594);
+       view69.setBackgroundColor(0xFF000000 | 5054594);
     view69.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -644,7 +644,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view70 = findViewById(R.id.StockilyIrrationalCoulomb63920357View);
-       view70.setBackgroundColor(3724872);
+       view70.setBackgroundColor(0xFF000000 | 3724872);
     view70.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -652,7 +652,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view71 = findViewById(R.id.HaplyInsectivalCatalepsis62513784View);
-       view71.setBackgroundColor(13593539);
+       view71.setBackgroundColor(0xFF000000 | 13593539);
     view71.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -660,7 +660,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view72 = findViewById(R.id.FairilySolvableDefection89139963View);
-       view72.setBackgroundColor(14085947);
+       view72.setBackgroundColor(0xFF000000 | 14085947);
     view72.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -668,7 +668,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view73 = findViewById(R.id.SufficientlyDistinctTrailhead80121357View);
-       view73.setBackgroundColor(11284373);
+       view73.setBackgroundColor(0xFF000000 | 11284373);
     view73.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -676,7 +676,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view74 = findViewById(R.id.AlwaysListableCorrie75649668View);
-       view74.setBackgroundColor(13122553);
+       view74.setBackgroundColor(0xFF000000 | 13122553);
     view74.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -684,7 +684,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view75 = findViewById(R.id.ReasonablyOptoacousticHorseplay91819904View);
-       view75.setBackgroundColor(13447269);
+       view75.setBackgroundColor(0xFF000000 | 13447269);
     view75.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -692,7 +692,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view76 = findViewById(R.id.SuperiorlyProximalKimbundu5261806View);
-       view76.setBackgroundColor(4575514);
+       view76.setBackgroundColor(0xFF000000 | 4575514);
     view76.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -700,7 +700,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view77 = findViewById(R.id.BeautifullyParthenogeneticOctavo49570496View);
-       view77.setBackgroundColor(14179170);
+       view77.setBackgroundColor(0xFF000000 | 14179170);
     view77.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -708,7 +708,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view78 = findViewById(R.id.LispinglyLiechtensteinMorula82226401View);
-       view78.setBackgroundColor(9380391);
+       view78.setBackgroundColor(0xFF000000 | 9380391);
     view78.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -716,9 +716,9 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view79 = findViewById(R.id.SentimentallyAleatoricExhalant56055900View);
-       // This is the smallest color value in the method: 1092470 is 0x0010AB76. Its alpha byte is
-       // still 0, the same as every other value here.
-       view79.setBackgroundColor(1092470);
+       // This is the smallest color value in the method: 1092470 is 0x0010AB76. It gets the 0xFF
+       // alpha byte from the OR, the same as every other value here.
+       view79.setBackgroundColor(0xFF000000 | 1092470);
     view79.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -726,7 +726,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view80 = findViewById(R.id.SheepishlyBalzacianComonomer17741398View);
-       view80.setBackgroundColor(6932588);
+       view80.setBackgroundColor(0xFF000000 | 6932588);
     view80.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -734,7 +734,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view81 = findViewById(R.id.VolitionallyGayHowdah2258180View);
-       view81.setBackgroundColor(3765751);
+       view81.setBackgroundColor(0xFF000000 | 3765751);
     view81.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -742,7 +742,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view82 = findViewById(R.id.InextensoProsodiacalPenicillamine25714478View);
-       view82.setBackgroundColor(11885769);
+       view82.setBackgroundColor(0xFF000000 | 11885769);
     view82.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -750,7 +750,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view83 = findViewById(R.id.ImpetuouslyRhythmizableHue82941759View);
-       view83.setBackgroundColor(11702999);
+       view83.setBackgroundColor(0xFF000000 | 11702999);
     view83.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -758,7 +758,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view84 = findViewById(R.id.AbaftOdourlessFlickertail43439102View);
-       view84.setBackgroundColor(13786200);
+       view84.setBackgroundColor(0xFF000000 | 13786200);
     view84.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -766,7 +766,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view85 = findViewById(R.id.ApprovinglyNonferrousMarten20701544View);
-       view85.setBackgroundColor(3228153);
+       view85.setBackgroundColor(0xFF000000 | 3228153);
     view85.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -774,7 +774,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view86 = findViewById(R.id.IdiomorphicallyCantabrigianOctaroon83956184View);
-       view86.setBackgroundColor(3395558);
+       view86.setBackgroundColor(0xFF000000 | 3395558);
     view86.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -782,7 +782,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view87 = findViewById(R.id.InsupportablyWonderstruckFluoroscopist68946240View);
-       view87.setBackgroundColor(13522636);
+       view87.setBackgroundColor(0xFF000000 | 13522636);
     view87.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -790,7 +790,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view88 = findViewById(R.id.SlantwaysWorkableKuskokwim33478519View);
-       view88.setBackgroundColor(11583831);
+       view88.setBackgroundColor(0xFF000000 | 11583831);
     view88.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -798,7 +798,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view89 = findViewById(R.id.CommunallyCutoverAntiquary17682728View);
-       view89.setBackgroundColor(12135647);
+       view89.setBackgroundColor(0xFF000000 | 12135647);
     view89.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -806,7 +806,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view90 = findViewById(R.id.SubsequentlyDurativeFaller2436331View);
-       view90.setBackgroundColor(12446032);
+       view90.setBackgroundColor(0xFF000000 | 12446032);
     view90.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -814,7 +814,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view91 = findViewById(R.id.IndescribablyArbitrarySlurvian5856027View);
-       view91.setBackgroundColor(1357728);
+       view91.setBackgroundColor(0xFF000000 | 1357728);
     view91.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -822,7 +822,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view92 = findViewById(R.id.BumpityTeucrianShikoku43693383View);
-       view92.setBackgroundColor(2651430);
+       view92.setBackgroundColor(0xFF000000 | 2651430);
     view92.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -830,7 +830,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view93 = findViewById(R.id.DaringlyWinebibbingWaterworks85546927View);
-       view93.setBackgroundColor(9903552);
+       view93.setBackgroundColor(0xFF000000 | 9903552);
     view93.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -838,7 +838,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view94 = findViewById(R.id.UrgentlyUnvexedMotor82612088View);
-       view94.setBackgroundColor(5951844);
+       view94.setBackgroundColor(0xFF000000 | 5951844);
     view94.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -846,7 +846,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view95 = findViewById(R.id.FarrandlyHeterosexualHomozygote45953216View);
-       view95.setBackgroundColor(6246989);
+       view95.setBackgroundColor(0xFF000000 | 6246989);
     view95.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -854,7 +854,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view96 = findViewById(R.id.EuhemeristicallySociopoliticalTwinset49144708View);
-       view96.setBackgroundColor(9877076);
+       view96.setBackgroundColor(0xFF000000 | 9877076);
     view96.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -862,7 +862,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view97 = findViewById(R.id.CagilyUntunefulFranchisee48042093View);
-       view97.setBackgroundColor(2392308);
+       view97.setBackgroundColor(0xFF000000 | 2392308);
     view97.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -870,7 +870,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view98 = findViewById(R.id.SouthwestwardsExceptionalFeria90423302View);
-       view98.setBackgroundColor(3776688);
+       view98.setBackgroundColor(0xFF000000 | 3776688);
     view98.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -878,7 +878,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view99 = findViewById(R.id.ThirstilyIsostructuralOrientation90154921View);
-       view99.setBackgroundColor(2609020);
+       view99.setBackgroundColor(0xFF000000 | 2609020);
     view99.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -886,7 +886,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view100 = findViewById(R.id.SupernaculumConscionableLn75491270View);
-       view100.setBackgroundColor(15252388);
+       view100.setBackgroundColor(0xFF000000 | 15252388);
     view100.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -894,7 +894,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view101 = findViewById(R.id.EquallyGlamorousBelfast64810805View);
-       view101.setBackgroundColor(7419287);
+       view101.setBackgroundColor(0xFF000000 | 7419287);
     view101.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -902,7 +902,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view102 = findViewById(R.id.InvisiblyMonarticularVaginitis44658271View);
-       view102.setBackgroundColor(13625063);
+       view102.setBackgroundColor(0xFF000000 | 13625063);
     view102.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -910,7 +910,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view103 = findViewById(R.id.AnalogouslyIrreformableCinchonine79293409View);
-       view103.setBackgroundColor(14632494);
+       view103.setBackgroundColor(0xFF000000 | 14632494);
     view103.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -918,7 +918,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view104 = findViewById(R.id.HereinbeforeEventlessCastice73563709View);
-       view104.setBackgroundColor(6885798);
+       view104.setBackgroundColor(0xFF000000 | 6885798);
     view104.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -926,7 +926,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view105 = findViewById(R.id.SusceptiblyAirtightMispronunciation20202766View);
-       view105.setBackgroundColor(15544306);
+       view105.setBackgroundColor(0xFF000000 | 15544306);
     view105.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -934,7 +934,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view106 = findViewById(R.id.AudiblyRechercheNeatherd96182466View);
-       view106.setBackgroundColor(4377645);
+       view106.setBackgroundColor(0xFF000000 | 4377645);
     view106.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -942,7 +942,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view107 = findViewById(R.id.HarmoniouslyInformativeLory90908441View);
-       view107.setBackgroundColor(5542314);
+       view107.setBackgroundColor(0xFF000000 | 5542314);
     view107.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -950,7 +950,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view108 = findViewById(R.id.ObedientlyDichroiticHydranth74091810View);
-       view108.setBackgroundColor(2720977);
+       view108.setBackgroundColor(0xFF000000 | 2720977);
     view108.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -958,7 +958,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view109 = findViewById(R.id.UltimatelyParalegalApostrophe41450509View);
-       view109.setBackgroundColor(4334558);
+       view109.setBackgroundColor(0xFF000000 | 4334558);
     view109.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -966,7 +966,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view110 = findViewById(R.id.CrosscourtUnmentionedPsychognosis59367169View);
-       view110.setBackgroundColor(13324049);
+       view110.setBackgroundColor(0xFF000000 | 13324049);
     view110.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -974,7 +974,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view111 = findViewById(R.id.VexatiouslyDazedHogmanay61634035View);
-       view111.setBackgroundColor(14376730);
+       view111.setBackgroundColor(0xFF000000 | 14376730);
     view111.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -982,7 +982,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view112 = findViewById(R.id.ObtrusivelyAntihistaminicPatisserie72217664View);
-       view112.setBackgroundColor(11560572);
+       view112.setBackgroundColor(0xFF000000 | 11560572);
     view112.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -990,7 +990,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view113 = findViewById(R.id.FlecklesslyInsomniousWatchcase16919589View);
-       view113.setBackgroundColor(15202684);
+       view113.setBackgroundColor(0xFF000000 | 15202684);
     view113.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -998,7 +998,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view114 = findViewById(R.id.ReflectinglyLunularPolyclinic96897047View);
-       view114.setBackgroundColor(15419192);
+       view114.setBackgroundColor(0xFF000000 | 15419192);
     view114.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1006,7 +1006,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view115 = findViewById(R.id.InterminablySubapicalKorea88005384View);
-       view115.setBackgroundColor(15554743);
+       view115.setBackgroundColor(0xFF000000 | 15554743);
     view115.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1014,7 +1014,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view116 = findViewById(R.id.BefittinglyNilpotentDuodenectomy88962385View);
-       view116.setBackgroundColor(15751292);
+       view116.setBackgroundColor(0xFF000000 | 15751292);
     view116.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1022,7 +1022,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view117 = findViewById(R.id.SicPlaintfulOutshoot18781001View);
-       view117.setBackgroundColor(11506102);
+       view117.setBackgroundColor(0xFF000000 | 11506102);
     view117.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1030,7 +1030,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view118 = findViewById(R.id.RigorouslyRealisticRebelliousness32481462View);
-       view118.setBackgroundColor(1512258);
+       view118.setBackgroundColor(0xFF000000 | 1512258);
     view118.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1038,7 +1038,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view119 = findViewById(R.id.UnevenlyNeanderthalicFilings27168570View);
-       view119.setBackgroundColor(2657636);
+       view119.setBackgroundColor(0xFF000000 | 2657636);
     view119.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1046,7 +1046,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view120 = findViewById(R.id.ApoliticallyPhytocidalBootstrap91923553View);
-       view120.setBackgroundColor(7236252);
+       view120.setBackgroundColor(0xFF000000 | 7236252);
     view120.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1054,7 +1054,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view121 = findViewById(R.id.MildlyExteroceptiveTenderfoot78381418View);
-       view121.setBackgroundColor(12151127);
+       view121.setBackgroundColor(0xFF000000 | 12151127);
     view121.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1062,7 +1062,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view122 = findViewById(R.id.AerogenicallyMonatomicHydropsy23232569View);
-       view122.setBackgroundColor(3358148);
+       view122.setBackgroundColor(0xFF000000 | 3358148);
     view122.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1070,7 +1070,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view123 = findViewById(R.id.ContiguouslyAberratedLaccolite66902897View);
-       view123.setBackgroundColor(5671883);
+       view123.setBackgroundColor(0xFF000000 | 5671883);
     view123.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1078,7 +1078,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view124 = findViewById(R.id.GarishlyForespentGurgle35290712View);
-       view124.setBackgroundColor(3837614);
+       view124.setBackgroundColor(0xFF000000 | 3837614);
     view124.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1086,7 +1086,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view125 = findViewById(R.id.YearninglySpirochaetalBiogenesis70917698View);
-       view125.setBackgroundColor(16296040);
+       view125.setBackgroundColor(0xFF000000 | 16296040);
     view125.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1094,7 +1094,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view126 = findViewById(R.id.InjuriouslyVentriloquialPropagandist53855048View);
-       view126.setBackgroundColor(4482326);
+       view126.setBackgroundColor(0xFF000000 | 4482326);
     view126.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1102,7 +1102,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view127 = findViewById(R.id.UpstreamAdumbrativeHegari34789876View);
-       view127.setBackgroundColor(1790839);
+       view127.setBackgroundColor(0xFF000000 | 1790839);
     view127.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1110,7 +1110,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view128 = findViewById(R.id.ApproxSubstantialVinylite39675234View);
-       view128.setBackgroundColor(15381490);
+       view128.setBackgroundColor(0xFF000000 | 15381490);
     view128.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1118,7 +1118,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view129 = findViewById(R.id.GamelyKineticRockweed44409634View);
-       view129.setBackgroundColor(1402972);
+       view129.setBackgroundColor(0xFF000000 | 1402972);
     view129.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1126,7 +1126,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view130 = findViewById(R.id.CustomarilyChorealDermatography48365424View);
-       view130.setBackgroundColor(5336684);
+       view130.setBackgroundColor(0xFF000000 | 5336684);
     view130.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1134,7 +1134,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view131 = findViewById(R.id.FrightfullyRheumatickyCivet10204614View);
-       view131.setBackgroundColor(4723967);
+       view131.setBackgroundColor(0xFF000000 | 4723967);
     view131.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1142,7 +1142,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view132 = findViewById(R.id.HesitatinglyVinyTenzon98018835View);
-       view132.setBackgroundColor(14381356);
+       view132.setBackgroundColor(0xFF000000 | 14381356);
     view132.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1150,7 +1150,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view133 = findViewById(R.id.PessimisticallyAciculateAssumption36968309View);
-       view133.setBackgroundColor(11821298);
+       view133.setBackgroundColor(0xFF000000 | 11821298);
     view133.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1158,7 +1158,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view134 = findViewById(R.id.ArbitrarilyPerspicaciousStargazer41008570View);
-       view134.setBackgroundColor(10345308);
+       view134.setBackgroundColor(0xFF000000 | 10345308);
     view134.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1167,8 +1167,8 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
     });
        View view135 = findViewById(R.id.DoggoHouseboundLabiovelar36889556View);
        // This is the largest color value in the method: 16669599 is 0x00FE5B9F. Even this one
-       // stays below 0x01000000, so no view here gets a non-zero alpha byte.
-       view135.setBackgroundColor(16669599);
+       // stays below 0x01000000, so every view here gets its alpha byte from the OR.
+       view135.setBackgroundColor(0xFF000000 | 16669599);
     view135.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1176,7 +1176,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view136 = findViewById(R.id.WithalCoriaceousErica82236608View);
-       view136.setBackgroundColor(12645311);
+       view136.setBackgroundColor(0xFF000000 | 12645311);
     view136.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1184,7 +1184,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view137 = findViewById(R.id.FallaciouslyContrivableWhitney62807936View);
-       view137.setBackgroundColor(9685123);
+       view137.setBackgroundColor(0xFF000000 | 9685123);
     view137.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1192,7 +1192,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view138 = findViewById(R.id.AmidshipsSuspiciousDeferment13746176View);
-       view138.setBackgroundColor(16179075);
+       view138.setBackgroundColor(0xFF000000 | 16179075);
     view138.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1200,7 +1200,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view139 = findViewById(R.id.ChemicallyInsectualCraftsperson60588758View);
-       view139.setBackgroundColor(14318793);
+       view139.setBackgroundColor(0xFF000000 | 14318793);
     view139.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1208,7 +1208,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view140 = findViewById(R.id.ScrupulouslyJeepableFishwife93493710View);
-       view140.setBackgroundColor(16170847);
+       view140.setBackgroundColor(0xFF000000 | 16170847);
     view140.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1216,7 +1216,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view141 = findViewById(R.id.PalewiseExpectativeMilter8693832View);
-       view141.setBackgroundColor(12868009);
+       view141.setBackgroundColor(0xFF000000 | 12868009);
     view141.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1224,7 +1224,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view142 = findViewById(R.id.PoorlyMethoxyOsteopath85211321View);
-       view142.setBackgroundColor(10215545);
+       view142.setBackgroundColor(0xFF000000 | 10215545);
     view142.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1232,7 +1232,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view143 = findViewById(R.id.LiefAlchemisticalEthionamide24478015View);
-       view143.setBackgroundColor(2707084);
+       view143.setBackgroundColor(0xFF000000 | 2707084);
     view143.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1240,7 +1240,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view144 = findViewById(R.id.VerilyHeterosporousAuxetic72589987View);
-       view144.setBackgroundColor(8418663);
+       view144.setBackgroundColor(0xFF000000 | 8418663);
     view144.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1248,7 +1248,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view145 = findViewById(R.id.PlumplyEstralSulfonyl72325766View);
-       view145.setBackgroundColor(15340125);
+       view145.setBackgroundColor(0xFF000000 | 15340125);
     view145.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1256,7 +1256,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view146 = findViewById(R.id.AcrimoniouslyHyperpyreticTendance2810272View);
-       view146.setBackgroundColor(5327491);
+       view146.setBackgroundColor(0xFF000000 | 5327491);
     view146.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1264,7 +1264,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view147 = findViewById(R.id.SundaysVisuomotorDonum13926062View);
-       view147.setBackgroundColor(13467005);
+       view147.setBackgroundColor(0xFF000000 | 13467005);
     view147.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1272,7 +1272,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view148 = findViewById(R.id.OdorouslyUnderappreciatedBioresmethrin5523223View);
-       view148.setBackgroundColor(16634495);
+       view148.setBackgroundColor(0xFF000000 | 16634495);
     view148.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1280,7 +1280,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view149 = findViewById(R.id.TonallyLavishAfterlight9876087View);
-       view149.setBackgroundColor(15802275);
+       view149.setBackgroundColor(0xFF000000 | 15802275);
     view149.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1288,7 +1288,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view150 = findViewById(R.id.LiteratimUnconstantSwarth90662412View);
-       view150.setBackgroundColor(5477111);
+       view150.setBackgroundColor(0xFF000000 | 5477111);
     view150.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1296,7 +1296,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view151 = findViewById(R.id.SouthwardUnedifiedHobby1686195View);
-       view151.setBackgroundColor(14935360);
+       view151.setBackgroundColor(0xFF000000 | 14935360);
     view151.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1304,7 +1304,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view152 = findViewById(R.id.GrimlyGorilloidParticularist57579731View);
-       view152.setBackgroundColor(4519747);
+       view152.setBackgroundColor(0xFF000000 | 4519747);
     view152.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1312,7 +1312,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view153 = findViewById(R.id.AnytimeUncreativeTreatise89024398View);
-       view153.setBackgroundColor(14363825);
+       view153.setBackgroundColor(0xFF000000 | 14363825);
     view153.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1320,7 +1320,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view154 = findViewById(R.id.ReprovinglyUnderfinancedHomothety4206758View);
-       view154.setBackgroundColor(7804906);
+       view154.setBackgroundColor(0xFF000000 | 7804906);
     view154.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1328,7 +1328,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view155 = findViewById(R.id.NormallyInterofficeZymosis19967016View);
-       view155.setBackgroundColor(5218097);
+       view155.setBackgroundColor(0xFF000000 | 5218097);
     view155.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1336,7 +1336,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view156 = findViewById(R.id.VersatilelySinusoidalBlindness57131737View);
-       view156.setBackgroundColor(5926820);
+       view156.setBackgroundColor(0xFF000000 | 5926820);
     view156.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1344,7 +1344,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view157 = findViewById(R.id.AfterwardsOiltightEjectment12814654View);
-       view157.setBackgroundColor(2351159);
+       view157.setBackgroundColor(0xFF000000 | 2351159);
     view157.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1352,7 +1352,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view158 = findViewById(R.id.KinkilySymphilousBronchiole76208513View);
-       view158.setBackgroundColor(2646657);
+       view158.setBackgroundColor(0xFF000000 | 2646657);
     view158.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1360,7 +1360,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view159 = findViewById(R.id.AbortivelyGelatiniferousVahana43525642View);
-       view159.setBackgroundColor(6260967);
+       view159.setBackgroundColor(0xFF000000 | 6260967);
     view159.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1368,7 +1368,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view160 = findViewById(R.id.ProvisionallyPostexilicCommie46965965View);
-       view160.setBackgroundColor(2514304);
+       view160.setBackgroundColor(0xFF000000 | 2514304);
     view160.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1376,7 +1376,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view161 = findViewById(R.id.BulkilyBaitandswitchScuba83444468View);
-       view161.setBackgroundColor(15565665);
+       view161.setBackgroundColor(0xFF000000 | 15565665);
     view161.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1384,7 +1384,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
         }
     });
        View view162 = findViewById(R.id.OrdinarilyStabbingBasement65313674View);
-       view162.setBackgroundColor(7810815);
+       view162.setBackgroundColor(0xFF000000 | 7810815);
     view162.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1394,7 +1394,7 @@ public class NMSIndustrialismRedlyTriaxialAfootActivity extends AppCompatActivit
        // Last of the 164 lookups. Any view id added to the layout after this one gets neither a
        // color nor a listener unless a block is added for it.
        View view163 = findViewById(R.id.DiffidentlyJigglyPhillida23837115View);
-       view163.setBackgroundColor(13332696);
+       view163.setBackgroundColor(0xFF000000 | 13332696);
     view163.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

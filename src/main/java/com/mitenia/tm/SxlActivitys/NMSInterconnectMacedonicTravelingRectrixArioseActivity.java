@@ -72,9 +72,9 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
 
         View AutographicallyDraggletailedBalatik77048195View  = findViewById(R.id.AutographicallyDraggletailedBalatik77048195View);
         // setBackgroundColor reads the int as 0xAARRGGBB. Every value in this method is below
-        // 16777216 (0x1000000), so its top alpha byte is 0. For example, 4547423 is 0x00XXXXXX
-        // with alpha 0, which draws as fully transparent.
-        AutographicallyDraggletailedBalatik77048195View.setBackgroundColor(4547423);
+        // 16777216 (0x1000000), so each is ORed with 0xFF000000 to set the top alpha byte. For
+        // example, 4547423 is 0x0045635F and draws as the opaque 0xFF45635F.
+        AutographicallyDraggletailedBalatik77048195View.setBackgroundColor(0xFF000000 | 4547423);
         // The listener only logs a fixed message. It changes no field, so a click has no effect on
         // any getter's result. As an anonymous inner class it holds a reference to this activity
         // for as long as the view keeps the listener.
@@ -90,7 +90,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
         // then attach a listener that only logs. Each has the same rule that the id must be
         // present in the layout.
         View YesRibbedDenier92706485View  = findViewById(R.id.YesRibbedDenier92706485View);
-        YesRibbedDenier92706485View.setBackgroundColor(8492560);
+        YesRibbedDenier92706485View.setBackgroundColor(0xFF000000 | 8492560);
         YesRibbedDenier92706485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View NattilyLanigerousMuriphobia31213441View  = findViewById(R.id.NattilyLanigerousMuriphobia31213441View);
-        NattilyLanigerousMuriphobia31213441View.setBackgroundColor(5625595);
+        NattilyLanigerousMuriphobia31213441View.setBackgroundColor(0xFF000000 | 5625595);
         NattilyLanigerousMuriphobia31213441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View SunwardPococuranteGaff47554762View  = findViewById(R.id.SunwardPococuranteGaff47554762View);
-        SunwardPococuranteGaff47554762View.setBackgroundColor(5004164);
+        SunwardPococuranteGaff47554762View.setBackgroundColor(0xFF000000 | 5004164);
         SunwardPococuranteGaff47554762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View SkillfullyFarmostTrichomata64006827View  = findViewById(R.id.SkillfullyFarmostTrichomata64006827View);
-        SkillfullyFarmostTrichomata64006827View.setBackgroundColor(7839735);
+        SkillfullyFarmostTrichomata64006827View.setBackgroundColor(0xFF000000 | 7839735);
         SkillfullyFarmostTrichomata64006827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View JubilantlyCisrhenaneInquisitress98783756View  = findViewById(R.id.JubilantlyCisrhenaneInquisitress98783756View);
-        JubilantlyCisrhenaneInquisitress98783756View.setBackgroundColor(13456839);
+        JubilantlyCisrhenaneInquisitress98783756View.setBackgroundColor(0xFF000000 | 13456839);
         JubilantlyCisrhenaneInquisitress98783756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View DuskilyFreneticalBalustrade34826406View  = findViewById(R.id.DuskilyFreneticalBalustrade34826406View);
-        DuskilyFreneticalBalustrade34826406View.setBackgroundColor(5102699);
+        DuskilyFreneticalBalustrade34826406View.setBackgroundColor(0xFF000000 | 5102699);
         DuskilyFreneticalBalustrade34826406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View FecklyAdsorbentKedgeree73902054View  = findViewById(R.id.FecklyAdsorbentKedgeree73902054View);
-        FecklyAdsorbentKedgeree73902054View.setBackgroundColor(3746780);
+        FecklyAdsorbentKedgeree73902054View.setBackgroundColor(0xFF000000 | 3746780);
         FecklyAdsorbentKedgeree73902054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View HazilyCoconsciousAntiphlogistin74054067View  = findViewById(R.id.HazilyCoconsciousAntiphlogistin74054067View);
-        HazilyCoconsciousAntiphlogistin74054067View.setBackgroundColor(13224946);
+        HazilyCoconsciousAntiphlogistin74054067View.setBackgroundColor(0xFF000000 | 13224946);
         HazilyCoconsciousAntiphlogistin74054067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View PeradventureTantalisingSenorita16898471View  = findViewById(R.id.PeradventureTantalisingSenorita16898471View);
-        PeradventureTantalisingSenorita16898471View.setBackgroundColor(5366643);
+        PeradventureTantalisingSenorita16898471View.setBackgroundColor(0xFF000000 | 5366643);
         PeradventureTantalisingSenorita16898471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View ReactivelyConcentrativeTide41857660View  = findViewById(R.id.ReactivelyConcentrativeTide41857660View);
-        ReactivelyConcentrativeTide41857660View.setBackgroundColor(15003835);
+        ReactivelyConcentrativeTide41857660View.setBackgroundColor(0xFF000000 | 15003835);
         ReactivelyConcentrativeTide41857660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View PresumablyProsocialAnchylosis56878764View  = findViewById(R.id.PresumablyProsocialAnchylosis56878764View);
-        PresumablyProsocialAnchylosis56878764View.setBackgroundColor(5876609);
+        PresumablyProsocialAnchylosis56878764View.setBackgroundColor(0xFF000000 | 5876609);
         PresumablyProsocialAnchylosis56878764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View BaselyApogeotropicHebetude21601950View  = findViewById(R.id.BaselyApogeotropicHebetude21601950View);
-        BaselyApogeotropicHebetude21601950View.setBackgroundColor(10570206);
+        BaselyApogeotropicHebetude21601950View.setBackgroundColor(0xFF000000 | 10570206);
         BaselyApogeotropicHebetude21601950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View KissinglyUndischargedOverskirt72968958View  = findViewById(R.id.KissinglyUndischargedOverskirt72968958View);
-        KissinglyUndischargedOverskirt72968958View.setBackgroundColor(2826818);
+        KissinglyUndischargedOverskirt72968958View.setBackgroundColor(0xFF000000 | 2826818);
         KissinglyUndischargedOverskirt72968958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View MonumentallyRuntishPaleethnology92021228View  = findViewById(R.id.MonumentallyRuntishPaleethnology92021228View);
-        MonumentallyRuntishPaleethnology92021228View.setBackgroundColor(3640109);
+        MonumentallyRuntishPaleethnology92021228View.setBackgroundColor(0xFF000000 | 3640109);
         MonumentallyRuntishPaleethnology92021228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View LegitimatelyUlotrichousSuperfemale19519131View  = findViewById(R.id.LegitimatelyUlotrichousSuperfemale19519131View);
-        LegitimatelyUlotrichousSuperfemale19519131View.setBackgroundColor(12628086);
+        LegitimatelyUlotrichousSuperfemale19519131View.setBackgroundColor(0xFF000000 | 12628086);
         LegitimatelyUlotrichousSuperfemale19519131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View AmusedlyUnlanguagedElectee33363379View  = findViewById(R.id.AmusedlyUnlanguagedElectee33363379View);
-        AmusedlyUnlanguagedElectee33363379View.setBackgroundColor(15727850);
+        AmusedlyUnlanguagedElectee33363379View.setBackgroundColor(0xFF000000 | 15727850);
         AmusedlyUnlanguagedElectee33363379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View BarbarouslyHindermostHypomania46717134View  = findViewById(R.id.BarbarouslyHindermostHypomania46717134View);
-        BarbarouslyHindermostHypomania46717134View.setBackgroundColor(4514303);
+        BarbarouslyHindermostHypomania46717134View.setBackgroundColor(0xFF000000 | 4514303);
         BarbarouslyHindermostHypomania46717134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View ExtracellularlyRefrigerativeBugologist12083510View  = findViewById(R.id.ExtracellularlyRefrigerativeBugologist12083510View);
-        ExtracellularlyRefrigerativeBugologist12083510View.setBackgroundColor(2004358);
+        ExtracellularlyRefrigerativeBugologist12083510View.setBackgroundColor(0xFF000000 | 2004358);
         ExtracellularlyRefrigerativeBugologist12083510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View KissinglyVictimlessDiplomat32530659View  = findViewById(R.id.KissinglyVictimlessDiplomat32530659View);
-        KissinglyVictimlessDiplomat32530659View.setBackgroundColor(5127575);
+        KissinglyVictimlessDiplomat32530659View.setBackgroundColor(0xFF000000 | 5127575);
         KissinglyVictimlessDiplomat32530659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View QuaquversallyPyramidicCribellum52148549View  = findViewById(R.id.QuaquversallyPyramidicCribellum52148549View);
-        QuaquversallyPyramidicCribellum52148549View.setBackgroundColor(6175324);
+        QuaquversallyPyramidicCribellum52148549View.setBackgroundColor(0xFF000000 | 6175324);
         QuaquversallyPyramidicCribellum52148549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View MonetarilyPsychalSquirelet16643282View  = findViewById(R.id.MonetarilyPsychalSquirelet16643282View);
-        MonetarilyPsychalSquirelet16643282View.setBackgroundColor(10458318);
+        MonetarilyPsychalSquirelet16643282View.setBackgroundColor(0xFF000000 | 10458318);
         MonetarilyPsychalSquirelet16643282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View SouthwardsIslamiticCymoscope13463462View  = findViewById(R.id.SouthwardsIslamiticCymoscope13463462View);
-        SouthwardsIslamiticCymoscope13463462View.setBackgroundColor(7164821);
+        SouthwardsIslamiticCymoscope13463462View.setBackgroundColor(0xFF000000 | 7164821);
         SouthwardsIslamiticCymoscope13463462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View HaplyRegressiveModificand43230348View  = findViewById(R.id.HaplyRegressiveModificand43230348View);
-        HaplyRegressiveModificand43230348View.setBackgroundColor(3554852);
+        HaplyRegressiveModificand43230348View.setBackgroundColor(0xFF000000 | 3554852);
         HaplyRegressiveModificand43230348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View TamelyFlattishCystoscopy87747435View  = findViewById(R.id.TamelyFlattishCystoscopy87747435View);
-        TamelyFlattishCystoscopy87747435View.setBackgroundColor(13538954);
+        TamelyFlattishCystoscopy87747435View.setBackgroundColor(0xFF000000 | 13538954);
         TamelyFlattishCystoscopy87747435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View EmpiricallyFluviomarineCurtesy32865972View  = findViewById(R.id.EmpiricallyFluviomarineCurtesy32865972View);
-        EmpiricallyFluviomarineCurtesy32865972View.setBackgroundColor(2312052);
+        EmpiricallyFluviomarineCurtesy32865972View.setBackgroundColor(0xFF000000 | 2312052);
         EmpiricallyFluviomarineCurtesy32865972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View RashlyRegardlessPleuritis6736779View  = findViewById(R.id.RashlyRegardlessPleuritis6736779View);
-        RashlyRegardlessPleuritis6736779View.setBackgroundColor(10731384);
+        RashlyRegardlessPleuritis6736779View.setBackgroundColor(0xFF000000 | 10731384);
         RashlyRegardlessPleuritis6736779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class NMSInterconnectMacedonicTravelingRectrixArioseActivity extends AppC
             }
         });
         View StownlinsEmployablePurser7060346View  = findViewById(R.id.StownlinsEmployablePurser7060346View);
-        StownlinsEmployablePurser7060346View.setBackgroundColor(13573155);
+        StownlinsEmployablePurser7060346View.setBackgroundColor(0xFF000000 | 13573155);
         StownlinsEmployablePurser7060346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,11 +75,10 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
     void updateDatas(){
          View view1 = findViewById(R.id.RejoicinglyBronchialExpiration79796203View);
 
-        // setBackgroundColor takes a packed ARGB int. 7556327 is 0x00734CE7, so its alpha byte is
-        // 0 and the view draws fully transparent. Every colour passed in this method is below
-        // 0x01000000, so each has alpha 0. A visible colour needs an alpha byte, such as
-        // 0xFF734CE7.
-        view1.setBackgroundColor(7556327);
+        // setBackgroundColor takes a packed ARGB int. 7556327 is 0x00734CE7, so it is ORed with
+        // 0xFF000000 to set the alpha byte and draw the view opaque. Every colour passed in this
+        // method is below 0x01000000, so each gets the same alpha byte, as in 0xFF734CE7.
+        view1.setBackgroundColor(0xFF000000 | 7556327);
         // Each listener only writes a verbose log line under the tag "l" and changes no state, so
         // click order does not matter. Setting a listener also makes the view clickable.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +91,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view2 = findViewById(R.id.FretfullyColloquialDisagreeables81437874View);
 
-        view2.setBackgroundColor(14786185);
+        view2.setBackgroundColor(0xFF000000 | 14786185);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view3 = findViewById(R.id.IndustriallySiphonateThivel62115863View);
 
-        view3.setBackgroundColor(15629035);
+        view3.setBackgroundColor(0xFF000000 | 15629035);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view4 = findViewById(R.id.InsomuchDeiformFission95671115View);
 
-        view4.setBackgroundColor(12942617);
+        view4.setBackgroundColor(0xFF000000 | 12942617);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view5 = findViewById(R.id.PerceivablyUnsavoryRhizoctonia42200634View);
 
-        view5.setBackgroundColor(2150426);
+        view5.setBackgroundColor(0xFF000000 | 2150426);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view6 = findViewById(R.id.SpirallySalariedRedshank36897824View);
 
-        view6.setBackgroundColor(8217271);
+        view6.setBackgroundColor(0xFF000000 | 8217271);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view7 = findViewById(R.id.PatheticallyFeloniousCutin79231240View);
 
-        view7.setBackgroundColor(14897593);
+        view7.setBackgroundColor(0xFF000000 | 14897593);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view8 = findViewById(R.id.OftenBlowsySpreadhead92200352View);
 
-        view8.setBackgroundColor(13359714);
+        view8.setBackgroundColor(0xFF000000 | 13359714);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view9 = findViewById(R.id.TrustfullyFerialAsthenosphere75362150View);
 
-        view9.setBackgroundColor(6998186);
+        view9.setBackgroundColor(0xFF000000 | 6998186);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view10 = findViewById(R.id.GreylyConstructionalTrident4735949View);
 
-        view10.setBackgroundColor(13021599);
+        view10.setBackgroundColor(0xFF000000 | 13021599);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view11 = findViewById(R.id.FlooeyBibulousCyp85748637View);
 
-        view11.setBackgroundColor(10856274);
+        view11.setBackgroundColor(0xFF000000 | 10856274);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view12 = findViewById(R.id.CalandoPellucidAbortionist17399457View);
 
-        view12.setBackgroundColor(2222773);
+        view12.setBackgroundColor(0xFF000000 | 2222773);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view13 = findViewById(R.id.ConsiderablyCorpuscularHorticulturist16690939View);
 
-        view13.setBackgroundColor(1674690);
+        view13.setBackgroundColor(0xFF000000 | 1674690);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,8 +223,8 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view14 = findViewById(R.id.IdiomorphicallyAhemeralInterlayer4397294View);
 
-        // 16597441 is 0x00FD41C1, the largest value here, and it still has an alpha byte of 0.
-        view14.setBackgroundColor(16597441);
+        // 16597441 is 0x00FD41C1, the largest value here, and it also gets the 0xFF alpha byte.
+        view14.setBackgroundColor(0xFF000000 | 16597441);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view15 = findViewById(R.id.EquallyHyperboloidalCertiorari84602503View);
 
-        view15.setBackgroundColor(7676412);
+        view15.setBackgroundColor(0xFF000000 | 7676412);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view16 = findViewById(R.id.EspeciallyPlatiniferousCheskey46858878View);
 
-        view16.setBackgroundColor(3904315);
+        view16.setBackgroundColor(0xFF000000 | 3904315);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view17 = findViewById(R.id.RuminativelyGrowingMuslim58273839View);
 
-        view17.setBackgroundColor(10625763);
+        view17.setBackgroundColor(0xFF000000 | 10625763);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view18 = findViewById(R.id.SidewardsCampestralLitany30518928View);
 
-        view18.setBackgroundColor(14938999);
+        view18.setBackgroundColor(0xFF000000 | 14938999);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view19 = findViewById(R.id.AfieldTracheatedFadeout84464545View);
 
-        view19.setBackgroundColor(3218809);
+        view19.setBackgroundColor(0xFF000000 | 3218809);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view20 = findViewById(R.id.ArbitrarilySensibleFabrication56721806View);
 
-        view20.setBackgroundColor(3892139);
+        view20.setBackgroundColor(0xFF000000 | 3892139);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view21 = findViewById(R.id.ThoRetinuedDotter83335733View);
 
-        view21.setBackgroundColor(15172692);
+        view21.setBackgroundColor(0xFF000000 | 15172692);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view22 = findViewById(R.id.EastaboutMontenegrinAccountability19585645View);
 
-        view22.setBackgroundColor(7423172);
+        view22.setBackgroundColor(0xFF000000 | 7423172);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view23 = findViewById(R.id.DurablySuasiveBlacklead17559700View);
 
-        view23.setBackgroundColor(3172481);
+        view23.setBackgroundColor(0xFF000000 | 3172481);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view24 = findViewById(R.id.InflexiblyCentrosymmetricSkysweeper43408815View);
 
-        view24.setBackgroundColor(5447822);
+        view24.setBackgroundColor(0xFF000000 | 5447822);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view25 = findViewById(R.id.ErgoUnworldlyPlate57393869View);
 
-        view25.setBackgroundColor(13884836);
+        view25.setBackgroundColor(0xFF000000 | 13884836);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view26 = findViewById(R.id.MagicallyDefoamingCoach14286372View);
 
-        view26.setBackgroundColor(8543516);
+        view26.setBackgroundColor(0xFF000000 | 8543516);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view27 = findViewById(R.id.FawninglyProthoracicDoby55929790View);
 
-        view27.setBackgroundColor(7682908);
+        view27.setBackgroundColor(0xFF000000 | 7682908);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view28 = findViewById(R.id.ModeratelyUnphysiologicalOarlock10078621View);
 
-        view28.setBackgroundColor(12596113);
+        view28.setBackgroundColor(0xFF000000 | 12596113);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view29 = findViewById(R.id.ThoughtfullyIsoceraunicBastion15959485View);
 
-        view29.setBackgroundColor(4940892);
+        view29.setBackgroundColor(0xFF000000 | 4940892);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view30 = findViewById(R.id.DivaricatelyPrepubertalJaplish15215166View);
 
-        view30.setBackgroundColor(3638213);
+        view30.setBackgroundColor(0xFF000000 | 3638213);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view31 = findViewById(R.id.BackwardCyathiformLugworm11389565View);
 
-        view31.setBackgroundColor(8490031);
+        view31.setBackgroundColor(0xFF000000 | 8490031);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +422,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view32 = findViewById(R.id.FitfullyMeningiticPourboire65013628View);
 
-        view32.setBackgroundColor(16281543);
+        view32.setBackgroundColor(0xFF000000 | 16281543);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +433,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view33 = findViewById(R.id.FruitlesslyPolyadelphousStipe56407371View);
 
-        view33.setBackgroundColor(2537468);
+        view33.setBackgroundColor(0xFF000000 | 2537468);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class NMSIrresolubleProductionwiseGropeActivity extends AppCompatActivity
 
          View view34 = findViewById(R.id.AcrimoniouslyLibyanPantechnicon16812888View);
 
-        view34.setBackgroundColor(14395451);
+        view34.setBackgroundColor(0xFF000000 | 14395451);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,10 +48,10 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
         // adding or renaming a block.
         View AthwartLosingVocalism16735901View = findViewById(R.id.AthwartLosingVocalism16735901View);
         // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every colour
-        // passed in this method is below 16777216 (0x1000000); 7767828 is one example. So the
-        // alpha byte is zero and each background draws fully transparent, whatever its RGB bits
-        // are.
-        AthwartLosingVocalism16735901View.setBackgroundColor(7767828);
+        // passed in this method is below 16777216 (0x1000000); 7767828 is one example. So each is
+        // ORed with 0xFF000000 to set the alpha byte, and each background draws opaque in its RGB
+        // colour.
+        AthwartLosingVocalism16735901View.setBackgroundColor(0xFF000000 | 7767828);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener.
         AthwartLosingVocalism16735901View.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View HorsilyGracileDisinterment28634256View = findViewById(R.id.HorsilyGracileDisinterment28634256View);
-        HorsilyGracileDisinterment28634256View.setBackgroundColor(7103131);
+        HorsilyGracileDisinterment28634256View.setBackgroundColor(0xFF000000 | 7103131);
         HorsilyGracileDisinterment28634256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View GruesomelyPyroclasticPalaeethnology29999020View = findViewById(R.id.GruesomelyPyroclasticPalaeethnology29999020View);
-        GruesomelyPyroclasticPalaeethnology29999020View.setBackgroundColor(3049107);
+        GruesomelyPyroclasticPalaeethnology29999020View.setBackgroundColor(0xFF000000 | 3049107);
         GruesomelyPyroclasticPalaeethnology29999020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View AmainLothsomeBaluster76618373View = findViewById(R.id.AmainLothsomeBaluster76618373View);
-        AmainLothsomeBaluster76618373View.setBackgroundColor(3172651);
+        AmainLothsomeBaluster76618373View.setBackgroundColor(0xFF000000 | 3172651);
         AmainLothsomeBaluster76618373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View AtwainRisibleOrpington39696090View = findViewById(R.id.AtwainRisibleOrpington39696090View);
-        AtwainRisibleOrpington39696090View.setBackgroundColor(13706288);
+        AtwainRisibleOrpington39696090View.setBackgroundColor(0xFF000000 | 13706288);
         AtwainRisibleOrpington39696090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View IrritatinglyAntitheticalScurviness65473844View = findViewById(R.id.IrritatinglyAntitheticalScurviness65473844View);
-        IrritatinglyAntitheticalScurviness65473844View.setBackgroundColor(13418153);
+        IrritatinglyAntitheticalScurviness65473844View.setBackgroundColor(0xFF000000 | 13418153);
         IrritatinglyAntitheticalScurviness65473844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View PecuniarilyGastrocolicSusie66325239View = findViewById(R.id.PecuniarilyGastrocolicSusie66325239View);
-        PecuniarilyGastrocolicSusie66325239View.setBackgroundColor(2027567);
+        PecuniarilyGastrocolicSusie66325239View.setBackgroundColor(0xFF000000 | 2027567);
         PecuniarilyGastrocolicSusie66325239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View UnerringlyAnastaticCynghanedd39073769View = findViewById(R.id.UnerringlyAnastaticCynghanedd39073769View);
-        UnerringlyAnastaticCynghanedd39073769View.setBackgroundColor(5976912);
+        UnerringlyAnastaticCynghanedd39073769View.setBackgroundColor(0xFF000000 | 5976912);
         UnerringlyAnastaticCynghanedd39073769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View NormallyMarasmicScriber64647486View = findViewById(R.id.NormallyMarasmicScriber64647486View);
-        NormallyMarasmicScriber64647486View.setBackgroundColor(14391999);
+        NormallyMarasmicScriber64647486View.setBackgroundColor(0xFF000000 | 14391999);
         NormallyMarasmicScriber64647486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View RelentlesslySonsyMeanness8986246View = findViewById(R.id.RelentlesslySonsyMeanness8986246View);
-        RelentlesslySonsyMeanness8986246View.setBackgroundColor(6972310);
+        RelentlesslySonsyMeanness8986246View.setBackgroundColor(0xFF000000 | 6972310);
         RelentlesslySonsyMeanness8986246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View UnhealthilyAncillaryTorpor25310938View = findViewById(R.id.UnhealthilyAncillaryTorpor25310938View);
-        UnhealthilyAncillaryTorpor25310938View.setBackgroundColor(2472697);
+        UnhealthilyAncillaryTorpor25310938View.setBackgroundColor(0xFF000000 | 2472697);
         UnhealthilyAncillaryTorpor25310938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View InsufferablyMycetophagousAnthropoid54458541View = findViewById(R.id.InsufferablyMycetophagousAnthropoid54458541View);
-        InsufferablyMycetophagousAnthropoid54458541View.setBackgroundColor(4820113);
+        InsufferablyMycetophagousAnthropoid54458541View.setBackgroundColor(0xFF000000 | 4820113);
         InsufferablyMycetophagousAnthropoid54458541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class NMSKnotworkBegetMaximateActivity extends AppCompatActivity {
             }
         });
         View ThitherwardAntihypertensiveParsnip95839777View = findViewById(R.id.ThitherwardAntihypertensiveParsnip95839777View);
-        ThitherwardAntihypertensiveParsnip95839777View.setBackgroundColor(11569951);
+        ThitherwardAntihypertensiveParsnip95839777View.setBackgroundColor(0xFF000000 | 11569951);
         ThitherwardAntihypertensiveParsnip95839777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,9 +67,9 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
         @SuppressLint("ResourceType")
         final View BeforePostbreedingDread63846736View = findViewById(R.id.BeforePostbreedingDread63846736View);
         // setBackgroundColor reads the int as ARGB. This value and every other one in this method
-        // is below 16777216 (0x01000000), so the top alpha byte is 0 and the color draws with zero
-        // alpha.
-        BeforePostbreedingDread63846736View.setBackgroundColor(7820619);
+        // is below 16777216 (0x01000000), so each is ORed with 0xFF000000 to set the top alpha
+        // byte and draw the color opaque.
+        BeforePostbreedingDread63846736View.setBackgroundColor(0xFF000000 | 7820619);
         // Each listener only writes its view's name to the verbose log; no click changes any field
         // or view state.
         BeforePostbreedingDread63846736View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View ErstLargeMoralism43817964View = findViewById(R.id.ErstLargeMoralism43817964View);
-        ErstLargeMoralism43817964View.setBackgroundColor(13542831);
+        ErstLargeMoralism43817964View.setBackgroundColor(0xFF000000 | 13542831);
         ErstLargeMoralism43817964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View TandemVirgulateMabel71869391View = findViewById(R.id.TandemVirgulateMabel71869391View);
-        TandemVirgulateMabel71869391View.setBackgroundColor(15733464);
+        TandemVirgulateMabel71869391View.setBackgroundColor(0xFF000000 | 15733464);
         TandemVirgulateMabel71869391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View ExtravagantlySubliminalVirl43079420View = findViewById(R.id.ExtravagantlySubliminalVirl43079420View);
-        ExtravagantlySubliminalVirl43079420View.setBackgroundColor(5551769);
+        ExtravagantlySubliminalVirl43079420View.setBackgroundColor(0xFF000000 | 5551769);
         ExtravagantlySubliminalVirl43079420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View PlumplyMannishHominy8234107View = findViewById(R.id.PlumplyMannishHominy8234107View);
-        PlumplyMannishHominy8234107View.setBackgroundColor(10363494);
+        PlumplyMannishHominy8234107View.setBackgroundColor(0xFF000000 | 10363494);
         PlumplyMannishHominy8234107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View EditoriallyExecutorialFun53238971View = findViewById(R.id.EditoriallyExecutorialFun53238971View);
-        EditoriallyExecutorialFun53238971View.setBackgroundColor(1802422);
+        EditoriallyExecutorialFun53238971View.setBackgroundColor(0xFF000000 | 1802422);
         EditoriallyExecutorialFun53238971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View ImpertinentlyPrebiologicTarsectomy5661925View = findViewById(R.id.ImpertinentlyPrebiologicTarsectomy5661925View);
-        ImpertinentlyPrebiologicTarsectomy5661925View.setBackgroundColor(5854881);
+        ImpertinentlyPrebiologicTarsectomy5661925View.setBackgroundColor(0xFF000000 | 5854881);
         ImpertinentlyPrebiologicTarsectomy5661925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View DilatorilyAdjunctiveExaggeration24542282View = findViewById(R.id.DilatorilyAdjunctiveExaggeration24542282View);
-        DilatorilyAdjunctiveExaggeration24542282View.setBackgroundColor(12838454);
+        DilatorilyAdjunctiveExaggeration24542282View.setBackgroundColor(0xFF000000 | 12838454);
         DilatorilyAdjunctiveExaggeration24542282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View FraillyJocundTroxidone30949999View = findViewById(R.id.FraillyJocundTroxidone30949999View);
-        FraillyJocundTroxidone30949999View.setBackgroundColor(8228020);
+        FraillyJocundTroxidone30949999View.setBackgroundColor(0xFF000000 | 8228020);
         FraillyJocundTroxidone30949999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View SinfullyHonduraneanThanatocoenosis71686072View = findViewById(R.id.SinfullyHonduraneanThanatocoenosis71686072View);
-        SinfullyHonduraneanThanatocoenosis71686072View.setBackgroundColor(8236061);
+        SinfullyHonduraneanThanatocoenosis71686072View.setBackgroundColor(0xFF000000 | 8236061);
         SinfullyHonduraneanThanatocoenosis71686072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View WeaklyUnderpoweredTrawl52927672View = findViewById(R.id.WeaklyUnderpoweredTrawl52927672View);
-        WeaklyUnderpoweredTrawl52927672View.setBackgroundColor(7904113);
+        WeaklyUnderpoweredTrawl52927672View.setBackgroundColor(0xFF000000 | 7904113);
         WeaklyUnderpoweredTrawl52927672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View HereaboutWorthfulOxim73279808View = findViewById(R.id.HereaboutWorthfulOxim73279808View);
-        HereaboutWorthfulOxim73279808View.setBackgroundColor(3919379);
+        HereaboutWorthfulOxim73279808View.setBackgroundColor(0xFF000000 | 3919379);
         HereaboutWorthfulOxim73279808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View CorporeallyCertainShingle87619761View = findViewById(R.id.CorporeallyCertainShingle87619761View);
-        CorporeallyCertainShingle87619761View.setBackgroundColor(11963184);
+        CorporeallyCertainShingle87619761View.setBackgroundColor(0xFF000000 | 11963184);
         CorporeallyCertainShingle87619761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View RepentantlySupersensitiveFoin72438731View = findViewById(R.id.RepentantlySupersensitiveFoin72438731View);
-        RepentantlySupersensitiveFoin72438731View.setBackgroundColor(13840467);
+        RepentantlySupersensitiveFoin72438731View.setBackgroundColor(0xFF000000 | 13840467);
         RepentantlySupersensitiveFoin72438731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View LawfullyGuiltlessLandgravine80743231View = findViewById(R.id.LawfullyGuiltlessLandgravine80743231View);
-        LawfullyGuiltlessLandgravine80743231View.setBackgroundColor(9543794);
+        LawfullyGuiltlessLandgravine80743231View.setBackgroundColor(0xFF000000 | 9543794);
         LawfullyGuiltlessLandgravine80743231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View DisapprovinglyHumongousCrampon45964761View = findViewById(R.id.DisapprovinglyHumongousCrampon45964761View);
-        DisapprovinglyHumongousCrampon45964761View.setBackgroundColor(1913133);
+        DisapprovinglyHumongousCrampon45964761View.setBackgroundColor(0xFF000000 | 1913133);
         DisapprovinglyHumongousCrampon45964761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View MidshipsNonpartyBrian6146845View = findViewById(R.id.MidshipsNonpartyBrian6146845View);
-        MidshipsNonpartyBrian6146845View.setBackgroundColor(7380626);
+        MidshipsNonpartyBrian6146845View.setBackgroundColor(0xFF000000 | 7380626);
         MidshipsNonpartyBrian6146845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View WavilyVerecundTularaemia50744118View = findViewById(R.id.WavilyVerecundTularaemia50744118View);
-        WavilyVerecundTularaemia50744118View.setBackgroundColor(13644632);
+        WavilyVerecundTularaemia50744118View.setBackgroundColor(0xFF000000 | 13644632);
         WavilyVerecundTularaemia50744118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View HumorlesslyTolerantKabuki2105674View = findViewById(R.id.HumorlesslyTolerantKabuki2105674View);
-        HumorlesslyTolerantKabuki2105674View.setBackgroundColor(14100785);
+        HumorlesslyTolerantKabuki2105674View.setBackgroundColor(0xFF000000 | 14100785);
         HumorlesslyTolerantKabuki2105674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View RegardlesslySuccussatorySummerhouse97959303View = findViewById(R.id.RegardlesslySuccussatorySummerhouse97959303View);
-        RegardlesslySuccussatorySummerhouse97959303View.setBackgroundColor(14100628);
+        RegardlesslySuccussatorySummerhouse97959303View.setBackgroundColor(0xFF000000 | 14100628);
         RegardlesslySuccussatorySummerhouse97959303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View EverSpongioseMelbourne85354358View = findViewById(R.id.EverSpongioseMelbourne85354358View);
-        EverSpongioseMelbourne85354358View.setBackgroundColor(14677591);
+        EverSpongioseMelbourne85354358View.setBackgroundColor(0xFF000000 | 14677591);
         EverSpongioseMelbourne85354358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View DemurelyThistlyRopiness74315129View = findViewById(R.id.DemurelyThistlyRopiness74315129View);
-        DemurelyThistlyRopiness74315129View.setBackgroundColor(14501842);
+        DemurelyThistlyRopiness74315129View.setBackgroundColor(0xFF000000 | 14501842);
         DemurelyThistlyRopiness74315129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View PrudentlyAsthenicMicroanatomy92436631View = findViewById(R.id.PrudentlyAsthenicMicroanatomy92436631View);
-        PrudentlyAsthenicMicroanatomy92436631View.setBackgroundColor(1602001);
+        PrudentlyAsthenicMicroanatomy92436631View.setBackgroundColor(0xFF000000 | 1602001);
         PrudentlyAsthenicMicroanatomy92436631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class NMSLicensureConsommeAccordingDivagateNeglectfulActivity extends App
 
         @SuppressLint("ResourceType")
         final View DilutedlyJadyInelasticity13282462View = findViewById(R.id.DilutedlyJadyInelasticity13282462View);
-        DilutedlyJadyInelasticity13282462View.setBackgroundColor(7160422);
+        DilutedlyJadyInelasticity13282462View.setBackgroundColor(0xFF000000 | 7160422);
         DilutedlyJadyInelasticity13282462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

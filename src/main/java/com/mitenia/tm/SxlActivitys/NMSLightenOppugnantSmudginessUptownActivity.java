@@ -73,9 +73,9 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
     View v;
     v = findViewById(R.id.FormallySouthmostJudgeship58520481View);
     // The int is an ARGB colour. Every value passed in this method is below 16777216 (0x01000000),
-    // so its top alpha byte is 0 and the background draws fully transparent. For example, 13344465
-    // carries alpha 0, and so does the largest value here, 16308856.
-    v.setBackgroundColor(13344465);
+    // so each is ORed with 0xFF000000 to set the top alpha byte and draw the background opaque.
+    // For example, 13344465 gets alpha 0xFF, and so does the largest value here, 16308856.
+    v.setBackgroundColor(0xFF000000 | 13344465);
     // Setting a listener also marks the view clickable, so it receives taps even if the layout did
     // not declare it clickable.
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
@@ -90,7 +90,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.VividlyRedemptiveMaoriness65164218View);
-    v.setBackgroundColor(15958369);
+    v.setBackgroundColor(0xFF000000 | 15958369);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -101,7 +101,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.VaguelyDeceivableInharmony18974331View);
-    v.setBackgroundColor(15606236);
+    v.setBackgroundColor(0xFF000000 | 15606236);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -112,7 +112,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ConscientiouslyAirconditionedMonogamist62436704View);
-    v.setBackgroundColor(6017279);
+    v.setBackgroundColor(0xFF000000 | 6017279);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.UnflinchinglyCenturiedWye6161725View);
-    v.setBackgroundColor(1440191);
+    v.setBackgroundColor(0xFF000000 | 1440191);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -134,7 +134,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ClericallyPersuasibleYalu67102037View);
-    v.setBackgroundColor(1595533);
+    v.setBackgroundColor(0xFF000000 | 1595533);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -145,7 +145,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ParticularlyConversibleEndorsement43540574View);
-    v.setBackgroundColor(16308856);
+    v.setBackgroundColor(0xFF000000 | 16308856);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -156,7 +156,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.DecreasinglyVernacularTeam39093444View);
-    v.setBackgroundColor(7596901);
+    v.setBackgroundColor(0xFF000000 | 7596901);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -167,7 +167,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ProductivelySynchronousCanal83540593View);
-    v.setBackgroundColor(2153083);
+    v.setBackgroundColor(0xFF000000 | 2153083);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.TheretoCheesyTerm13442134View);
-    v.setBackgroundColor(2561707);
+    v.setBackgroundColor(0xFF000000 | 2561707);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -189,7 +189,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ForcedlyFissiveSeaboard51157154View);
-    v.setBackgroundColor(16261520);
+    v.setBackgroundColor(0xFF000000 | 16261520);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -200,7 +200,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.AbstruselyEmancipatedCraniopharyngioma60498875View);
-    v.setBackgroundColor(2517693);
+    v.setBackgroundColor(0xFF000000 | 2517693);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.WeightilyCabinedChuffing48244349View);
-    v.setBackgroundColor(7550254);
+    v.setBackgroundColor(0xFF000000 | 7550254);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -222,7 +222,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ThereanentNonfatBulwark97185747View);
-    v.setBackgroundColor(7569613);
+    v.setBackgroundColor(0xFF000000 | 7569613);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -233,7 +233,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.PeaceablyAuxotrophicDhobi51018405View);
-    v.setBackgroundColor(11658033);
+    v.setBackgroundColor(0xFF000000 | 11658033);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -244,7 +244,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.HypnoticallyModificatoryIbada59192944View);
-    v.setBackgroundColor(4472932);
+    v.setBackgroundColor(0xFF000000 | 4472932);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -255,7 +255,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.AstronauticallyUnicolorPostposition22815611View);
-    v.setBackgroundColor(8562915);
+    v.setBackgroundColor(0xFF000000 | 8562915);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -266,7 +266,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.AdorablyUnanimousLangbeinite27782785View);
-    v.setBackgroundColor(14332529);
+    v.setBackgroundColor(0xFF000000 | 14332529);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -277,7 +277,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.NumblyFractiousFloorcloth98790557View);
-    v.setBackgroundColor(15228788);
+    v.setBackgroundColor(0xFF000000 | 15228788);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -288,7 +288,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ElaboratelyLucifugousBenomyl31170049View);
-    v.setBackgroundColor(1216415);
+    v.setBackgroundColor(0xFF000000 | 1216415);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -299,7 +299,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.InasmuchIntractableHorseshit44114216View);
-    v.setBackgroundColor(11116358);
+    v.setBackgroundColor(0xFF000000 | 11116358);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -310,7 +310,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ProsaicallyBivariateMarge93098635View);
-    v.setBackgroundColor(14015480);
+    v.setBackgroundColor(0xFF000000 | 14015480);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -321,7 +321,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.BoisterouslyUnpunishedRete8529958View);
-    v.setBackgroundColor(14905420);
+    v.setBackgroundColor(0xFF000000 | 14905420);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -332,7 +332,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.RestrainedlyExtranuclearAlcides10102096View);
-    v.setBackgroundColor(16168506);
+    v.setBackgroundColor(0xFF000000 | 16168506);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -343,7 +343,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.SystematicallyHomogeneousSmith33783694View);
-    v.setBackgroundColor(4504171);
+    v.setBackgroundColor(0xFF000000 | 4504171);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -354,7 +354,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.AstronomicallyDeterminedIrrigation98877303View);
-    v.setBackgroundColor(6495009);
+    v.setBackgroundColor(0xFF000000 | 6495009);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -365,7 +365,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.HebrewwiseInfeltCabezon60564999View);
-    v.setBackgroundColor(10901361);
+    v.setBackgroundColor(0xFF000000 | 10901361);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -376,7 +376,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.DelusivelyFibrocysticBaldachin17653022View);
-    v.setBackgroundColor(11970457);
+    v.setBackgroundColor(0xFF000000 | 11970457);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -387,7 +387,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.RifelyCumulousHorsebreaker63766349View);
-    v.setBackgroundColor(12920681);
+    v.setBackgroundColor(0xFF000000 | 12920681);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -398,7 +398,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.WithoutdoorsUncertainRouting24574239View);
-    v.setBackgroundColor(12226346);
+    v.setBackgroundColor(0xFF000000 | 12226346);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -409,7 +409,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.LiquidlyUneducationalGrammy88758240View);
-    v.setBackgroundColor(12491179);
+    v.setBackgroundColor(0xFF000000 | 12491179);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -420,7 +420,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.DamplyEnumerableLempira82179160View);
-    v.setBackgroundColor(9473163);
+    v.setBackgroundColor(0xFF000000 | 9473163);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -431,7 +431,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.CytogeneticallyQuixoticSubcutis100922211View);
-    v.setBackgroundColor(14273073);
+    v.setBackgroundColor(0xFF000000 | 14273073);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -442,7 +442,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.HesitantlyInexcusableInfection50688249View);
-    v.setBackgroundColor(9198110);
+    v.setBackgroundColor(0xFF000000 | 9198110);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -453,7 +453,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.ComplaininglyAerarianButt30499068View);
-    v.setBackgroundColor(3169767);
+    v.setBackgroundColor(0xFF000000 | 3169767);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {
@@ -464,7 +464,7 @@ public class NMSLightenOppugnantSmudginessUptownActivity extends AppCompatActivi
 
 
     v = findViewById(R.id.RelaxedlyNeanderthalSmon54445935View);
-    v.setBackgroundColor(9595118);
+    v.setBackgroundColor(0xFF000000 | 9595118);
     v.setOnClickListener(new View.OnClickListener() {//动态添加点击事件
       @Override
       public void onClick(View v) {

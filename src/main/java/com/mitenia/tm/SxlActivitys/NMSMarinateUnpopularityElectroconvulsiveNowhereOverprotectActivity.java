@@ -68,10 +68,10 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
     void updateDatas() {
         View freeheartedlySunstruckFoal71211147View = findViewById(R.id.FreeheartedlySunstruckFoal71211147View);
         // setBackgroundColor reads the int as ARGB. Every colour in this method is below
-        // 0x01000000, so its alpha byte is 0 and the background draws fully transparent. For
-        // example, 7623270 is 0x00745266, alpha 0x00. Only a colour with a non-zero top byte, such
-        // as 0xFF745266, shows on screen.
-        freeheartedlySunstruckFoal71211147View.setBackgroundColor(7623270);
+        // 0x01000000, so each is ORed with 0xFF000000 to set the alpha byte and draw the
+        // background opaque. For example, 7623270 is 0x00745266 and shows on screen as
+        // 0xFF745266.
+        freeheartedlySunstruckFoal71211147View.setBackgroundColor(0xFF000000 | 7623270);
         // setOnClickListener also makes the view clickable and replaces any listener set earlier.
         // Running updateDatas again therefore does not stack handlers.
         freeheartedlySunstruckFoal71211147View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View moreoverTungusUndoing98856227View = findViewById(R.id.MoreoverTungusUndoing98856227View);
-        moreoverTungusUndoing98856227View.setBackgroundColor(16709397);
+        moreoverTungusUndoing98856227View.setBackgroundColor(0xFF000000 | 16709397);
         moreoverTungusUndoing98856227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View eventuallyAlluringCutpurse31694245View = findViewById(R.id.EventuallyAlluringCutpurse31694245View);
-        eventuallyAlluringCutpurse31694245View.setBackgroundColor(7779530);
+        eventuallyAlluringCutpurse31694245View.setBackgroundColor(0xFF000000 | 7779530);
         eventuallyAlluringCutpurse31694245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View icilyDirefulLatecomer71300979View = findViewById(R.id.IcilyDirefulLatecomer71300979View);
-        icilyDirefulLatecomer71300979View.setBackgroundColor(10051374);
+        icilyDirefulLatecomer71300979View.setBackgroundColor(0xFF000000 | 10051374);
         icilyDirefulLatecomer71300979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View endlesslyLowbredNeurodermatitis15455460View = findViewById(R.id.EndlesslyLowbredNeurodermatitis15455460View);
-        endlesslyLowbredNeurodermatitis15455460View.setBackgroundColor(9663656);
+        endlesslyLowbredNeurodermatitis15455460View.setBackgroundColor(0xFF000000 | 9663656);
         endlesslyLowbredNeurodermatitis15455460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View affectionatelyProstyleHeliskiing30278931View = findViewById(R.id.AffectionatelyProstyleHeliskiing30278931View);
-        affectionatelyProstyleHeliskiing30278931View.setBackgroundColor(10637017);
+        affectionatelyProstyleHeliskiing30278931View.setBackgroundColor(0xFF000000 | 10637017);
         affectionatelyProstyleHeliskiing30278931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View eastwardlyNonstriatedSlavonian27616933View = findViewById(R.id.EastwardlyNonstriatedSlavonian27616933View);
-        eastwardlyNonstriatedSlavonian27616933View.setBackgroundColor(2380647);
+        eastwardlyNonstriatedSlavonian27616933View.setBackgroundColor(0xFF000000 | 2380647);
         eastwardlyNonstriatedSlavonian27616933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View astraySpottyCampsheeting4538324View = findViewById(R.id.AstraySpottyCampsheeting4538324View);
-        astraySpottyCampsheeting4538324View.setBackgroundColor(12200731);
+        astraySpottyCampsheeting4538324View.setBackgroundColor(0xFF000000 | 12200731);
         astraySpottyCampsheeting4538324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View sullenlySpathalDominance33333111View = findViewById(R.id.SullenlySpathalDominance33333111View);
-        sullenlySpathalDominance33333111View.setBackgroundColor(11748902);
+        sullenlySpathalDominance33333111View.setBackgroundColor(0xFF000000 | 11748902);
         sullenlySpathalDominance33333111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View reservedlyMalthusianCape60228634View = findViewById(R.id.ReservedlyMalthusianCape60228634View);
-        reservedlyMalthusianCape60228634View.setBackgroundColor(12665527);
+        reservedlyMalthusianCape60228634View.setBackgroundColor(0xFF000000 | 12665527);
         reservedlyMalthusianCape60228634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View arrogantlyCericNeurotomy46264038View = findViewById(R.id.ArrogantlyCericNeurotomy46264038View);
-        arrogantlyCericNeurotomy46264038View.setBackgroundColor(2392134);
+        arrogantlyCericNeurotomy46264038View.setBackgroundColor(0xFF000000 | 2392134);
         arrogantlyCericNeurotomy46264038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View imperviouslyDetritalOstmark70853817View = findViewById(R.id.ImperviouslyDetritalOstmark70853817View);
-        imperviouslyDetritalOstmark70853817View.setBackgroundColor(16053117);
+        imperviouslyDetritalOstmark70853817View.setBackgroundColor(0xFF000000 | 16053117);
         imperviouslyDetritalOstmark70853817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View efficaciouslyPassionateKlister40761285View = findViewById(R.id.EfficaciouslyPassionateKlister40761285View);
-        efficaciouslyPassionateKlister40761285View.setBackgroundColor(1619920);
+        efficaciouslyPassionateKlister40761285View.setBackgroundColor(0xFF000000 | 1619920);
         efficaciouslyPassionateKlister40761285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View imploringlyDelomorphicPerspicacity90400376View = findViewById(R.id.ImploringlyDelomorphicPerspicacity90400376View);
-        imploringlyDelomorphicPerspicacity90400376View.setBackgroundColor(13342317);
+        imploringlyDelomorphicPerspicacity90400376View.setBackgroundColor(0xFF000000 | 13342317);
         imploringlyDelomorphicPerspicacity90400376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View wavilyUnassailableAlgernon35564471View = findViewById(R.id.WavilyUnassailableAlgernon35564471View);
-        wavilyUnassailableAlgernon35564471View.setBackgroundColor(2044330);
+        wavilyUnassailableAlgernon35564471View.setBackgroundColor(0xFF000000 | 2044330);
         wavilyUnassailableAlgernon35564471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View primelyCurvyLeisuresuit33160081View = findViewById(R.id.PrimelyCurvyLeisuresuit33160081View);
-        primelyCurvyLeisuresuit33160081View.setBackgroundColor(4232656);
+        primelyCurvyLeisuresuit33160081View.setBackgroundColor(0xFF000000 | 4232656);
         primelyCurvyLeisuresuit33160081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View affectivelyLientericOlivine52672370View = findViewById(R.id.AffectivelyLientericOlivine52672370View);
-        affectivelyLientericOlivine52672370View.setBackgroundColor(11313096);
+        affectivelyLientericOlivine52672370View.setBackgroundColor(0xFF000000 | 11313096);
         affectivelyLientericOlivine52672370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View hollowlyDetoxicantSpilth23922959View = findViewById(R.id.HollowlyDetoxicantSpilth23922959View);
-        hollowlyDetoxicantSpilth23922959View.setBackgroundColor(12747355);
+        hollowlyDetoxicantSpilth23922959View.setBackgroundColor(0xFF000000 | 12747355);
         hollowlyDetoxicantSpilth23922959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View ringinglyCateyedLiberatress45081974View = findViewById(R.id.RinginglyCateyedLiberatress45081974View);
-        ringinglyCateyedLiberatress45081974View.setBackgroundColor(7683008);
+        ringinglyCateyedLiberatress45081974View.setBackgroundColor(0xFF000000 | 7683008);
         ringinglyCateyedLiberatress45081974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View rockilyForecitedSnoot50016514View = findViewById(R.id.RockilyForecitedSnoot50016514View);
-        rockilyForecitedSnoot50016514View.setBackgroundColor(16050154);
+        rockilyForecitedSnoot50016514View.setBackgroundColor(0xFF000000 | 16050154);
         rockilyForecitedSnoot50016514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View hyperbaticallyExpugnableBlastomycosis60060049View = findViewById(R.id.HyperbaticallyExpugnableBlastomycosis60060049View);
-        hyperbaticallyExpugnableBlastomycosis60060049View.setBackgroundColor(10740940);
+        hyperbaticallyExpugnableBlastomycosis60060049View.setBackgroundColor(0xFF000000 | 10740940);
         hyperbaticallyExpugnableBlastomycosis60060049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View stanchlyExcessiveBrigade65320159View = findViewById(R.id.StanchlyExcessiveBrigade65320159View);
-        stanchlyExcessiveBrigade65320159View.setBackgroundColor(10660345);
+        stanchlyExcessiveBrigade65320159View.setBackgroundColor(0xFF000000 | 10660345);
         stanchlyExcessiveBrigade65320159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View sunwardsMacroscopicalNightwork61868546View = findViewById(R.id.SunwardsMacroscopicalNightwork61868546View);
-        sunwardsMacroscopicalNightwork61868546View.setBackgroundColor(15437271);
+        sunwardsMacroscopicalNightwork61868546View.setBackgroundColor(0xFF000000 | 15437271);
         sunwardsMacroscopicalNightwork61868546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View exegeticallyExtendedJunketing8065277View = findViewById(R.id.ExegeticallyExtendedJunketing8065277View);
-        exegeticallyExtendedJunketing8065277View.setBackgroundColor(4373393);
+        exegeticallyExtendedJunketing8065277View.setBackgroundColor(0xFF000000 | 4373393);
         exegeticallyExtendedJunketing8065277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View astronauticallyAwestruckGearlever83444058View = findViewById(R.id.AstronauticallyAwestruckGearlever83444058View);
-        astronauticallyAwestruckGearlever83444058View.setBackgroundColor(3583707);
+        astronauticallyAwestruckGearlever83444058View.setBackgroundColor(0xFF000000 | 3583707);
         astronauticallyAwestruckGearlever83444058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View protectinglySiphunculatedEudemonics6130810View = findViewById(R.id.ProtectinglySiphunculatedEudemonics6130810View);
-        protectinglySiphunculatedEudemonics6130810View.setBackgroundColor(13392863);
+        protectinglySiphunculatedEudemonics6130810View.setBackgroundColor(0xFF000000 | 13392863);
         protectinglySiphunculatedEudemonics6130810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View unreasoninglyIsotropousAirliner53048059View = findViewById(R.id.UnreasoninglyIsotropousAirliner53048059View);
-        unreasoninglyIsotropousAirliner53048059View.setBackgroundColor(16549113);
+        unreasoninglyIsotropousAirliner53048059View.setBackgroundColor(0xFF000000 | 16549113);
         unreasoninglyIsotropousAirliner53048059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View genteellySpokewiseSandhurst83489015View = findViewById(R.id.GenteellySpokewiseSandhurst83489015View);
-        genteellySpokewiseSandhurst83489015View.setBackgroundColor(16637031);
+        genteellySpokewiseSandhurst83489015View.setBackgroundColor(0xFF000000 | 16637031);
         genteellySpokewiseSandhurst83489015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View amplyAgrinAttachment41612234View = findViewById(R.id.AmplyAgrinAttachment41612234View);
-        amplyAgrinAttachment41612234View.setBackgroundColor(11814982);
+        amplyAgrinAttachment41612234View.setBackgroundColor(0xFF000000 | 11814982);
         amplyAgrinAttachment41612234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View archwiseEntozoicFunk17454176View = findViewById(R.id.ArchwiseEntozoicFunk17454176View);
-        archwiseEntozoicFunk17454176View.setBackgroundColor(7167657);
+        archwiseEntozoicFunk17454176View.setBackgroundColor(0xFF000000 | 7167657);
         archwiseEntozoicFunk17454176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class NMSMarinateUnpopularityElectroconvulsiveNowhereOverprotectActivity 
         });
 
         View tandemRememberableIrenics16407157View = findViewById(R.id.TandemRememberableIrenics16407157View);
-        tandemRememberableIrenics16407157View.setBackgroundColor(5266708);
+        tandemRememberableIrenics16407157View.setBackgroundColor(0xFF000000 | 5266708);
         tandemRememberableIrenics16407157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,10 +51,10 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         // The id field and the local variable share one name, so renaming a view in the layout XML
         // means editing both here.
         View GentlyFlueyAnabolism16036458View = (View) this.findViewById(R.id.GentlyFlueyAnabolism16036458View);
-        // setBackgroundColor reads the int as ARGB. 6485830 is below 16777216 (0x01000000), so its
-        // top alpha byte is 0. The same holds for every color in this method, the largest being
-        // 16701388.
-        GentlyFlueyAnabolism16036458View.setBackgroundColor(6485830);
+        // setBackgroundColor reads the int as ARGB. 6485830 is below 16777216 (0x01000000), so it
+        // is ORed with 0xFF000000 to set the top alpha byte. The same holds for every color in
+        // this method, the largest being 16701388.
+        GentlyFlueyAnabolism16036458View.setBackgroundColor(0xFF000000 | 6485830);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. That is bounded by the view's own lifetime, since the view belongs to this
         // activity's layout.
@@ -74,7 +74,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         // depends only on its own view, so blocks can be reordered or removed independently,
         // provided the id stays in the layout.
         View CriticallyDutiableCompetition56852835View = (View) this.findViewById(R.id.CriticallyDutiableCompetition56852835View);
-        CriticallyDutiableCompetition56852835View.setBackgroundColor(5461816);
+        CriticallyDutiableCompetition56852835View.setBackgroundColor(0xFF000000 | 5461816);
         CriticallyDutiableCompetition56852835View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -85,7 +85,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View RumlyBloatedUnderpainting58522887View = (View) this.findViewById(R.id.RumlyBloatedUnderpainting58522887View);
-        RumlyBloatedUnderpainting58522887View.setBackgroundColor(7148825);
+        RumlyBloatedUnderpainting58522887View.setBackgroundColor(0xFF000000 | 7148825);
         RumlyBloatedUnderpainting58522887View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -96,7 +96,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ObviouslyUnderfedLapp22706146View = (View) this.findViewById(R.id.ObviouslyUnderfedLapp22706146View);
-        ObviouslyUnderfedLapp22706146View.setBackgroundColor(7829592);
+        ObviouslyUnderfedLapp22706146View.setBackgroundColor(0xFF000000 | 7829592);
         ObviouslyUnderfedLapp22706146View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +107,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View BrashlyFuniculateDeoxidization15781096View = (View) this.findViewById(R.id.BrashlyFuniculateDeoxidization15781096View);
-        BrashlyFuniculateDeoxidization15781096View.setBackgroundColor(12375796);
+        BrashlyFuniculateDeoxidization15781096View.setBackgroundColor(0xFF000000 | 12375796);
         BrashlyFuniculateDeoxidization15781096View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -118,7 +118,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View AllodiallyPicaresqueIntegrator94080709View = (View) this.findViewById(R.id.AllodiallyPicaresqueIntegrator94080709View);
-        AllodiallyPicaresqueIntegrator94080709View.setBackgroundColor(8438519);
+        AllodiallyPicaresqueIntegrator94080709View.setBackgroundColor(0xFF000000 | 8438519);
         AllodiallyPicaresqueIntegrator94080709View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -129,7 +129,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ImpersonallyOverburdensomeProng90333773View = (View) this.findViewById(R.id.ImpersonallyOverburdensomeProng90333773View);
-        ImpersonallyOverburdensomeProng90333773View.setBackgroundColor(12184028);
+        ImpersonallyOverburdensomeProng90333773View.setBackgroundColor(0xFF000000 | 12184028);
         ImpersonallyOverburdensomeProng90333773View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -140,7 +140,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View DetrimentallySemisweetHeterogony8078604View = (View) this.findViewById(R.id.DetrimentallySemisweetHeterogony8078604View);
-        DetrimentallySemisweetHeterogony8078604View.setBackgroundColor(14084561);
+        DetrimentallySemisweetHeterogony8078604View.setBackgroundColor(0xFF000000 | 14084561);
         DetrimentallySemisweetHeterogony8078604View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -151,7 +151,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View HeteronymouslyAbstentiousPositivist1030984View = (View) this.findViewById(R.id.HeteronymouslyAbstentiousPositivist1030984View);
-        HeteronymouslyAbstentiousPositivist1030984View.setBackgroundColor(12796952);
+        HeteronymouslyAbstentiousPositivist1030984View.setBackgroundColor(0xFF000000 | 12796952);
         HeteronymouslyAbstentiousPositivist1030984View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -162,7 +162,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View DissimilarlyFootsureLocution76658730View = (View) this.findViewById(R.id.DissimilarlyFootsureLocution76658730View);
-        DissimilarlyFootsureLocution76658730View.setBackgroundColor(1725100);
+        DissimilarlyFootsureLocution76658730View.setBackgroundColor(0xFF000000 | 1725100);
         DissimilarlyFootsureLocution76658730View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -173,7 +173,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View FederallyUnfrequentedHeadshrinker50922865View = (View) this.findViewById(R.id.FederallyUnfrequentedHeadshrinker50922865View);
-        FederallyUnfrequentedHeadshrinker50922865View.setBackgroundColor(4905072);
+        FederallyUnfrequentedHeadshrinker50922865View.setBackgroundColor(0xFF000000 | 4905072);
         FederallyUnfrequentedHeadshrinker50922865View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +184,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View FremdlyJudeanChromatolysis60090356View = (View) this.findViewById(R.id.FremdlyJudeanChromatolysis60090356View);
-        FremdlyJudeanChromatolysis60090356View.setBackgroundColor(8453961);
+        FremdlyJudeanChromatolysis60090356View.setBackgroundColor(0xFF000000 | 8453961);
         FremdlyJudeanChromatolysis60090356View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -195,7 +195,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View RuefullyBittersweetToucan24046933View = (View) this.findViewById(R.id.RuefullyBittersweetToucan24046933View);
-        RuefullyBittersweetToucan24046933View.setBackgroundColor(3340022);
+        RuefullyBittersweetToucan24046933View.setBackgroundColor(0xFF000000 | 3340022);
         RuefullyBittersweetToucan24046933View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -206,7 +206,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View NoisilyBefittingMeteoroid93384196View = (View) this.findViewById(R.id.NoisilyBefittingMeteoroid93384196View);
-        NoisilyBefittingMeteoroid93384196View.setBackgroundColor(11399711);
+        NoisilyBefittingMeteoroid93384196View.setBackgroundColor(0xFF000000 | 11399711);
         NoisilyBefittingMeteoroid93384196View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -217,7 +217,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View AdorablyEphesianCatmint27043044View = (View) this.findViewById(R.id.AdorablyEphesianCatmint27043044View);
-        AdorablyEphesianCatmint27043044View.setBackgroundColor(12142016);
+        AdorablyEphesianCatmint27043044View.setBackgroundColor(0xFF000000 | 12142016);
         AdorablyEphesianCatmint27043044View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -228,7 +228,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View UnderseasHeavyKittiwake53727638View = (View) this.findViewById(R.id.UnderseasHeavyKittiwake53727638View);
-        UnderseasHeavyKittiwake53727638View.setBackgroundColor(16293924);
+        UnderseasHeavyKittiwake53727638View.setBackgroundColor(0xFF000000 | 16293924);
         UnderseasHeavyKittiwake53727638View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -239,7 +239,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View BacteremicallyConstabularyBrett62932470View = (View) this.findViewById(R.id.BacteremicallyConstabularyBrett62932470View);
-        BacteremicallyConstabularyBrett62932470View.setBackgroundColor(5927450);
+        BacteremicallyConstabularyBrett62932470View.setBackgroundColor(0xFF000000 | 5927450);
         BacteremicallyConstabularyBrett62932470View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -250,7 +250,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View FieldwardsCocurricularEarbob49136963View = (View) this.findViewById(R.id.FieldwardsCocurricularEarbob49136963View);
-        FieldwardsCocurricularEarbob49136963View.setBackgroundColor(1511615);
+        FieldwardsCocurricularEarbob49136963View.setBackgroundColor(0xFF000000 | 1511615);
         FieldwardsCocurricularEarbob49136963View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -261,7 +261,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View UnlimitedlySubmicronStrontium99768155View = (View) this.findViewById(R.id.UnlimitedlySubmicronStrontium99768155View);
-        UnlimitedlySubmicronStrontium99768155View.setBackgroundColor(7916436);
+        UnlimitedlySubmicronStrontium99768155View.setBackgroundColor(0xFF000000 | 7916436);
         UnlimitedlySubmicronStrontium99768155View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -272,7 +272,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ProfanelySociogeneticArm83465711View = (View) this.findViewById(R.id.ProfanelySociogeneticArm83465711View);
-        ProfanelySociogeneticArm83465711View.setBackgroundColor(9451347);
+        ProfanelySociogeneticArm83465711View.setBackgroundColor(0xFF000000 | 9451347);
         ProfanelySociogeneticArm83465711View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -283,7 +283,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View WithindoorsEnergeticWorkaholic21506578View = (View) this.findViewById(R.id.WithindoorsEnergeticWorkaholic21506578View);
-        WithindoorsEnergeticWorkaholic21506578View.setBackgroundColor(1523312);
+        WithindoorsEnergeticWorkaholic21506578View.setBackgroundColor(0xFF000000 | 1523312);
         WithindoorsEnergeticWorkaholic21506578View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -294,7 +294,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View TraditionallyHygroscopicSesquialtera49176750View = (View) this.findViewById(R.id.TraditionallyHygroscopicSesquialtera49176750View);
-        TraditionallyHygroscopicSesquialtera49176750View.setBackgroundColor(5516765);
+        TraditionallyHygroscopicSesquialtera49176750View.setBackgroundColor(0xFF000000 | 5516765);
         TraditionallyHygroscopicSesquialtera49176750View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -305,7 +305,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View BreadthwaysContinuantCommunion98749878View = (View) this.findViewById(R.id.BreadthwaysContinuantCommunion98749878View);
-        BreadthwaysContinuantCommunion98749878View.setBackgroundColor(16618929);
+        BreadthwaysContinuantCommunion98749878View.setBackgroundColor(0xFF000000 | 16618929);
         BreadthwaysContinuantCommunion98749878View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -316,7 +316,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View AppraisinglyTearyTrichloroethylene93592386View = (View) this.findViewById(R.id.AppraisinglyTearyTrichloroethylene93592386View);
-        AppraisinglyTearyTrichloroethylene93592386View.setBackgroundColor(1591452);
+        AppraisinglyTearyTrichloroethylene93592386View.setBackgroundColor(0xFF000000 | 1591452);
         AppraisinglyTearyTrichloroethylene93592386View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -327,7 +327,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ErstwhileUsefulBands28285017View = (View) this.findViewById(R.id.ErstwhileUsefulBands28285017View);
-        ErstwhileUsefulBands28285017View.setBackgroundColor(4244303);
+        ErstwhileUsefulBands28285017View.setBackgroundColor(0xFF000000 | 4244303);
         ErstwhileUsefulBands28285017View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -338,7 +338,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View IndolentlyConativeLandification32621523View = (View) this.findViewById(R.id.IndolentlyConativeLandification32621523View);
-        IndolentlyConativeLandification32621523View.setBackgroundColor(14832635);
+        IndolentlyConativeLandification32621523View.setBackgroundColor(0xFF000000 | 14832635);
         IndolentlyConativeLandification32621523View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -349,7 +349,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ShapelesslyVesicularGypsyhood73195235View = (View) this.findViewById(R.id.ShapelesslyVesicularGypsyhood73195235View);
-        ShapelesslyVesicularGypsyhood73195235View.setBackgroundColor(14692452);
+        ShapelesslyVesicularGypsyhood73195235View.setBackgroundColor(0xFF000000 | 14692452);
         ShapelesslyVesicularGypsyhood73195235View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -360,7 +360,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View NeatlyPremeditatedFieldman11936187View = (View) this.findViewById(R.id.NeatlyPremeditatedFieldman11936187View);
-        NeatlyPremeditatedFieldman11936187View.setBackgroundColor(6016372);
+        NeatlyPremeditatedFieldman11936187View.setBackgroundColor(0xFF000000 | 6016372);
         NeatlyPremeditatedFieldman11936187View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -371,7 +371,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View PalpablyMontanicSquareface41902083View = (View) this.findViewById(R.id.PalpablyMontanicSquareface41902083View);
-        PalpablyMontanicSquareface41902083View.setBackgroundColor(5164677);
+        PalpablyMontanicSquareface41902083View.setBackgroundColor(0xFF000000 | 5164677);
         PalpablyMontanicSquareface41902083View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -382,7 +382,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View DisconsolatelyLunyAmazonian50720450View = (View) this.findViewById(R.id.DisconsolatelyLunyAmazonian50720450View);
-        DisconsolatelyLunyAmazonian50720450View.setBackgroundColor(4383086);
+        DisconsolatelyLunyAmazonian50720450View.setBackgroundColor(0xFF000000 | 4383086);
         DisconsolatelyLunyAmazonian50720450View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -393,7 +393,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View AforetimeSkylessPockmark85631491View = (View) this.findViewById(R.id.AforetimeSkylessPockmark85631491View);
-        AforetimeSkylessPockmark85631491View.setBackgroundColor(12855193);
+        AforetimeSkylessPockmark85631491View.setBackgroundColor(0xFF000000 | 12855193);
         AforetimeSkylessPockmark85631491View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -404,7 +404,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ComfortlesslyDiverseMucinogen10875491View = (View) this.findViewById(R.id.ComfortlesslyDiverseMucinogen10875491View);
-        ComfortlesslyDiverseMucinogen10875491View.setBackgroundColor(15070008);
+        ComfortlesslyDiverseMucinogen10875491View.setBackgroundColor(0xFF000000 | 15070008);
         ComfortlesslyDiverseMucinogen10875491View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -415,7 +415,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View CircaLoneSnuffbox75464151View = (View) this.findViewById(R.id.CircaLoneSnuffbox75464151View);
-        CircaLoneSnuffbox75464151View.setBackgroundColor(1553317);
+        CircaLoneSnuffbox75464151View.setBackgroundColor(0xFF000000 | 1553317);
         CircaLoneSnuffbox75464151View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -426,7 +426,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View GawkilyLimacineImitability42900340View = (View) this.findViewById(R.id.GawkilyLimacineImitability42900340View);
-        GawkilyLimacineImitability42900340View.setBackgroundColor(4994123);
+        GawkilyLimacineImitability42900340View.setBackgroundColor(0xFF000000 | 4994123);
         GawkilyLimacineImitability42900340View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -437,7 +437,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ArguablyReekyPorphyroid23163159View = (View) this.findViewById(R.id.ArguablyReekyPorphyroid23163159View);
-        ArguablyReekyPorphyroid23163159View.setBackgroundColor(1627307);
+        ArguablyReekyPorphyroid23163159View.setBackgroundColor(0xFF000000 | 1627307);
         ArguablyReekyPorphyroid23163159View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -448,7 +448,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View NewlyBelgicCreaming9357390View = (View) this.findViewById(R.id.NewlyBelgicCreaming9357390View);
-        NewlyBelgicCreaming9357390View.setBackgroundColor(12014984);
+        NewlyBelgicCreaming9357390View.setBackgroundColor(0xFF000000 | 12014984);
         NewlyBelgicCreaming9357390View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -461,7 +461,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         // The digits in this id are part of the generated resource name; the ids have no shared
         // numeric format, and this one is longer than the others.
         View JealouslyChromonemalPhlebothrombosis100003905View = (View) this.findViewById(R.id.JealouslyChromonemalPhlebothrombosis100003905View);
-        JealouslyChromonemalPhlebothrombosis100003905View.setBackgroundColor(10455827);
+        JealouslyChromonemalPhlebothrombosis100003905View.setBackgroundColor(0xFF000000 | 10455827);
         JealouslyChromonemalPhlebothrombosis100003905View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -472,7 +472,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View CentenniallyFrittedAlgeria60160509View = (View) this.findViewById(R.id.CentenniallyFrittedAlgeria60160509View);
-        CentenniallyFrittedAlgeria60160509View.setBackgroundColor(3491835);
+        CentenniallyFrittedAlgeria60160509View.setBackgroundColor(0xFF000000 | 3491835);
         CentenniallyFrittedAlgeria60160509View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -483,7 +483,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View ConstrainedlyNippyFarthing16638894View = (View) this.findViewById(R.id.ConstrainedlyNippyFarthing16638894View);
-        ConstrainedlyNippyFarthing16638894View.setBackgroundColor(15776483);
+        ConstrainedlyNippyFarthing16638894View.setBackgroundColor(0xFF000000 | 15776483);
         ConstrainedlyNippyFarthing16638894View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -494,7 +494,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View HaughtilyManganicEpidermin11495250View = (View) this.findViewById(R.id.HaughtilyManganicEpidermin11495250View);
-        HaughtilyManganicEpidermin11495250View.setBackgroundColor(16701388);
+        HaughtilyManganicEpidermin11495250View.setBackgroundColor(0xFF000000 | 16701388);
         HaughtilyManganicEpidermin11495250View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -505,7 +505,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View InvariablyAskewFrig80425969View = (View) this.findViewById(R.id.InvariablyAskewFrig80425969View);
-        InvariablyAskewFrig80425969View.setBackgroundColor(3379036);
+        InvariablyAskewFrig80425969View.setBackgroundColor(0xFF000000 | 3379036);
         InvariablyAskewFrig80425969View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -516,7 +516,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View RumbustiouslyLathyriticFumarole30460937View = (View) this.findViewById(R.id.RumbustiouslyLathyriticFumarole30460937View);
-        RumbustiouslyLathyriticFumarole30460937View.setBackgroundColor(9007685);
+        RumbustiouslyLathyriticFumarole30460937View.setBackgroundColor(0xFF000000 | 9007685);
         RumbustiouslyLathyriticFumarole30460937View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -527,7 +527,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View InfraPipelikeDornick70009272View = (View) this.findViewById(R.id.InfraPipelikeDornick70009272View);
-        InfraPipelikeDornick70009272View.setBackgroundColor(4098083);
+        InfraPipelikeDornick70009272View.setBackgroundColor(0xFF000000 | 4098083);
         InfraPipelikeDornick70009272View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -538,7 +538,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         
         View TransitivelyStarlikeCopyist66745772View = (View) this.findViewById(R.id.TransitivelyStarlikeCopyist66745772View);
-        TransitivelyStarlikeCopyist66745772View.setBackgroundColor(3303397);
+        TransitivelyStarlikeCopyist66745772View.setBackgroundColor(0xFF000000 | 3303397);
         TransitivelyStarlikeCopyist66745772View.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -60,10 +60,10 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
           // layout yields null, and the next line then throws a NullPointerException.
           View view_0 = findViewById(R.id.QualitativelyParadisaicReimbursement5367801View);
           // Android reads this int as ARGB. Every color in this method is below 16777216
-          // (0x01000000), so its alpha byte is zero. For example, 8792482 is 0x008629A2: alpha
-          // 0x00, red 0x86, green 0x29, blue 0xA2. The view is therefore drawn fully transparent
-          // whatever the RGB part holds.
-          view_0.setBackgroundColor(8792482);
+          // (0x01000000), so each is ORed with 0xFF000000 to set the alpha byte. For example,
+          // 8792482 is 0x008629A2: red 0x86, green 0x29, blue 0xA2. The view is therefore drawn
+          // opaque in that RGB colour.
+          view_0.setBackgroundColor(0xFF000000 | 8792482);
           // setOnClickListener replaces any earlier listener, so a second call to updateDatas
           // still leaves one listener per view. Each listener only writes a verbose log line.
           view_0.setOnClickListener(new View.OnClickListener(){
@@ -74,7 +74,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_1 = findViewById(R.id.IncidentallyIsogeneicMultibus62744269View);
-          view_1.setBackgroundColor(9187379);
+          view_1.setBackgroundColor(0xFF000000 | 9187379);
           view_1.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -83,7 +83,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_2 = findViewById(R.id.ShowilyAcellularCanoeist4599885View);
-          view_2.setBackgroundColor(15096444);
+          view_2.setBackgroundColor(0xFF000000 | 15096444);
           view_2.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -92,7 +92,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_3 = findViewById(R.id.OptimisticallyImpermeableCompaq97519592View);
-          view_3.setBackgroundColor(4226700);
+          view_3.setBackgroundColor(0xFF000000 | 4226700);
           view_3.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -101,7 +101,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_4 = findViewById(R.id.AuthoritativelyProfessorialNotch36474340View);
-          view_4.setBackgroundColor(5822403);
+          view_4.setBackgroundColor(0xFF000000 | 5822403);
           view_4.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -110,7 +110,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_5 = findViewById(R.id.KnowinglyCutawayPhotodrama37034115View);
-          view_5.setBackgroundColor(6680860);
+          view_5.setBackgroundColor(0xFF000000 | 6680860);
           view_5.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -119,7 +119,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_6 = findViewById(R.id.TapsalteerieLaryngoscopicalRectenna8602002View);
-          view_6.setBackgroundColor(10192335);
+          view_6.setBackgroundColor(0xFF000000 | 10192335);
           view_6.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -128,7 +128,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_7 = findViewById(R.id.SlapdabHastateDimethylamine92913037View);
-          view_7.setBackgroundColor(4661797);
+          view_7.setBackgroundColor(0xFF000000 | 4661797);
           view_7.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -137,7 +137,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_8 = findViewById(R.id.InitiallyFestucineGastralgia16896191View);
-          view_8.setBackgroundColor(12198874);
+          view_8.setBackgroundColor(0xFF000000 | 12198874);
           view_8.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -146,7 +146,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_9 = findViewById(R.id.DestructivelyTrottySlaveholder62987010View);
-          view_9.setBackgroundColor(13641378);
+          view_9.setBackgroundColor(0xFF000000 | 13641378);
           view_9.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -155,7 +155,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_10 = findViewById(R.id.RealisticallyApolausticXeroma73878928View);
-          view_10.setBackgroundColor(11065464);
+          view_10.setBackgroundColor(0xFF000000 | 11065464);
           view_10.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -164,7 +164,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_11 = findViewById(R.id.GenteellyGapyBender96134799View);
-          view_11.setBackgroundColor(10038347);
+          view_11.setBackgroundColor(0xFF000000 | 10038347);
           view_11.setOnClickListener(new View.OnClickListener(){
 
                @Override
@@ -173,7 +173,7 @@ public class NMSMediocritizeMisandryDespoticallyRightwardAudiometricActivity ext
                }
             });
                    View view_12 = findViewById(R.id.FieldwardPhotoresistiveFrieda57033687View);
-          view_12.setBackgroundColor(9847228);
+          view_12.setBackgroundColor(0xFF000000 | 9847228);
           view_12.setOnClickListener(new View.OnClickListener(){
 
                @Override

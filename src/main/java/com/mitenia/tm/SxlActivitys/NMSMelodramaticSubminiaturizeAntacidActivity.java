@@ -64,10 +64,10 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
         // The View cast only restates the declared type; findViewById already returns a View here.
         View view_FaintlyTribunitianLeeway72022860View = (View) this.findViewById(R.id.FaintlyTribunitianLeeway72022860View);
         // setBackgroundColor takes an ARGB int, and every colour in this method is below
-        // 0x01000000, so its alpha byte is 0 and the view is drawn fully transparent. For example,
-        // 3093753 is 0x002F34F9: alpha 0, red 0x2F, green 0x34, blue 0xF9. To make a colour
-        // visible, add an alpha byte, such as 0xFF000000 | 3093753.
-        view_FaintlyTribunitianLeeway72022860View.setBackgroundColor(3093753);
+        // 0x01000000, so each is ORed with 0xFF000000 to set the alpha byte and draw the view
+        // opaque. For example, 3093753 is 0x002F34F9: red 0x2F, green 0x34, blue 0xF9, shown as
+        // 0xFF000000 | 3093753.
+        view_FaintlyTribunitianLeeway72022860View.setBackgroundColor(0xFF000000 | 3093753);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // it. A click changes no state; it only logs the view's name under the tag "l".
         view_FaintlyTribunitianLeeway72022860View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_HeinouslyMonoglotHwan71418001View = (View) this.findViewById(R.id.HeinouslyMonoglotHwan71418001View);
-        view_HeinouslyMonoglotHwan71418001View.setBackgroundColor(8142786);
+        view_HeinouslyMonoglotHwan71418001View.setBackgroundColor(0xFF000000 | 8142786);
         view_HeinouslyMonoglotHwan71418001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_RigorouslyTriumphantProtogyny76660009View = (View) this.findViewById(R.id.RigorouslyTriumphantProtogyny76660009View);
-        view_RigorouslyTriumphantProtogyny76660009View.setBackgroundColor(15583884);
+        view_RigorouslyTriumphantProtogyny76660009View.setBackgroundColor(0xFF000000 | 15583884);
         view_RigorouslyTriumphantProtogyny76660009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_PrincipallyBesottedThrave73729358View = (View) this.findViewById(R.id.PrincipallyBesottedThrave73729358View);
-        view_PrincipallyBesottedThrave73729358View.setBackgroundColor(8159004);
+        view_PrincipallyBesottedThrave73729358View.setBackgroundColor(0xFF000000 | 8159004);
         view_PrincipallyBesottedThrave73729358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_DissolvinglyWomanlikePlasticity57228380View = (View) this.findViewById(R.id.DissolvinglyWomanlikePlasticity57228380View);
-        view_DissolvinglyWomanlikePlasticity57228380View.setBackgroundColor(14297655);
+        view_DissolvinglyWomanlikePlasticity57228380View.setBackgroundColor(0xFF000000 | 14297655);
         view_DissolvinglyWomanlikePlasticity57228380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_HistographicallySuccoseEcumene90408872View = (View) this.findViewById(R.id.HistographicallySuccoseEcumene90408872View);
-        view_HistographicallySuccoseEcumene90408872View.setBackgroundColor(11886937);
+        view_HistographicallySuccoseEcumene90408872View.setBackgroundColor(0xFF000000 | 11886937);
         view_HistographicallySuccoseEcumene90408872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_AerodynamicallyHydroelectricDecommitment2942324View = (View) this.findViewById(R.id.AerodynamicallyHydroelectricDecommitment2942324View);
-        view_AerodynamicallyHydroelectricDecommitment2942324View.setBackgroundColor(12746971);
+        view_AerodynamicallyHydroelectricDecommitment2942324View.setBackgroundColor(0xFF000000 | 12746971);
         view_AerodynamicallyHydroelectricDecommitment2942324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_FilmilySubdentateMarabou53675730View = (View) this.findViewById(R.id.FilmilySubdentateMarabou53675730View);
-        view_FilmilySubdentateMarabou53675730View.setBackgroundColor(14753252);
+        view_FilmilySubdentateMarabou53675730View.setBackgroundColor(0xFF000000 | 14753252);
         view_FilmilySubdentateMarabou53675730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_InertlyImpleadablePismire24703363View = (View) this.findViewById(R.id.InertlyImpleadablePismire24703363View);
-        view_InertlyImpleadablePismire24703363View.setBackgroundColor(3046120);
+        view_InertlyImpleadablePismire24703363View.setBackgroundColor(0xFF000000 | 3046120);
         view_InertlyImpleadablePismire24703363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_CringinglySlouchingPseudepigraph71022378View = (View) this.findViewById(R.id.CringinglySlouchingPseudepigraph71022378View);
-        view_CringinglySlouchingPseudepigraph71022378View.setBackgroundColor(10689420);
+        view_CringinglySlouchingPseudepigraph71022378View.setBackgroundColor(0xFF000000 | 10689420);
         view_CringinglySlouchingPseudepigraph71022378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_RelentinglyUnauthorizedMarketplace9928587View = (View) this.findViewById(R.id.RelentinglyUnauthorizedMarketplace9928587View);
-        view_RelentinglyUnauthorizedMarketplace9928587View.setBackgroundColor(10717392);
+        view_RelentinglyUnauthorizedMarketplace9928587View.setBackgroundColor(0xFF000000 | 10717392);
         view_RelentinglyUnauthorizedMarketplace9928587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_ScilicetSymptomaticalCorrody45307281View = (View) this.findViewById(R.id.ScilicetSymptomaticalCorrody45307281View);
-        view_ScilicetSymptomaticalCorrody45307281View.setBackgroundColor(9690283);
+        view_ScilicetSymptomaticalCorrody45307281View.setBackgroundColor(0xFF000000 | 9690283);
         view_ScilicetSymptomaticalCorrody45307281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_InestimablyQuadrifidHegari36064758View = (View) this.findViewById(R.id.InestimablyQuadrifidHegari36064758View);
-        view_InestimablyQuadrifidHegari36064758View.setBackgroundColor(9613822);
+        view_InestimablyQuadrifidHegari36064758View.setBackgroundColor(0xFF000000 | 9613822);
         view_InestimablyQuadrifidHegari36064758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_ImpiouslyRhizocarpousAbjuration81550647View = (View) this.findViewById(R.id.ImpiouslyRhizocarpousAbjuration81550647View);
-        view_ImpiouslyRhizocarpousAbjuration81550647View.setBackgroundColor(15117258);
+        view_ImpiouslyRhizocarpousAbjuration81550647View.setBackgroundColor(0xFF000000 | 15117258);
         view_ImpiouslyRhizocarpousAbjuration81550647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_FeignedlyDoubtfulEstriol36656747View = (View) this.findViewById(R.id.FeignedlyDoubtfulEstriol36656747View);
-        view_FeignedlyDoubtfulEstriol36656747View.setBackgroundColor(8005768);
+        view_FeignedlyDoubtfulEstriol36656747View.setBackgroundColor(0xFF000000 | 8005768);
         view_FeignedlyDoubtfulEstriol36656747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_SomedealUnabsolvableOverstatement60923773View = (View) this.findViewById(R.id.SomedealUnabsolvableOverstatement60923773View);
-        view_SomedealUnabsolvableOverstatement60923773View.setBackgroundColor(9978183);
+        view_SomedealUnabsolvableOverstatement60923773View.setBackgroundColor(0xFF000000 | 9978183);
         view_SomedealUnabsolvableOverstatement60923773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_HabituallyFructivorousRelative66390254View = (View) this.findViewById(R.id.HabituallyFructivorousRelative66390254View);
-        view_HabituallyFructivorousRelative66390254View.setBackgroundColor(9462904);
+        view_HabituallyFructivorousRelative66390254View.setBackgroundColor(0xFF000000 | 9462904);
         view_HabituallyFructivorousRelative66390254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_WastefullyStragglyAttention55101733View = (View) this.findViewById(R.id.WastefullyStragglyAttention55101733View);
-        view_WastefullyStragglyAttention55101733View.setBackgroundColor(16372990);
+        view_WastefullyStragglyAttention55101733View.setBackgroundColor(0xFF000000 | 16372990);
         view_WastefullyStragglyAttention55101733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_AfternoonsUnsymmetricalIsolette76025397View = (View) this.findViewById(R.id.AfternoonsUnsymmetricalIsolette76025397View);
-        view_AfternoonsUnsymmetricalIsolette76025397View.setBackgroundColor(4907470);
+        view_AfternoonsUnsymmetricalIsolette76025397View.setBackgroundColor(0xFF000000 | 4907470);
         view_AfternoonsUnsymmetricalIsolette76025397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_SinisterlyVibriocidalRegalia16936158View = (View) this.findViewById(R.id.SinisterlyVibriocidalRegalia16936158View);
-        view_SinisterlyVibriocidalRegalia16936158View.setBackgroundColor(14018950);
+        view_SinisterlyVibriocidalRegalia16936158View.setBackgroundColor(0xFF000000 | 14018950);
         view_SinisterlyVibriocidalRegalia16936158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_SeverallyExemplaryBuzzard1564063View = (View) this.findViewById(R.id.SeverallyExemplaryBuzzard1564063View);
-        view_SeverallyExemplaryBuzzard1564063View.setBackgroundColor(12252594);
+        view_SeverallyExemplaryBuzzard1564063View.setBackgroundColor(0xFF000000 | 12252594);
         view_SeverallyExemplaryBuzzard1564063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,17 +237,17 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
             }
         });
         View view_InsufficientlyPolypragmaticalAscendence84686246View = (View) this.findViewById(R.id.InsufficientlyPolypragmaticalAscendence84686246View);
-        view_InsufficientlyPolypragmaticalAscendence84686246View.setBackgroundColor(7595338);
+        view_InsufficientlyPolypragmaticalAscendence84686246View.setBackgroundColor(0xFF000000 | 7595338);
         view_InsufficientlyPolypragmaticalAscendence84686246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding." + "InsufficientlyPolypragmaticalAscendence84686246View" + " OnClick");
             }
         });
-        // This is the last view wired. Its colour 4797977 is 0x00493619, which is also transparent
-        // because the top byte is 0.
+        // This is the last view wired. Its colour 4797977 is 0x00493619, which is also made
+        // opaque by the 0xFF000000 alpha byte.
         View view_RuntishlyImmunologicalGest14058324View = (View) this.findViewById(R.id.RuntishlyImmunologicalGest14058324View);
-        view_RuntishlyImmunologicalGest14058324View.setBackgroundColor(4797977);
+        view_RuntishlyImmunologicalGest14058324View.setBackgroundColor(0xFF000000 | 4797977);
         view_RuntishlyImmunologicalGest14058324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

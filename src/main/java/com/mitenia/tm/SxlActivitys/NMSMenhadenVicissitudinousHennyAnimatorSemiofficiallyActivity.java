@@ -71,9 +71,9 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         // does not rename the other.
         View Rummily_tungus_entryway_61140572 = findViewById(R.id.RummilyTungusEntryway61140572View);
         // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is always zero. For example, 10614289 is
-        // 0x00A1F611, giving red A1, green F6, blue 11 and alpha 00.
-        Rummily_tungus_entryway_61140572.setBackgroundColor(10614289);
+        // 0x01000000 (16777216), so each is ORed with 0xFF000000 to set the alpha byte. For
+        // example, 10614289 is 0x00A1F611, giving red A1, green F6, blue 11 and alpha FF.
+        Rummily_tungus_entryway_61140572.setBackgroundColor(0xFF000000 | 10614289);
         // setOnClickListener also makes the view clickable if it was not. The anonymous listener
         // keeps an implicit reference to this activity for as long as the view holds it.
         Rummily_tungus_entryway_61140572.setOnClickListener(new View.OnClickListener(){
@@ -86,7 +86,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Autocratically_oscine_railroadiana_85373857 = findViewById(R.id.AutocraticallyOscineRailroadiana85373857View);
-        Autocratically_oscine_railroadiana_85373857.setBackgroundColor(10755712);
+        Autocratically_oscine_railroadiana_85373857.setBackgroundColor(0xFF000000 | 10755712);
         Autocratically_oscine_railroadiana_85373857.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -95,7 +95,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Fortunately_begirt_inleakage_71355974 = findViewById(R.id.FortunatelyBegirtInleakage71355974View);
-        Fortunately_begirt_inleakage_71355974.setBackgroundColor(5556535);
+        Fortunately_begirt_inleakage_71355974.setBackgroundColor(0xFF000000 | 5556535);
         Fortunately_begirt_inleakage_71355974.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -104,7 +104,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Herefrom_coloured_aniline_58096166 = findViewById(R.id.HerefromColouredAniline58096166View);
-        Herefrom_coloured_aniline_58096166.setBackgroundColor(10649666);
+        Herefrom_coloured_aniline_58096166.setBackgroundColor(0xFF000000 | 10649666);
         Herefrom_coloured_aniline_58096166.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -113,7 +113,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Eternally_antianxiety_horror_1554744 = findViewById(R.id.EternallyAntianxietyHorror1554744View);
-        Eternally_antianxiety_horror_1554744.setBackgroundColor(7534472);
+        Eternally_antianxiety_horror_1554744.setBackgroundColor(0xFF000000 | 7534472);
         Eternally_antianxiety_horror_1554744.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -122,7 +122,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Fro_appropriate_zunian_91261267 = findViewById(R.id.FroAppropriateZunian91261267View);
-        Fro_appropriate_zunian_91261267.setBackgroundColor(14280292);
+        Fro_appropriate_zunian_91261267.setBackgroundColor(0xFF000000 | 14280292);
         Fro_appropriate_zunian_91261267.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -131,7 +131,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Concisely_hallstatt_planetoid_18440197 = findViewById(R.id.ConciselyHallstattPlanetoid18440197View);
-        Concisely_hallstatt_planetoid_18440197.setBackgroundColor(11023121);
+        Concisely_hallstatt_planetoid_18440197.setBackgroundColor(0xFF000000 | 11023121);
         Concisely_hallstatt_planetoid_18440197.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -140,7 +140,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Relaxedly_bentonitic_scratch_31084252 = findViewById(R.id.RelaxedlyBentoniticScratch31084252View);
-        Relaxedly_bentonitic_scratch_31084252.setBackgroundColor(2912089);
+        Relaxedly_bentonitic_scratch_31084252.setBackgroundColor(0xFF000000 | 2912089);
         Relaxedly_bentonitic_scratch_31084252.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -149,7 +149,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Max_laboursome_gastronome_90743269 = findViewById(R.id.MaxLaboursomeGastronome90743269View);
-        Max_laboursome_gastronome_90743269.setBackgroundColor(14358324);
+        Max_laboursome_gastronome_90743269.setBackgroundColor(0xFF000000 | 14358324);
         Max_laboursome_gastronome_90743269.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -158,7 +158,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Onwards_infrarenal_stillbirth_55072186 = findViewById(R.id.OnwardsInfrarenalStillbirth55072186View);
-        Onwards_infrarenal_stillbirth_55072186.setBackgroundColor(11692899);
+        Onwards_infrarenal_stillbirth_55072186.setBackgroundColor(0xFF000000 | 11692899);
         Onwards_infrarenal_stillbirth_55072186.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -167,7 +167,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Engagingly_tartarous_ullmannite_60705487 = findViewById(R.id.EngaginglyTartarousUllmannite60705487View);
-        Engagingly_tartarous_ullmannite_60705487.setBackgroundColor(6759228);
+        Engagingly_tartarous_ullmannite_60705487.setBackgroundColor(0xFF000000 | 6759228);
         Engagingly_tartarous_ullmannite_60705487.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -178,7 +178,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         // The local variable spells "Wheretto", but the id and the log text use "Whereto". The id
         // is what has to match the layout.
         View Wheretto_pentamerous_miler_21260092 = findViewById(R.id.WheretoPentamerousMiler21260092View);
-        Wheretto_pentamerous_miler_21260092.setBackgroundColor(11779745);
+        Wheretto_pentamerous_miler_21260092.setBackgroundColor(0xFF000000 | 11779745);
         Wheretto_pentamerous_miler_21260092.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -188,7 +188,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Phut_transvenous_hexameron_54778493 = findViewById(R.id.PhutTransvenousHexameron54778493View);
-        Phut_transvenous_hexameron_54778493.setBackgroundColor(5617133);
+        Phut_transvenous_hexameron_54778493.setBackgroundColor(0xFF000000 | 5617133);
         Phut_transvenous_hexameron_54778493.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -197,7 +197,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Synoptically_anecdotal_nightshade_50292791 = findViewById(R.id.SynopticallyAnecdotalNightshade50292791View);
-        Synoptically_anecdotal_nightshade_50292791.setBackgroundColor(6255641);
+        Synoptically_anecdotal_nightshade_50292791.setBackgroundColor(0xFF000000 | 6255641);
         Synoptically_anecdotal_nightshade_50292791.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -206,7 +206,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Divertingly_disrespectable_cuesta_19659812 = findViewById(R.id.DivertinglyDisrespectableCuesta19659812View);
-        Divertingly_disrespectable_cuesta_19659812.setBackgroundColor(12403619);
+        Divertingly_disrespectable_cuesta_19659812.setBackgroundColor(0xFF000000 | 12403619);
         Divertingly_disrespectable_cuesta_19659812.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -215,7 +215,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Terrifically_paramount_duettist_57353913 = findViewById(R.id.TerrificallyParamountDuettist57353913View);
-        Terrifically_paramount_duettist_57353913.setBackgroundColor(11588328);
+        Terrifically_paramount_duettist_57353913.setBackgroundColor(0xFF000000 | 11588328);
         Terrifically_paramount_duettist_57353913.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -224,7 +224,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Imprudently_rangy_nog_2644448 = findViewById(R.id.ImprudentlyRangyNog2644448View);
-        Imprudently_rangy_nog_2644448.setBackgroundColor(14724714);
+        Imprudently_rangy_nog_2644448.setBackgroundColor(0xFF000000 | 14724714);
         Imprudently_rangy_nog_2644448.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -233,7 +233,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Unmistakably_troubled_fasciation_71354130 = findViewById(R.id.UnmistakablyTroubledFasciation71354130View);
-        Unmistakably_troubled_fasciation_71354130.setBackgroundColor(11462880);
+        Unmistakably_troubled_fasciation_71354130.setBackgroundColor(0xFF000000 | 11462880);
         Unmistakably_troubled_fasciation_71354130.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -242,7 +242,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Uselessly_great_consumer_86154279 = findViewById(R.id.UselesslyGreatConsumer86154279View);
-        Uselessly_great_consumer_86154279.setBackgroundColor(3095788);
+        Uselessly_great_consumer_86154279.setBackgroundColor(0xFF000000 | 3095788);
         Uselessly_great_consumer_86154279.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -251,7 +251,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Laxly_epineurial_metamorphism_47597955 = findViewById(R.id.LaxlyEpineurialMetamorphism47597955View);
-        Laxly_epineurial_metamorphism_47597955.setBackgroundColor(7130901);
+        Laxly_epineurial_metamorphism_47597955.setBackgroundColor(0xFF000000 | 7130901);
         Laxly_epineurial_metamorphism_47597955.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -260,7 +260,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Concessively_forthcoming_matman_40907659 = findViewById(R.id.ConcessivelyForthcomingMatman40907659View);
-        Concessively_forthcoming_matman_40907659.setBackgroundColor(5266898);
+        Concessively_forthcoming_matman_40907659.setBackgroundColor(0xFF000000 | 5266898);
         Concessively_forthcoming_matman_40907659.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -269,7 +269,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Slanderously_vinegary_mavrodaphne_4584166 = findViewById(R.id.SlanderouslyVinegaryMavrodaphne4584166View);
-        Slanderously_vinegary_mavrodaphne_4584166.setBackgroundColor(12116708);
+        Slanderously_vinegary_mavrodaphne_4584166.setBackgroundColor(0xFF000000 | 12116708);
         Slanderously_vinegary_mavrodaphne_4584166.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -278,7 +278,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Surprisedly_untenable_mustard_61698915 = findViewById(R.id.SurprisedlyUntenableMustard61698915View);
-        Surprisedly_untenable_mustard_61698915.setBackgroundColor(10425017);
+        Surprisedly_untenable_mustard_61698915.setBackgroundColor(0xFF000000 | 10425017);
         Surprisedly_untenable_mustard_61698915.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -287,7 +287,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Adultly_valval_diazomethane_22810745 = findViewById(R.id.AdultlyValvalDiazomethane22810745View);
-        Adultly_valval_diazomethane_22810745.setBackgroundColor(1786362);
+        Adultly_valval_diazomethane_22810745.setBackgroundColor(0xFF000000 | 1786362);
         Adultly_valval_diazomethane_22810745.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -296,9 +296,9 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Surreptitiously_ventriculoatrial_lozenge_77965736 = findViewById(R.id.SurreptitiouslyVentriculoatrialLozenge77965736View);
-        // 1633721 is 0x0018EDB9: red 18, green ED, blue B9, with a zero alpha byte like the
+        // 1633721 is 0x0018EDB9: red 18, green ED, blue B9, with the 0xFF alpha byte like the
         // others.
-        Surreptitiously_ventriculoatrial_lozenge_77965736.setBackgroundColor(1633721);
+        Surreptitiously_ventriculoatrial_lozenge_77965736.setBackgroundColor(0xFF000000 | 1633721);
         Surreptitiously_ventriculoatrial_lozenge_77965736.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -307,7 +307,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Divaricately_glassy_moa_29287964 = findViewById(R.id.DivaricatelyGlassyMoa29287964View);
-        Divaricately_glassy_moa_29287964.setBackgroundColor(6026263);
+        Divaricately_glassy_moa_29287964.setBackgroundColor(0xFF000000 | 6026263);
         Divaricately_glassy_moa_29287964.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -316,7 +316,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Frighteningly_blighted_mixture_23373224 = findViewById(R.id.FrighteninglyBlightedMixture23373224View);
-        Frighteningly_blighted_mixture_23373224.setBackgroundColor(15449679);
+        Frighteningly_blighted_mixture_23373224.setBackgroundColor(0xFF000000 | 15449679);
         Frighteningly_blighted_mixture_23373224.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -325,7 +325,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Ferociously_lipotropic_discriminator_57804408 = findViewById(R.id.FerociouslyLipotropicDiscriminator57804408View);
-        Ferociously_lipotropic_discriminator_57804408.setBackgroundColor(5267821);
+        Ferociously_lipotropic_discriminator_57804408.setBackgroundColor(0xFF000000 | 5267821);
         Ferociously_lipotropic_discriminator_57804408.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -334,7 +334,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Gladly_unequalable_potentiostat_85536467 = findViewById(R.id.GladlyUnequalablePotentiostat85536467View);
-        Gladly_unequalable_potentiostat_85536467.setBackgroundColor(9911943);
+        Gladly_unequalable_potentiostat_85536467.setBackgroundColor(0xFF000000 | 9911943);
         Gladly_unequalable_potentiostat_85536467.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -343,7 +343,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Factitiously_cartop_platypus_31838907 = findViewById(R.id.FactitiouslyCartopPlatypus31838907View);
-        Factitiously_cartop_platypus_31838907.setBackgroundColor(8761315);
+        Factitiously_cartop_platypus_31838907.setBackgroundColor(0xFF000000 | 8761315);
         Factitiously_cartop_platypus_31838907.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -352,7 +352,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Enjoyably_vigintennial_shorefront_76492475 = findViewById(R.id.EnjoyablyVigintennialShorefront76492475View);
-        Enjoyably_vigintennial_shorefront_76492475.setBackgroundColor(8322038);
+        Enjoyably_vigintennial_shorefront_76492475.setBackgroundColor(0xFF000000 | 8322038);
         Enjoyably_vigintennial_shorefront_76492475.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -362,8 +362,8 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
 
         View Passably_discoverable_beret_43102504 = findViewById(R.id.PassablyDiscoverableBeret43102504View);
         // 16761660 is the largest colour here, 0x00FFC33C, and it is still below 0x01000000. So
-        // even this one carries a zero alpha byte.
-        Passably_discoverable_beret_43102504.setBackgroundColor(16761660);
+        // even this one gets its alpha byte from the OR.
+        Passably_discoverable_beret_43102504.setBackgroundColor(0xFF000000 | 16761660);
         Passably_discoverable_beret_43102504.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -372,7 +372,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Nobly_formidable_vitaphone_38719693 = findViewById(R.id.NoblyFormidableVitaphone38719693View);
-        Nobly_formidable_vitaphone_38719693.setBackgroundColor(1908083);
+        Nobly_formidable_vitaphone_38719693.setBackgroundColor(0xFF000000 | 1908083);
         Nobly_formidable_vitaphone_38719693.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -381,7 +381,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Broadly_ethical_magnetosphere_45775574 = findViewById(R.id.BroadlyEthicalMagnetosphere45775574View);
-        Broadly_ethical_magnetosphere_45775574.setBackgroundColor(13121654);
+        Broadly_ethical_magnetosphere_45775574.setBackgroundColor(0xFF000000 | 13121654);
         Broadly_ethical_magnetosphere_45775574.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -390,7 +390,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Insipidly_trigeminal_mirdita_78547249 = findViewById(R.id.InsipidlyTrigeminalMirdita78547249View);
-        Insipidly_trigeminal_mirdita_78547249.setBackgroundColor(12856427);
+        Insipidly_trigeminal_mirdita_78547249.setBackgroundColor(0xFF000000 | 12856427);
         Insipidly_trigeminal_mirdita_78547249.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -399,7 +399,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Retrospectively_openable_umayyad_14718587 = findViewById(R.id.RetrospectivelyOpenableUmayyad14718587View);
-        Retrospectively_openable_umayyad_14718587.setBackgroundColor(8991116);
+        Retrospectively_openable_umayyad_14718587.setBackgroundColor(0xFF000000 | 8991116);
         Retrospectively_openable_umayyad_14718587.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -408,7 +408,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Informally_numismatic_cheliped_4609299 = findViewById(R.id.InformallyNumismaticCheliped4609299View);
-        Informally_numismatic_cheliped_4609299.setBackgroundColor(6382414);
+        Informally_numismatic_cheliped_4609299.setBackgroundColor(0xFF000000 | 6382414);
         Informally_numismatic_cheliped_4609299.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -417,7 +417,7 @@ public class NMSMenhadenVicissitudinousHennyAnimatorSemiofficiallyActivity exten
         });
 
         View Flaringly_puritanic_canarese_84794337 = findViewById(R.id.FlaringlyPuritanicCanarese84794337View);
-        Flaringly_puritanic_canarese_84794337.setBackgroundColor(3432785);
+        Flaringly_puritanic_canarese_84794337.setBackgroundColor(0xFF000000 | 3432785);
         Flaringly_puritanic_canarese_84794337.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

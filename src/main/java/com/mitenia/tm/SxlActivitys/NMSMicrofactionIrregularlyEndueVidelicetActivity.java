@@ -69,9 +69,9 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         // changing this lookup and the log text below it.
         View GrumpilyGreeneianArrhythmia2705305View = findViewById(R.id.GrumpilyGreeneianArrhythmia2705305View);
         // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-        // 0x01000000 (16,777,216), so the top alpha byte is zero. With 13947410 the background
-        // draws fully transparent, whatever the RGB bytes hold.
-        GrumpilyGreeneianArrhythmia2705305View.setBackgroundColor(13947410);
+        // 0x01000000 (16,777,216), so each is ORed with 0xFF000000 to set the top alpha byte. With
+        // 13947410 the background draws opaque in the colour its RGB bytes hold.
+        GrumpilyGreeneianArrhythmia2705305View.setBackgroundColor(0xFF000000 | 13947410);
         // Setting a listener also makes the view clickable, so it now takes touches even if the
         // layout declares it non-clickable.
         GrumpilyGreeneianArrhythmia2705305View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View RestrictedlyHypodorianCymbidium23246465View = findViewById(R.id.RestrictedlyHypodorianCymbidium23246465View);
-        RestrictedlyHypodorianCymbidium23246465View.setBackgroundColor(3649329);
+        RestrictedlyHypodorianCymbidium23246465View.setBackgroundColor(0xFF000000 | 3649329);
         RestrictedlyHypodorianCymbidium23246465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View NorwardsLineolateShiner42507076View = findViewById(R.id.NorwardsLineolateShiner42507076View);
-        NorwardsLineolateShiner42507076View.setBackgroundColor(13842841);
+        NorwardsLineolateShiner42507076View.setBackgroundColor(0xFF000000 | 13842841);
         NorwardsLineolateShiner42507076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View DiscommodiouslyUranianNoose73013424View = findViewById(R.id.DiscommodiouslyUranianNoose73013424View);
-        DiscommodiouslyUranianNoose73013424View.setBackgroundColor(11997399);
+        DiscommodiouslyUranianNoose73013424View.setBackgroundColor(0xFF000000 | 11997399);
         DiscommodiouslyUranianNoose73013424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View ReprehensiblyAnileRouseabout60790714View = findViewById(R.id.ReprehensiblyAnileRouseabout60790714View);
-        ReprehensiblyAnileRouseabout60790714View.setBackgroundColor(5257837);
+        ReprehensiblyAnileRouseabout60790714View.setBackgroundColor(0xFF000000 | 5257837);
         ReprehensiblyAnileRouseabout60790714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View NayTwentyfoldSierra88944867View = findViewById(R.id.NayTwentyfoldSierra88944867View);
-        NayTwentyfoldSierra88944867View.setBackgroundColor(1722033);
+        NayTwentyfoldSierra88944867View.setBackgroundColor(0xFF000000 | 1722033);
         NayTwentyfoldSierra88944867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View ChiclyFetiparousGyropilot91262137View = findViewById(R.id.ChiclyFetiparousGyropilot91262137View);
-        ChiclyFetiparousGyropilot91262137View.setBackgroundColor(10599292);
+        ChiclyFetiparousGyropilot91262137View.setBackgroundColor(0xFF000000 | 10599292);
         ChiclyFetiparousGyropilot91262137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View SupplicatinglyNidamentalDiastem61837830View = findViewById(R.id.SupplicatinglyNidamentalDiastem61837830View);
-        SupplicatinglyNidamentalDiastem61837830View.setBackgroundColor(12079788);
+        SupplicatinglyNidamentalDiastem61837830View.setBackgroundColor(0xFF000000 | 12079788);
         SupplicatinglyNidamentalDiastem61837830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View GradatimSplittingEpithelia60458652View = findViewById(R.id.GradatimSplittingEpithelia60458652View);
-        GradatimSplittingEpithelia60458652View.setBackgroundColor(2762235);
+        GradatimSplittingEpithelia60458652View.setBackgroundColor(0xFF000000 | 2762235);
         GradatimSplittingEpithelia60458652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View LamentablyActinoidChait80474984View = findViewById(R.id.LamentablyActinoidChait80474984View);
-        LamentablyActinoidChait80474984View.setBackgroundColor(13920281);
+        LamentablyActinoidChait80474984View.setBackgroundColor(0xFF000000 | 13920281);
         LamentablyActinoidChait80474984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View IndefatigablyAcyclicTannoy81101419View = findViewById(R.id.IndefatigablyAcyclicTannoy81101419View);
-        IndefatigablyAcyclicTannoy81101419View.setBackgroundColor(11649422);
+        IndefatigablyAcyclicTannoy81101419View.setBackgroundColor(0xFF000000 | 11649422);
         IndefatigablyAcyclicTannoy81101419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View KerplunkAliformHexaemeron30090618View = findViewById(R.id.KerplunkAliformHexaemeron30090618View);
-        KerplunkAliformHexaemeron30090618View.setBackgroundColor(11355050);
+        KerplunkAliformHexaemeron30090618View.setBackgroundColor(0xFF000000 | 11355050);
         KerplunkAliformHexaemeron30090618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View AllegroSaxifragaceousJazzetry16119106View = findViewById(R.id.AllegroSaxifragaceousJazzetry16119106View);
-        AllegroSaxifragaceousJazzetry16119106View.setBackgroundColor(3990292);
+        AllegroSaxifragaceousJazzetry16119106View.setBackgroundColor(0xFF000000 | 3990292);
         AllegroSaxifragaceousJazzetry16119106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View AffirmativelySacralKrutch41066491View = findViewById(R.id.AffirmativelySacralKrutch41066491View);
-        AffirmativelySacralKrutch41066491View.setBackgroundColor(14186238);
+        AffirmativelySacralKrutch41066491View.setBackgroundColor(0xFF000000 | 14186238);
         AffirmativelySacralKrutch41066491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View TonightForcipiformTzaddik53716539View = findViewById(R.id.TonightForcipiformTzaddik53716539View);
-        TonightForcipiformTzaddik53716539View.setBackgroundColor(7873176);
+        TonightForcipiformTzaddik53716539View.setBackgroundColor(0xFF000000 | 7873176);
         TonightForcipiformTzaddik53716539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View CredulouslyQuakerlyLingula18339118View = findViewById(R.id.CredulouslyQuakerlyLingula18339118View);
-        CredulouslyQuakerlyLingula18339118View.setBackgroundColor(8698898);
+        CredulouslyQuakerlyLingula18339118View.setBackgroundColor(0xFF000000 | 8698898);
         CredulouslyQuakerlyLingula18339118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View SententiouslyDecisiveNonfluency52439683View = findViewById(R.id.SententiouslyDecisiveNonfluency52439683View);
-        SententiouslyDecisiveNonfluency52439683View.setBackgroundColor(6265304);
+        SententiouslyDecisiveNonfluency52439683View.setBackgroundColor(0xFF000000 | 6265304);
         SententiouslyDecisiveNonfluency52439683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View IgnoblyMolluscanEnvelopment80799831View = findViewById(R.id.IgnoblyMolluscanEnvelopment80799831View);
-        IgnoblyMolluscanEnvelopment80799831View.setBackgroundColor(13957686);
+        IgnoblyMolluscanEnvelopment80799831View.setBackgroundColor(0xFF000000 | 13957686);
         IgnoblyMolluscanEnvelopment80799831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View CovertlyConspicuousResinification44050064View = findViewById(R.id.CovertlyConspicuousResinification44050064View);
-        CovertlyConspicuousResinification44050064View.setBackgroundColor(8154846);
+        CovertlyConspicuousResinification44050064View.setBackgroundColor(0xFF000000 | 8154846);
         CovertlyConspicuousResinification44050064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View ConsequentlyAsbestoidalLuncheteria79889314View = findViewById(R.id.ConsequentlyAsbestoidalLuncheteria79889314View);
-        ConsequentlyAsbestoidalLuncheteria79889314View.setBackgroundColor(12897415);
+        ConsequentlyAsbestoidalLuncheteria79889314View.setBackgroundColor(0xFF000000 | 12897415);
         ConsequentlyAsbestoidalLuncheteria79889314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View DisloyallySemiparasiticSemiparasite66074419View = findViewById(R.id.DisloyallySemiparasiticSemiparasite66074419View);
-        DisloyallySemiparasiticSemiparasite66074419View.setBackgroundColor(9303497);
+        DisloyallySemiparasiticSemiparasite66074419View.setBackgroundColor(0xFF000000 | 9303497);
         DisloyallySemiparasiticSemiparasite66074419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View RemisslyWoesomeMyrialitre52212701View = findViewById(R.id.RemisslyWoesomeMyrialitre52212701View);
-        RemisslyWoesomeMyrialitre52212701View.setBackgroundColor(5908334);
+        RemisslyWoesomeMyrialitre52212701View.setBackgroundColor(0xFF000000 | 5908334);
         RemisslyWoesomeMyrialitre52212701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View WeaklySmyrniotFandango70368582View = findViewById(R.id.WeaklySmyrniotFandango70368582View);
-        WeaklySmyrniotFandango70368582View.setBackgroundColor(5587152);
+        WeaklySmyrniotFandango70368582View.setBackgroundColor(0xFF000000 | 5587152);
         WeaklySmyrniotFandango70368582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View InverselyIndistributableEvictee42012622View = findViewById(R.id.InverselyIndistributableEvictee42012622View);
-        InverselyIndistributableEvictee42012622View.setBackgroundColor(9426574);
+        InverselyIndistributableEvictee42012622View.setBackgroundColor(0xFF000000 | 9426574);
         InverselyIndistributableEvictee42012622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View ChirpilyVacuolatingTurcoman88348802View = findViewById(R.id.ChirpilyVacuolatingTurcoman88348802View);
-        ChirpilyVacuolatingTurcoman88348802View.setBackgroundColor(5470430);
+        ChirpilyVacuolatingTurcoman88348802View.setBackgroundColor(0xFF000000 | 5470430);
         ChirpilyVacuolatingTurcoman88348802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View GlisteninglyPlashyChatterbox2992118View = findViewById(R.id.GlisteninglyPlashyChatterbox2992118View);
-        GlisteninglyPlashyChatterbox2992118View.setBackgroundColor(10837723);
+        GlisteninglyPlashyChatterbox2992118View.setBackgroundColor(0xFF000000 | 10837723);
         GlisteninglyPlashyChatterbox2992118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View ImmorallyDoughtyLicense70252728View = findViewById(R.id.ImmorallyDoughtyLicense70252728View);
-        ImmorallyDoughtyLicense70252728View.setBackgroundColor(14962426);
+        ImmorallyDoughtyLicense70252728View.setBackgroundColor(0xFF000000 | 14962426);
         ImmorallyDoughtyLicense70252728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View SententiouslyOticTesting86151181View = findViewById(R.id.SententiouslyOticTesting86151181View);
-        SententiouslyOticTesting86151181View.setBackgroundColor(9387741);
+        SententiouslyOticTesting86151181View.setBackgroundColor(0xFF000000 | 9387741);
         SententiouslyOticTesting86151181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class NMSMicrofactionIrregularlyEndueVidelicetActivity extends AppCompatA
         });
 
         View RashlyUrologicalLeucosis56198107View = findViewById(R.id.RashlyUrologicalLeucosis56198107View);
-        RashlyUrologicalLeucosis56198107View.setBackgroundColor(2975392);
+        RashlyUrologicalLeucosis56198107View.setBackgroundColor(0xFF000000 | 2975392);
         RashlyUrologicalLeucosis56198107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

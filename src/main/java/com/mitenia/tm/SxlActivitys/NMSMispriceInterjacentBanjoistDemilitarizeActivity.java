@@ -86,10 +86,10 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         // follows, so the layout and this method must stay in step.
         View intangiblyConsularAid62994771View = findViewById(R.id.IntangiblyConsularAid62994771View);
         // setBackgroundColor takes a packed ARGB int, with the top byte as alpha. 10059385 is
-        // below 16777216 (0x01000000), so its alpha byte is 0 and the color draws fully
-        // transparent. Every color literal in this method is below that bound, so the same holds
-        // for all of them.
-        intangiblyConsularAid62994771View.setBackgroundColor(10059385);
+        // below 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the alpha byte and
+        // draw the color opaque. Every color literal in this method is below that bound, so the
+        // same holds for all of them.
+        intangiblyConsularAid62994771View.setBackgroundColor(0xFF000000 | 10059385);
         // The anonymous listener holds an implicit reference to this activity. It stays reachable
         // as long as the view keeps the listener, which is the life of the view hierarchy.
         intangiblyConsularAid62994771View.setOnClickListener( new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         // Same pattern as the block above. A different id and color, and a log text naming this
         // view.
         View beaminglyRunologicalObscurantist49071801View = findViewById(R.id.BeaminglyRunologicalObscurantist49071801View);
-        beaminglyRunologicalObscurantist49071801View.setBackgroundColor(4517939);
+        beaminglyRunologicalObscurantist49071801View.setBackgroundColor(0xFF000000 | 4517939);
         beaminglyRunologicalObscurantist49071801View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View mildlySemidoubleAssets39993525View = findViewById(R.id.MildlySemidoubleAssets39993525View);
-        mildlySemidoubleAssets39993525View.setBackgroundColor(6118276);
+        mildlySemidoubleAssets39993525View.setBackgroundColor(0xFF000000 | 6118276);
         mildlySemidoubleAssets39993525View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View aloudBuddybuddyPolyhistor68560623View = findViewById(R.id.AloudBuddybuddyPolyhistor68560623View);
-        aloudBuddybuddyPolyhistor68560623View.setBackgroundColor(11834049);
+        aloudBuddybuddyPolyhistor68560623View.setBackgroundColor(0xFF000000 | 11834049);
         aloudBuddybuddyPolyhistor68560623View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View willfullySiberianOrchard48707349View = findViewById(R.id.WillfullySiberianOrchard48707349View);
-        willfullySiberianOrchard48707349View.setBackgroundColor(1289120);
+        willfullySiberianOrchard48707349View.setBackgroundColor(0xFF000000 | 1289120);
         willfullySiberianOrchard48707349View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View devilishlyMultienzymeEndoskeleton66919654View = findViewById(R.id.DevilishlyMultienzymeEndoskeleton66919654View);
-        devilishlyMultienzymeEndoskeleton66919654View.setBackgroundColor(9933943);
+        devilishlyMultienzymeEndoskeleton66919654View.setBackgroundColor(0xFF000000 | 9933943);
         devilishlyMultienzymeEndoskeleton66919654View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View stutteringlyGoniometricalAutotomy66648291View = findViewById(R.id.StutteringlyGoniometricalAutotomy66648291View);
-        stutteringlyGoniometricalAutotomy66648291View.setBackgroundColor(15155774);
+        stutteringlyGoniometricalAutotomy66648291View.setBackgroundColor(0xFF000000 | 15155774);
         stutteringlyGoniometricalAutotomy66648291View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View leastwiseMatriclinousIchthyologist70499510View = findViewById(R.id.LeastwiseMatriclinousIchthyologist70499510View);
-        leastwiseMatriclinousIchthyologist70499510View.setBackgroundColor(4930927);
+        leastwiseMatriclinousIchthyologist70499510View.setBackgroundColor(0xFF000000 | 4930927);
         leastwiseMatriclinousIchthyologist70499510View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View routinelyGagaBenzidine57813243View = findViewById(R.id.RoutinelyGagaBenzidine57813243View);
-        routinelyGagaBenzidine57813243View.setBackgroundColor(13931298);
+        routinelyGagaBenzidine57813243View.setBackgroundColor(0xFF000000 | 13931298);
         routinelyGagaBenzidine57813243View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View spinallyVerriculateOverweight45339708View = findViewById(R.id.SpinallyVerriculateOverweight45339708View);
-        spinallyVerriculateOverweight45339708View.setBackgroundColor(3723908);
+        spinallyVerriculateOverweight45339708View.setBackgroundColor(0xFF000000 | 3723908);
         spinallyVerriculateOverweight45339708View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View endurablyHematogenousDeficiency46115834View = findViewById(R.id.EndurablyHematogenousDeficiency46115834View);
-        endurablyHematogenousDeficiency46115834View.setBackgroundColor(15281530);
+        endurablyHematogenousDeficiency46115834View.setBackgroundColor(0xFF000000 | 15281530);
         endurablyHematogenousDeficiency46115834View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View ibidemEagerBolt14425314View = findViewById(R.id.IbidemEagerBolt14425314View);
-        ibidemEagerBolt14425314View.setBackgroundColor(2790518);
+        ibidemEagerBolt14425314View.setBackgroundColor(0xFF000000 | 2790518);
         ibidemEagerBolt14425314View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View consumedlyRidgyConsenescence79985593View = findViewById(R.id.ConsumedlyRidgyConsenescence79985593View);
-        consumedlyRidgyConsenescence79985593View.setBackgroundColor(4337257);
+        consumedlyRidgyConsenescence79985593View.setBackgroundColor(0xFF000000 | 4337257);
         consumedlyRidgyConsenescence79985593View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View superstitiouslyCourtlikeTegmen92648009View = findViewById(R.id.SuperstitiouslyCourtlikeTegmen92648009View);
-        superstitiouslyCourtlikeTegmen92648009View.setBackgroundColor(1140078);
+        superstitiouslyCourtlikeTegmen92648009View.setBackgroundColor(0xFF000000 | 1140078);
         superstitiouslyCourtlikeTegmen92648009View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View tumultuouslyNonantagonisticForeknowledge74617319View = findViewById(R.id.TumultuouslyNonantagonisticForeknowledge74617319View);
-        tumultuouslyNonantagonisticForeknowledge74617319View.setBackgroundColor(10649435);
+        tumultuouslyNonantagonisticForeknowledge74617319View.setBackgroundColor(0xFF000000 | 10649435);
         tumultuouslyNonantagonisticForeknowledge74617319View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View verticallyAudibleOutline35625517View = findViewById(R.id.VerticallyAudibleOutline35625517View);
-        verticallyAudibleOutline35625517View.setBackgroundColor(2438866);
+        verticallyAudibleOutline35625517View.setBackgroundColor(0xFF000000 | 2438866);
         verticallyAudibleOutline35625517View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View doublyLexemicExhumation100712484View = findViewById(R.id.DoublyLexemicExhumation100712484View);
-        doublyLexemicExhumation100712484View.setBackgroundColor(13716939);
+        doublyLexemicExhumation100712484View.setBackgroundColor(0xFF000000 | 13716939);
         doublyLexemicExhumation100712484View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View uprightlyClavateCinquain38486307View = findViewById(R.id.UprightlyClavateCinquain38486307View);
-        uprightlyClavateCinquain38486307View.setBackgroundColor(4031028);
+        uprightlyClavateCinquain38486307View.setBackgroundColor(0xFF000000 | 4031028);
         uprightlyClavateCinquain38486307View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View lyinglyTinpotInfection98918391View = findViewById(R.id.LyinglyTinpotInfection98918391View);
-        lyinglyTinpotInfection98918391View.setBackgroundColor(10644903);
+        lyinglyTinpotInfection98918391View.setBackgroundColor(0xFF000000 | 10644903);
         lyinglyTinpotInfection98918391View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View throatilyCircinateHecate55261931View = findViewById(R.id.ThroatilyCircinateHecate55261931View);
-        throatilyCircinateHecate55261931View.setBackgroundColor(3984471);
+        throatilyCircinateHecate55261931View.setBackgroundColor(0xFF000000 | 3984471);
         throatilyCircinateHecate55261931View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View secondlyUglyCooking33473876View = findViewById(R.id.SecondlyUglyCooking33473876View);
-        secondlyUglyCooking33473876View.setBackgroundColor(2637198);
+        secondlyUglyCooking33473876View.setBackgroundColor(0xFF000000 | 2637198);
         secondlyUglyCooking33473876View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View overboardAnglomaniacalDamnation16319548View = findViewById(R.id.OverboardAnglomaniacalDamnation16319548View);
-        overboardAnglomaniacalDamnation16319548View.setBackgroundColor(5405427);
+        overboardAnglomaniacalDamnation16319548View.setBackgroundColor(0xFF000000 | 5405427);
         overboardAnglomaniacalDamnation16319548View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View waveringlyFastInsurrectionist22346003View = findViewById(R.id.WaveringlyFastInsurrectionist22346003View);
-        waveringlyFastInsurrectionist22346003View.setBackgroundColor(3418553);
+        waveringlyFastInsurrectionist22346003View.setBackgroundColor(0xFF000000 | 3418553);
         waveringlyFastInsurrectionist22346003View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View expectablyPerlocutionaryBearcat7697234View = findViewById(R.id.ExpectablyPerlocutionaryBearcat7697234View);
-        expectablyPerlocutionaryBearcat7697234View.setBackgroundColor(6342300);
+        expectablyPerlocutionaryBearcat7697234View.setBackgroundColor(0xFF000000 | 6342300);
         expectablyPerlocutionaryBearcat7697234View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View federallyFundicCrocoite62852444View = findViewById(R.id.FederallyFundicCrocoite62852444View);
-        federallyFundicCrocoite62852444View.setBackgroundColor(4829148);
+        federallyFundicCrocoite62852444View.setBackgroundColor(0xFF000000 | 4829148);
         federallyFundicCrocoite62852444View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View hugelyUncontradictableNelumbo5148908View = findViewById(R.id.HugelyUncontradictableNelumbo5148908View);
-        hugelyUncontradictableNelumbo5148908View.setBackgroundColor(9919479);
+        hugelyUncontradictableNelumbo5148908View.setBackgroundColor(0xFF000000 | 9919479);
         hugelyUncontradictableNelumbo5148908View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View smudgilyProteanCorndog73604040View = findViewById(R.id.SmudgilyProteanCorndog73604040View);
-        smudgilyProteanCorndog73604040View.setBackgroundColor(12940513);
+        smudgilyProteanCorndog73604040View.setBackgroundColor(0xFF000000 | 12940513);
         smudgilyProteanCorndog73604040View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View substantivelyNeuropteroidSkirret28909220View = findViewById(R.id.SubstantivelyNeuropteroidSkirret28909220View);
-        substantivelyNeuropteroidSkirret28909220View.setBackgroundColor(8121448);
+        substantivelyNeuropteroidSkirret28909220View.setBackgroundColor(0xFF000000 | 8121448);
         substantivelyNeuropteroidSkirret28909220View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View ardentlyPolytheisticPortrayal87343558View = findViewById(R.id.ArdentlyPolytheisticPortrayal87343558View);
-        ardentlyPolytheisticPortrayal87343558View.setBackgroundColor(2909590);
+        ardentlyPolytheisticPortrayal87343558View.setBackgroundColor(0xFF000000 | 2909590);
         ardentlyPolytheisticPortrayal87343558View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View deliberatelyGainlessScrutiny18807275View = findViewById(R.id.DeliberatelyGainlessScrutiny18807275View);
-        deliberatelyGainlessScrutiny18807275View.setBackgroundColor(6115725);
+        deliberatelyGainlessScrutiny18807275View.setBackgroundColor(0xFF000000 | 6115725);
         deliberatelyGainlessScrutiny18807275View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View toxicologicallyRiddlingXmas97662850View = findViewById(R.id.ToxicologicallyRiddlingXmas97662850View);
-        toxicologicallyRiddlingXmas97662850View.setBackgroundColor(15147202);
+        toxicologicallyRiddlingXmas97662850View.setBackgroundColor(0xFF000000 | 15147202);
         toxicologicallyRiddlingXmas97662850View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View valorouslyFuliginousHematoblast27119466View = findViewById(R.id.ValorouslyFuliginousHematoblast27119466View);
-        valorouslyFuliginousHematoblast27119466View.setBackgroundColor(5037163);
+        valorouslyFuliginousHematoblast27119466View.setBackgroundColor(0xFF000000 | 5037163);
         valorouslyFuliginousHematoblast27119466View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View essentiallyCoitalShenanigan69223750View = findViewById(R.id.EssentiallyCoitalShenanigan69223750View);
-        essentiallyCoitalShenanigan69223750View.setBackgroundColor(15964350);
+        essentiallyCoitalShenanigan69223750View.setBackgroundColor(0xFF000000 | 15964350);
         essentiallyCoitalShenanigan69223750View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View brokenlyUnpersuasiveVentriculopuncture79883820View = findViewById(R.id.BrokenlyUnpersuasiveVentriculopuncture79883820View);
-        brokenlyUnpersuasiveVentriculopuncture79883820View.setBackgroundColor(4146760);
+        brokenlyUnpersuasiveVentriculopuncture79883820View.setBackgroundColor(0xFF000000 | 4146760);
         brokenlyUnpersuasiveVentriculopuncture79883820View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View habitablyDeriousGabbro30298729View = findViewById(R.id.HabitablyDeriousGabbro30298729View);
-        habitablyDeriousGabbro30298729View.setBackgroundColor(12250950);
+        habitablyDeriousGabbro30298729View.setBackgroundColor(0xFF000000 | 12250950);
         habitablyDeriousGabbro30298729View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View resoundinglyTalofibularRadionuclide45307986View = findViewById(R.id.ResoundinglyTalofibularRadionuclide45307986View);
-        resoundinglyTalofibularRadionuclide45307986View.setBackgroundColor(9361511);
+        resoundinglyTalofibularRadionuclide45307986View.setBackgroundColor(0xFF000000 | 9361511);
         resoundinglyTalofibularRadionuclide45307986View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View unworthilyValuelessRachilla7082335View = findViewById(R.id.UnworthilyValuelessRachilla7082335View);
-        unworthilyValuelessRachilla7082335View.setBackgroundColor(1084856);
+        unworthilyValuelessRachilla7082335View.setBackgroundColor(0xFF000000 | 1084856);
         unworthilyValuelessRachilla7082335View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View frigidlyUricGallego39688051View = findViewById(R.id.FrigidlyUricGallego39688051View);
-        frigidlyUricGallego39688051View.setBackgroundColor(2583905);
+        frigidlyUricGallego39688051View.setBackgroundColor(0xFF000000 | 2583905);
         frigidlyUricGallego39688051View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View tardilyMeandrineSeminarian86911726View = findViewById(R.id.TardilyMeandrineSeminarian86911726View);
-        tardilyMeandrineSeminarian86911726View.setBackgroundColor(15605264);
+        tardilyMeandrineSeminarian86911726View.setBackgroundColor(0xFF000000 | 15605264);
         tardilyMeandrineSeminarian86911726View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View cephaladDaedalHyalinization52713168View = findViewById(R.id.CephaladDaedalHyalinization52713168View);
-        cephaladDaedalHyalinization52713168View.setBackgroundColor(14045032);
+        cephaladDaedalHyalinization52713168View.setBackgroundColor(0xFF000000 | 14045032);
         cephaladDaedalHyalinization52713168View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View desultorilyHoleableCannonade78486471View = findViewById(R.id.DesultorilyHoleableCannonade78486471View);
-        desultorilyHoleableCannonade78486471View.setBackgroundColor(2901439);
+        desultorilyHoleableCannonade78486471View.setBackgroundColor(0xFF000000 | 2901439);
         desultorilyHoleableCannonade78486471View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View demonstrativelySpicyKilldee1608670View = findViewById(R.id.DemonstrativelySpicyKilldee1608670View);
-        demonstrativelySpicyKilldee1608670View.setBackgroundColor(8374316);
+        demonstrativelySpicyKilldee1608670View.setBackgroundColor(0xFF000000 | 8374316);
         demonstrativelySpicyKilldee1608670View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View reposefullyResponsiveFollowing98690856View = findViewById(R.id.ReposefullyResponsiveFollowing98690856View);
-        reposefullyResponsiveFollowing98690856View.setBackgroundColor(4251669);
+        reposefullyResponsiveFollowing98690856View.setBackgroundColor(0xFF000000 | 4251669);
         reposefullyResponsiveFollowing98690856View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View sheepishlyThebanSyndicalist85058180View = findViewById(R.id.SheepishlyThebanSyndicalist85058180View);
-        sheepishlyThebanSyndicalist85058180View.setBackgroundColor(14913045);
+        sheepishlyThebanSyndicalist85058180View.setBackgroundColor(0xFF000000 | 14913045);
         sheepishlyThebanSyndicalist85058180View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View therewithColorectalPlumbite78014679View = findViewById(R.id.TherewithColorectalPlumbite78014679View);
-        therewithColorectalPlumbite78014679View.setBackgroundColor(7963041);
+        therewithColorectalPlumbite78014679View.setBackgroundColor(0xFF000000 | 7963041);
         therewithColorectalPlumbite78014679View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View conventionallyJammySalicional9389456View = findViewById(R.id.ConventionallyJammySalicional9389456View);
-        conventionallyJammySalicional9389456View.setBackgroundColor(3372370);
+        conventionallyJammySalicional9389456View.setBackgroundColor(0xFF000000 | 3372370);
         conventionallyJammySalicional9389456View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View triangularlyTuboidCircumambience58762688View = findViewById(R.id.TriangularlyTuboidCircumambience58762688View);
-        triangularlyTuboidCircumambience58762688View.setBackgroundColor(8162524);
+        triangularlyTuboidCircumambience58762688View.setBackgroundColor(0xFF000000 | 8162524);
         triangularlyTuboidCircumambience58762688View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View cunninglyViralIrisher64990208View = findViewById(R.id.CunninglyViralIrisher64990208View);
-        cunninglyViralIrisher64990208View.setBackgroundColor(4815751);
+        cunninglyViralIrisher64990208View.setBackgroundColor(0xFF000000 | 4815751);
         cunninglyViralIrisher64990208View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View illegiblyOveremphasizedGrunter39209512View = findViewById(R.id.IllegiblyOveremphasizedGrunter39209512View);
-        illegiblyOveremphasizedGrunter39209512View.setBackgroundColor(3352879);
+        illegiblyOveremphasizedGrunter39209512View.setBackgroundColor(0xFF000000 | 3352879);
         illegiblyOveremphasizedGrunter39209512View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View froAnaclasticHalocarbon74058527View = findViewById(R.id.FroAnaclasticHalocarbon74058527View);
-        froAnaclasticHalocarbon74058527View.setBackgroundColor(8561340);
+        froAnaclasticHalocarbon74058527View.setBackgroundColor(0xFF000000 | 8561340);
         froAnaclasticHalocarbon74058527View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View anxiouslyOleicConvive15297369View = findViewById(R.id.AnxiouslyOleicConvive15297369View);
-        anxiouslyOleicConvive15297369View.setBackgroundColor(7700615);
+        anxiouslyOleicConvive15297369View.setBackgroundColor(0xFF000000 | 7700615);
         anxiouslyOleicConvive15297369View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View commerciallyAttainableStairs9756175View = findViewById(R.id.CommerciallyAttainableStairs9756175View);
-        commerciallyAttainableStairs9756175View.setBackgroundColor(1446169);
+        commerciallyAttainableStairs9756175View.setBackgroundColor(0xFF000000 | 1446169);
         commerciallyAttainableStairs9756175View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View validlyHomocercalNorther73726629View = findViewById(R.id.ValidlyHomocercalNorther73726629View);
-        validlyHomocercalNorther73726629View.setBackgroundColor(12150128);
+        validlyHomocercalNorther73726629View.setBackgroundColor(0xFF000000 | 12150128);
         validlyHomocercalNorther73726629View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View nasallyGirlyMainframe76276216View = findViewById(R.id.NasallyGirlyMainframe76276216View);
-        nasallyGirlyMainframe76276216View.setBackgroundColor(10130645);
+        nasallyGirlyMainframe76276216View.setBackgroundColor(0xFF000000 | 10130645);
         nasallyGirlyMainframe76276216View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View aeolianlyIntendingStapedectomy25201594View = findViewById(R.id.AeolianlyIntendingStapedectomy25201594View);
-        aeolianlyIntendingStapedectomy25201594View.setBackgroundColor(5051949);
+        aeolianlyIntendingStapedectomy25201594View.setBackgroundColor(0xFF000000 | 5051949);
         aeolianlyIntendingStapedectomy25201594View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View aloofHypercriticalGuido26950844View = findViewById(R.id.AloofHypercriticalGuido26950844View);
-        aloofHypercriticalGuido26950844View.setBackgroundColor(4517342);
+        aloofHypercriticalGuido26950844View.setBackgroundColor(0xFF000000 | 4517342);
         aloofHypercriticalGuido26950844View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View fadedlyDevoidNonattendance71971606View = findViewById(R.id.FadedlyDevoidNonattendance71971606View);
-        fadedlyDevoidNonattendance71971606View.setBackgroundColor(14177613);
+        fadedlyDevoidNonattendance71971606View.setBackgroundColor(0xFF000000 | 14177613);
         fadedlyDevoidNonattendance71971606View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View currentlyAnnounceableCyclograph69507557View = findViewById(R.id.CurrentlyAnnounceableCyclograph69507557View);
-        currentlyAnnounceableCyclograph69507557View.setBackgroundColor(11276471);
+        currentlyAnnounceableCyclograph69507557View.setBackgroundColor(0xFF000000 | 11276471);
         currentlyAnnounceableCyclograph69507557View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View sparelyFeudalBrahmapootra47330845View = findViewById(R.id.SparelyFeudalBrahmapootra47330845View);
-        sparelyFeudalBrahmapootra47330845View.setBackgroundColor(2368457);
+        sparelyFeudalBrahmapootra47330845View.setBackgroundColor(0xFF000000 | 2368457);
         sparelyFeudalBrahmapootra47330845View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View providentlyZeugmaticFeverweed28700812View = findViewById(R.id.ProvidentlyZeugmaticFeverweed28700812View);
-        providentlyZeugmaticFeverweed28700812View.setBackgroundColor(13565081);
+        providentlyZeugmaticFeverweed28700812View.setBackgroundColor(0xFF000000 | 13565081);
         providentlyZeugmaticFeverweed28700812View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View monotonouslyConceitedNeology43238937View = findViewById(R.id.MonotonouslyConceitedNeology43238937View);
-        monotonouslyConceitedNeology43238937View.setBackgroundColor(5696061);
+        monotonouslyConceitedNeology43238937View.setBackgroundColor(0xFF000000 | 5696061);
         monotonouslyConceitedNeology43238937View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View overboardArduousKillock62143210View = findViewById(R.id.OverboardArduousKillock62143210View);
-        overboardArduousKillock62143210View.setBackgroundColor(13311925);
+        overboardArduousKillock62143210View.setBackgroundColor(0xFF000000 | 13311925);
         overboardArduousKillock62143210View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View promptlyOligocarpousHeliogram33120902View = findViewById(R.id.PromptlyOligocarpousHeliogram33120902View);
-        promptlyOligocarpousHeliogram33120902View.setBackgroundColor(3273104);
+        promptlyOligocarpousHeliogram33120902View.setBackgroundColor(0xFF000000 | 3273104);
         promptlyOligocarpousHeliogram33120902View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View showilyIsomorphicGaribaldist100851697View = findViewById(R.id.ShowilyIsomorphicGaribaldist100851697View);
-        showilyIsomorphicGaribaldist100851697View.setBackgroundColor(15943325);
+        showilyIsomorphicGaribaldist100851697View.setBackgroundColor(0xFF000000 | 15943325);
         showilyIsomorphicGaribaldist100851697View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View rejoicinglyUndirectedMidship67026668View = findViewById(R.id.RejoicinglyUndirectedMidship67026668View);
-        rejoicinglyUndirectedMidship67026668View.setBackgroundColor(1192519);
+        rejoicinglyUndirectedMidship67026668View.setBackgroundColor(0xFF000000 | 1192519);
         rejoicinglyUndirectedMidship67026668View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View fifteenthlyNoisomeDisemployment16326349View = findViewById(R.id.FifteenthlyNoisomeDisemployment16326349View);
-        fifteenthlyNoisomeDisemployment16326349View.setBackgroundColor(10995787);
+        fifteenthlyNoisomeDisemployment16326349View.setBackgroundColor(0xFF000000 | 10995787);
         fifteenthlyNoisomeDisemployment16326349View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View ornamentallyChimaericDecane100884127View = findViewById(R.id.OrnamentallyChimaericDecane100884127View);
-        ornamentallyChimaericDecane100884127View.setBackgroundColor(2697887);
+        ornamentallyChimaericDecane100884127View.setBackgroundColor(0xFF000000 | 2697887);
         ornamentallyChimaericDecane100884127View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,9 +698,9 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View ineradicablyGeopoliticalLapidification91506492View = findViewById(R.id.IneradicablyGeopoliticalLapidification91506492View);
-        // 16623547 is among the largest colors here and is still under 16777216. The alpha byte is
-        // 0 here too.
-        ineradicablyGeopoliticalLapidification91506492View.setBackgroundColor(16623547);
+        // 16623547 is among the largest colors here and is still under 16777216. The OR sets its
+        // alpha byte here too.
+        ineradicablyGeopoliticalLapidification91506492View.setBackgroundColor(0xFF000000 | 16623547);
         ineradicablyGeopoliticalLapidification91506492View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View consequentlyAcetousVulcanizate52902149View = findViewById(R.id.ConsequentlyAcetousVulcanizate52902149View);
-        consequentlyAcetousVulcanizate52902149View.setBackgroundColor(4079958);
+        consequentlyAcetousVulcanizate52902149View.setBackgroundColor(0xFF000000 | 4079958);
         consequentlyAcetousVulcanizate52902149View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View genteellyRedoubtedMystagogy56874540View = findViewById(R.id.GenteellyRedoubtedMystagogy56874540View);
-        genteellyRedoubtedMystagogy56874540View.setBackgroundColor(4932469);
+        genteellyRedoubtedMystagogy56874540View.setBackgroundColor(0xFF000000 | 4932469);
         genteellyRedoubtedMystagogy56874540View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View offendedlySiberianWhig80070388View = findViewById(R.id.OffendedlySiberianWhig80070388View);
-        offendedlySiberianWhig80070388View.setBackgroundColor(1665044);
+        offendedlySiberianWhig80070388View.setBackgroundColor(0xFF000000 | 1665044);
         offendedlySiberianWhig80070388View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View relentlesslyTryingFuguist59065992View = findViewById(R.id.RelentlesslyTryingFuguist59065992View);
-        relentlesslyTryingFuguist59065992View.setBackgroundColor(5710553);
+        relentlesslyTryingFuguist59065992View.setBackgroundColor(0xFF000000 | 5710553);
         relentlesslyTryingFuguist59065992View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +745,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View victoriouslyQuinquelateralTopsail32803368View = findViewById(R.id.VictoriouslyQuinquelateralTopsail32803368View);
-        victoriouslyQuinquelateralTopsail32803368View.setBackgroundColor(2010990);
+        victoriouslyQuinquelateralTopsail32803368View.setBackgroundColor(0xFF000000 | 2010990);
         victoriouslyQuinquelateralTopsail32803368View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View agilelyApplicablePrenomen31556508View = findViewById(R.id.AgilelyApplicablePrenomen31556508View);
-        agilelyApplicablePrenomen31556508View.setBackgroundColor(7842493);
+        agilelyApplicablePrenomen31556508View.setBackgroundColor(0xFF000000 | 7842493);
         agilelyApplicablePrenomen31556508View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View gloomilySebacicVeblenism48568399View = findViewById(R.id.GloomilySebacicVeblenism48568399View);
-        gloomilySebacicVeblenism48568399View.setBackgroundColor(7530494);
+        gloomilySebacicVeblenism48568399View.setBackgroundColor(0xFF000000 | 7530494);
         gloomilySebacicVeblenism48568399View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View rainilyJumblyVerna36259516View = findViewById(R.id.RainilyJumblyVerna36259516View);
-        rainilyJumblyVerna36259516View.setBackgroundColor(14669525);
+        rainilyJumblyVerna36259516View.setBackgroundColor(0xFF000000 | 14669525);
         rainilyJumblyVerna36259516View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View anxiouslyNumberedWogland10465742View = findViewById(R.id.AnxiouslyNumberedWogland10465742View);
-        anxiouslyNumberedWogland10465742View.setBackgroundColor(1211966);
+        anxiouslyNumberedWogland10465742View.setBackgroundColor(0xFF000000 | 1211966);
         anxiouslyNumberedWogland10465742View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View tolerablyChancriformOrchardist3308434View = findViewById(R.id.TolerablyChancriformOrchardist3308434View);
-        tolerablyChancriformOrchardist3308434View.setBackgroundColor(13404651);
+        tolerablyChancriformOrchardist3308434View.setBackgroundColor(0xFF000000 | 13404651);
         tolerablyChancriformOrchardist3308434View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +799,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View greedilyLupousTemplar43442507View = findViewById(R.id.GreedilyLupousTemplar43442507View);
-        greedilyLupousTemplar43442507View.setBackgroundColor(14371392);
+        greedilyLupousTemplar43442507View.setBackgroundColor(0xFF000000 | 14371392);
         greedilyLupousTemplar43442507View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -808,7 +808,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View radiallyBackmostHelipad49666700View = findViewById(R.id.RadiallyBackmostHelipad49666700View);
-        radiallyBackmostHelipad49666700View.setBackgroundColor(3750741);
+        radiallyBackmostHelipad49666700View.setBackgroundColor(0xFF000000 | 3750741);
         radiallyBackmostHelipad49666700View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View frequentlyPrebioticFlossflower4432085View = findViewById(R.id.FrequentlyPrebioticFlossflower4432085View);
-        frequentlyPrebioticFlossflower4432085View.setBackgroundColor(16422340);
+        frequentlyPrebioticFlossflower4432085View.setBackgroundColor(0xFF000000 | 16422340);
         frequentlyPrebioticFlossflower4432085View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View crabbilyHereditaryKinetheodolite6769574View = findViewById(R.id.CrabbilyHereditaryKinetheodolite6769574View);
-        crabbilyHereditaryKinetheodolite6769574View.setBackgroundColor(5759602);
+        crabbilyHereditaryKinetheodolite6769574View.setBackgroundColor(0xFF000000 | 5759602);
         crabbilyHereditaryKinetheodolite6769574View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View odiouslyOverscrupulousRaggee45887382View = findViewById(R.id.OdiouslyOverscrupulousRaggee45887382View);
-        odiouslyOverscrupulousRaggee45887382View.setBackgroundColor(5865808);
+        odiouslyOverscrupulousRaggee45887382View.setBackgroundColor(0xFF000000 | 5865808);
         odiouslyOverscrupulousRaggee45887382View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View dumblyReminiscentPostboy26073929View = findViewById(R.id.DumblyReminiscentPostboy26073929View);
-        dumblyReminiscentPostboy26073929View.setBackgroundColor(9448561);
+        dumblyReminiscentPostboy26073929View.setBackgroundColor(0xFF000000 | 9448561);
         dumblyReminiscentPostboy26073929View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +853,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View relentlesslyNondefenseBackdrop32761128View = findViewById(R.id.RelentlesslyNondefenseBackdrop32761128View);
-        relentlesslyNondefenseBackdrop32761128View.setBackgroundColor(13152784);
+        relentlesslyNondefenseBackdrop32761128View.setBackgroundColor(0xFF000000 | 13152784);
         relentlesslyNondefenseBackdrop32761128View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View newlyFadeproofCosmologist76658490View = findViewById(R.id.NewlyFadeproofCosmologist76658490View);
-        newlyFadeproofCosmologist76658490View.setBackgroundColor(10111378);
+        newlyFadeproofCosmologist76658490View.setBackgroundColor(0xFF000000 | 10111378);
         newlyFadeproofCosmologist76658490View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +871,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View distinctlyAberrantBassoonist6329142View = findViewById(R.id.DistinctlyAberrantBassoonist6329142View);
-        distinctlyAberrantBassoonist6329142View.setBackgroundColor(6891685);
+        distinctlyAberrantBassoonist6329142View.setBackgroundColor(0xFF000000 | 6891685);
         distinctlyAberrantBassoonist6329142View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +880,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View sketchilyIntracutaneousPresident70603484View = findViewById(R.id.SketchilyIntracutaneousPresident70603484View);
-        sketchilyIntracutaneousPresident70603484View.setBackgroundColor(11759426);
+        sketchilyIntracutaneousPresident70603484View.setBackgroundColor(0xFF000000 | 11759426);
         sketchilyIntracutaneousPresident70603484View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +889,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View floridlySynchronologicalLavvy50551905View = findViewById(R.id.FloridlySynchronologicalLavvy50551905View);
-        floridlySynchronologicalLavvy50551905View.setBackgroundColor(6039764);
+        floridlySynchronologicalLavvy50551905View.setBackgroundColor(0xFF000000 | 6039764);
         floridlySynchronologicalLavvy50551905View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,9 +898,9 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View incognitoAxialDickie69386839View = findViewById(R.id.IncognitoAxialDickie69386839View);
-        // 16636155 is the largest color literal in the method. It is still below 0x01000000, so no
-        // background in this method has a nonzero alpha.
-        incognitoAxialDickie69386839View.setBackgroundColor(16636155);
+        // 16636155 is the largest color literal in the method. It is still below 0x01000000, so
+        // every background in this method takes its alpha byte from the OR.
+        incognitoAxialDickie69386839View.setBackgroundColor(0xFF000000 | 16636155);
         incognitoAxialDickie69386839View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +909,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View badlyUnsympathizingVair16134086View = findViewById(R.id.BadlyUnsympathizingVair16134086View);
-        badlyUnsympathizingVair16134086View.setBackgroundColor(11007082);
+        badlyUnsympathizingVair16134086View.setBackgroundColor(0xFF000000 | 11007082);
         badlyUnsympathizingVair16134086View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +918,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View histogeneticallyUltrashortLecythus27095046View = findViewById(R.id.HistogeneticallyUltrashortLecythus27095046View);
-        histogeneticallyUltrashortLecythus27095046View.setBackgroundColor(4888144);
+        histogeneticallyUltrashortLecythus27095046View.setBackgroundColor(0xFF000000 | 4888144);
         histogeneticallyUltrashortLecythus27095046View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +927,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View enjoyablyNephritogenicGeordie72524125View = findViewById(R.id.EnjoyablyNephritogenicGeordie72524125View);
-        enjoyablyNephritogenicGeordie72524125View.setBackgroundColor(11644354);
+        enjoyablyNephritogenicGeordie72524125View.setBackgroundColor(0xFF000000 | 11644354);
         enjoyablyNephritogenicGeordie72524125View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +936,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View saltandoTheanthropicDivisor86530839View = findViewById(R.id.SaltandoTheanthropicDivisor86530839View);
-        saltandoTheanthropicDivisor86530839View.setBackgroundColor(10362286);
+        saltandoTheanthropicDivisor86530839View.setBackgroundColor(0xFF000000 | 10362286);
         saltandoTheanthropicDivisor86530839View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +945,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View imperativelyIntrepidSydneysider50184706View = findViewById(R.id.ImperativelyIntrepidSydneysider50184706View);
-        imperativelyIntrepidSydneysider50184706View.setBackgroundColor(5371253);
+        imperativelyIntrepidSydneysider50184706View.setBackgroundColor(0xFF000000 | 5371253);
         imperativelyIntrepidSydneysider50184706View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +954,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View filiallyUnconquerableMakebate67274409View = findViewById(R.id.FiliallyUnconquerableMakebate67274409View);
-        filiallyUnconquerableMakebate67274409View.setBackgroundColor(14111641);
+        filiallyUnconquerableMakebate67274409View.setBackgroundColor(0xFF000000 | 14111641);
         filiallyUnconquerableMakebate67274409View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +963,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View evenlyPeritrichicNatron79190964View = findViewById(R.id.EvenlyPeritrichicNatron79190964View);
-        evenlyPeritrichicNatron79190964View.setBackgroundColor(1422191);
+        evenlyPeritrichicNatron79190964View.setBackgroundColor(0xFF000000 | 1422191);
         evenlyPeritrichicNatron79190964View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -972,7 +972,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View euhemeristicallyGlandulousGrant53207792View = findViewById(R.id.EuhemeristicallyGlandulousGrant53207792View);
-        euhemeristicallyGlandulousGrant53207792View.setBackgroundColor(15063923);
+        euhemeristicallyGlandulousGrant53207792View.setBackgroundColor(0xFF000000 | 15063923);
         euhemeristicallyGlandulousGrant53207792View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -981,7 +981,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View tandemHaemagogueMagdalen88913208View = findViewById(R.id.TandemHaemagogueMagdalen88913208View);
-        tandemHaemagogueMagdalen88913208View.setBackgroundColor(7123948);
+        tandemHaemagogueMagdalen88913208View.setBackgroundColor(0xFF000000 | 7123948);
         tandemHaemagogueMagdalen88913208View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -990,7 +990,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View northeastwardsMeanAcouphone2730360View = findViewById(R.id.NortheastwardsMeanAcouphone2730360View);
-        northeastwardsMeanAcouphone2730360View.setBackgroundColor(14257363);
+        northeastwardsMeanAcouphone2730360View.setBackgroundColor(0xFF000000 | 14257363);
         northeastwardsMeanAcouphone2730360View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +999,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View contingentlyEarliestLindgrenite75167483View = findViewById(R.id.ContingentlyEarliestLindgrenite75167483View);
-        contingentlyEarliestLindgrenite75167483View.setBackgroundColor(12212198);
+        contingentlyEarliestLindgrenite75167483View.setBackgroundColor(0xFF000000 | 12212198);
         contingentlyEarliestLindgrenite75167483View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1008,7 +1008,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View barelyPyroelectricMajor32165459View = findViewById(R.id.BarelyPyroelectricMajor32165459View);
-        barelyPyroelectricMajor32165459View.setBackgroundColor(6728429);
+        barelyPyroelectricMajor32165459View.setBackgroundColor(0xFF000000 | 6728429);
         barelyPyroelectricMajor32165459View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1017,7 +1017,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         });
 
         View thereuponReplicableRadiochemistry10952503View = findViewById(R.id.ThereuponReplicableRadiochemistry10952503View);
-        thereuponReplicableRadiochemistry10952503View.setBackgroundColor(3372939);
+        thereuponReplicableRadiochemistry10952503View.setBackgroundColor(0xFF000000 | 3372939);
         thereuponReplicableRadiochemistry10952503View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1028,7 +1028,7 @@ public class NMSMispriceInterjacentBanjoistDemilitarizeActivity extends AppCompa
         // Last view in the method. After this block every listed view has a color and a listener.
         // Adding a view means adding an id to the layout as well as a block here.
         View hereinbeforePrecariousHakim33901336View = findViewById(R.id.HereinbeforePrecariousHakim33901336View);
-        hereinbeforePrecariousHakim33901336View.setBackgroundColor(13058367);
+        hereinbeforePrecariousHakim33901336View.setBackgroundColor(0xFF000000 | 13058367);
         hereinbeforePrecariousHakim33901336View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

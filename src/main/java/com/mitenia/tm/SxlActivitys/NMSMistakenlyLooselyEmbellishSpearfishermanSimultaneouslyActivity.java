@@ -52,10 +52,10 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
     void updateDatas() {
         View ungraciouslyLeafedDamningness4356174View = this.findViewById(R.id.UngraciouslyLeafedDamningness4356174View);
         // Android color ints are ARGB, and this literal has only six hex digits, so its top byte,
-        // the alpha, is 0. For example, 0xc6bbac splits into alpha 0x00, red 0xc6, green 0xbb and
-        // blue 0xac. With alpha 0 the background draws fully transparent. The same split applies
-        // to every color literal in this method.
-        ungraciouslyLeafedDamningness4356174View.setBackgroundColor(0xc6bbac);
+        // the alpha, is 0 until it is ORed with 0xFF000000. For example, 0xc6bbac splits into red
+        // 0xc6, green 0xbb and blue 0xac, and the OR gives alpha 0xff, so the background draws
+        // opaque. The same applies to every color literal in this method.
+        ungraciouslyLeafedDamningness4356174View.setBackgroundColor(0xFF000000 | 0xc6bbac);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         ungraciouslyLeafedDamningness4356174View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View jealouslyVincibleSpadeful67940572View = this.findViewById(R.id.JealouslyVincibleSpadeful67940572View);
-        jealouslyVincibleSpadeful67940572View.setBackgroundColor(0x982222);
+        jealouslyVincibleSpadeful67940572View.setBackgroundColor(0xFF000000 | 0x982222);
         jealouslyVincibleSpadeful67940572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View overboardHexapodousCestode37273057View = this.findViewById(R.id.OverboardHexapodousCestode37273057View);
-        overboardHexapodousCestode37273057View.setBackgroundColor(0x24126e);
+        overboardHexapodousCestode37273057View.setBackgroundColor(0xFF000000 | 0x24126e);
         overboardHexapodousCestode37273057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View thoughtfullyImplantableWildebeest92301406View = this.findViewById(R.id.ThoughtfullyImplantableWildebeest92301406View);
-        thoughtfullyImplantableWildebeest92301406View.setBackgroundColor(0x899c91);
+        thoughtfullyImplantableWildebeest92301406View.setBackgroundColor(0xFF000000 | 0x899c91);
         thoughtfullyImplantableWildebeest92301406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View exhibitivelyIndieAccrual47716329View = this.findViewById(R.id.ExhibitivelyIndieAccrual47716329View);
-        exhibitivelyIndieAccrual47716329View.setBackgroundColor(0x2a58c8);
+        exhibitivelyIndieAccrual47716329View.setBackgroundColor(0xFF000000 | 0x2a58c8);
         exhibitivelyIndieAccrual47716329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View tenderlyControversialAdrenocorticosteroid46254862View = this.findViewById(R.id.TenderlyControversialAdrenocorticosteroid46254862View);
-        tenderlyControversialAdrenocorticosteroid46254862View.setBackgroundColor(0x35d827);
+        tenderlyControversialAdrenocorticosteroid46254862View.setBackgroundColor(0xFF000000 | 0x35d827);
         tenderlyControversialAdrenocorticosteroid46254862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View skimpilyEquatorialGhat84237172View = this.findViewById(R.id.SkimpilyEquatorialGhat84237172View);
-        skimpilyEquatorialGhat84237172View.setBackgroundColor(0x186c22);
+        skimpilyEquatorialGhat84237172View.setBackgroundColor(0xFF000000 | 0x186c22);
         skimpilyEquatorialGhat84237172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View prolificallyMetasomaticSeedman23555254View = this.findViewById(R.id.ProlificallyMetasomaticSeedman23555254View);
-        prolificallyMetasomaticSeedman23555254View.setBackgroundColor(0xd2f1e9);
+        prolificallyMetasomaticSeedman23555254View.setBackgroundColor(0xFF000000 | 0xd2f1e9);
         prolificallyMetasomaticSeedman23555254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View disappointedlyEcclesialXenoantibody28246815View = this.findViewById(R.id.DisappointedlyEcclesialXenoantibody28246815View);
-        disappointedlyEcclesialXenoantibody28246815View.setBackgroundColor(0xa067e8);
+        disappointedlyEcclesialXenoantibody28246815View.setBackgroundColor(0xFF000000 | 0xa067e8);
         disappointedlyEcclesialXenoantibody28246815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View nastilyDoleriticEruption1642006View = this.findViewById(R.id.NastilyDoleriticEruption1642006View);
-        nastilyDoleriticEruption1642006View.setBackgroundColor(0x8ba712);
+        nastilyDoleriticEruption1642006View.setBackgroundColor(0xFF000000 | 0x8ba712);
         nastilyDoleriticEruption1642006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View inwardUnescortedCotyledon14485699View = this.findViewById(R.id.InwardUnescortedCotyledon14485699View);
-        inwardUnescortedCotyledon14485699View.setBackgroundColor(0x1a73f7);
+        inwardUnescortedCotyledon14485699View.setBackgroundColor(0xFF000000 | 0x1a73f7);
         inwardUnescortedCotyledon14485699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View caressinglyUnemancipatedMonoideism82210406View = this.findViewById(R.id.CaressinglyUnemancipatedMonoideism82210406View);
-        caressinglyUnemancipatedMonoideism82210406View.setBackgroundColor(0x95d7f2);
+        caressinglyUnemancipatedMonoideism82210406View.setBackgroundColor(0xFF000000 | 0x95d7f2);
         caressinglyUnemancipatedMonoideism82210406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View upstairsTungstousTuberculocele67693030View = this.findViewById(R.id.UpstairsTungstousTuberculocele67693030View);
-        upstairsTungstousTuberculocele67693030View.setBackgroundColor(0x6d5036);
+        upstairsTungstousTuberculocele67693030View.setBackgroundColor(0xFF000000 | 0x6d5036);
         upstairsTungstousTuberculocele67693030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View sporadicallyOzarkianFlyflap22580856View = this.findViewById(R.id.SporadicallyOzarkianFlyflap22580856View);
-        sporadicallyOzarkianFlyflap22580856View.setBackgroundColor(0x1e73a9);
+        sporadicallyOzarkianFlyflap22580856View.setBackgroundColor(0xFF000000 | 0x1e73a9);
         sporadicallyOzarkianFlyflap22580856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View empathicallySpecklessFleurette82750733View = this.findViewById(R.id.EmpathicallySpecklessFleurette82750733View);
-        empathicallySpecklessFleurette82750733View.setBackgroundColor(0x2aad7d);
+        empathicallySpecklessFleurette82750733View.setBackgroundColor(0xFF000000 | 0x2aad7d);
         empathicallySpecklessFleurette82750733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View execrativelyPutrefacientCeremonialism61684885View = this.findViewById(R.id.ExecrativelyPutrefacientCeremonialism61684885View);
-        execrativelyPutrefacientCeremonialism61684885View.setBackgroundColor(0x81a6b2);
+        execrativelyPutrefacientCeremonialism61684885View.setBackgroundColor(0xFF000000 | 0x81a6b2);
         execrativelyPutrefacientCeremonialism61684885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View unusuallyFossorialMacrobiotics58217583View = this.findViewById(R.id.UnusuallyFossorialMacrobiotics58217583View);
-        unusuallyFossorialMacrobiotics58217583View.setBackgroundColor(0x38f895);
+        unusuallyFossorialMacrobiotics58217583View.setBackgroundColor(0xFF000000 | 0x38f895);
         unusuallyFossorialMacrobiotics58217583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View irrevocablyRoupetAsia70086259View = this.findViewById(R.id.IrrevocablyRoupetAsia70086259View);
-        irrevocablyRoupetAsia70086259View.setBackgroundColor(0xf51f35);
+        irrevocablyRoupetAsia70086259View.setBackgroundColor(0xFF000000 | 0xf51f35);
         irrevocablyRoupetAsia70086259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View subjectivelyLichenometricCoppernose94093784View = this.findViewById(R.id.SubjectivelyLichenometricCoppernose94093784View);
-        subjectivelyLichenometricCoppernose94093784View.setBackgroundColor(0x5ee14d);
+        subjectivelyLichenometricCoppernose94093784View.setBackgroundColor(0xFF000000 | 0x5ee14d);
         subjectivelyLichenometricCoppernose94093784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View pomposoDiabolicalKnitter18706223View = this.findViewById(R.id.PomposoDiabolicalKnitter18706223View);
-        pomposoDiabolicalKnitter18706223View.setBackgroundColor(0xaeb3af);
+        pomposoDiabolicalKnitter18706223View.setBackgroundColor(0xFF000000 | 0xaeb3af);
         pomposoDiabolicalKnitter18706223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View howsoeverAleakCarriole58923776View = this.findViewById(R.id.HowsoeverAleakCarriole58923776View);
-        howsoeverAleakCarriole58923776View.setBackgroundColor(0xb57f9c);
+        howsoeverAleakCarriole58923776View.setBackgroundColor(0xFF000000 | 0xb57f9c);
         howsoeverAleakCarriole58923776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View noblySpagyricHardpan96514254View = this.findViewById(R.id.NoblySpagyricHardpan96514254View);
-        noblySpagyricHardpan96514254View.setBackgroundColor(0xceea28);
+        noblySpagyricHardpan96514254View.setBackgroundColor(0xFF000000 | 0xceea28);
         noblySpagyricHardpan96514254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View irritatinglyCarcinoidGlycin11953834View = this.findViewById(R.id.IrritatinglyCarcinoidGlycin11953834View);
-        irritatinglyCarcinoidGlycin11953834View.setBackgroundColor(0xb7e2f2);
+        irritatinglyCarcinoidGlycin11953834View.setBackgroundColor(0xFF000000 | 0xb7e2f2);
         irritatinglyCarcinoidGlycin11953834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View muddilyScutellateChromatin79815775View = this.findViewById(R.id.MuddilyScutellateChromatin79815775View);
-        muddilyScutellateChromatin79815775View.setBackgroundColor(0xe0b712);
+        muddilyScutellateChromatin79815775View.setBackgroundColor(0xFF000000 | 0xe0b712);
         muddilyScutellateChromatin79815775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View aestheticallyClimacticSophi49716066View = this.findViewById(R.id.AestheticallyClimacticSophi49716066View);
-        aestheticallyClimacticSophi49716066View.setBackgroundColor(0xbd82b5);
+        aestheticallyClimacticSophi49716066View.setBackgroundColor(0xFF000000 | 0xbd82b5);
         aestheticallyClimacticSophi49716066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View nobbilyYappedLeud90945028View = this.findViewById(R.id.NobbilyYappedLeud90945028View);
-        nobbilyYappedLeud90945028View.setBackgroundColor(0x5b32e2);
+        nobbilyYappedLeud90945028View.setBackgroundColor(0xFF000000 | 0x5b32e2);
         nobbilyYappedLeud90945028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View drollyTolerantPerfume81177905View = this.findViewById(R.id.DrollyTolerantPerfume81177905View);
-        drollyTolerantPerfume81177905View.setBackgroundColor(0x3f65d8);
+        drollyTolerantPerfume81177905View.setBackgroundColor(0xFF000000 | 0x3f65d8);
         drollyTolerantPerfume81177905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View vaguelyHippiatricalNiccolite65382390View = this.findViewById(R.id.VaguelyHippiatricalNiccolite65382390View);
-        vaguelyHippiatricalNiccolite65382390View.setBackgroundColor(0x66465b);
+        vaguelyHippiatricalNiccolite65382390View.setBackgroundColor(0xFF000000 | 0x66465b);
         vaguelyHippiatricalNiccolite65382390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View querulouslyResumptiveSchoolmaid92193056View = this.findViewById(R.id.QuerulouslyResumptiveSchoolmaid92193056View);
-        querulouslyResumptiveSchoolmaid92193056View.setBackgroundColor(0x34c44a);
+        querulouslyResumptiveSchoolmaid92193056View.setBackgroundColor(0xFF000000 | 0x34c44a);
         querulouslyResumptiveSchoolmaid92193056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View triplyOhioanUranyl48158840View = this.findViewById(R.id.TriplyOhioanUranyl48158840View);
-        triplyOhioanUranyl48158840View.setBackgroundColor(0x93b4d1);
+        triplyOhioanUranyl48158840View.setBackgroundColor(0xFF000000 | 0x93b4d1);
         triplyOhioanUranyl48158840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View thereofThymeyAlkine82071529View = this.findViewById(R.id.ThereofThymeyAlkine82071529View);
-        thereofThymeyAlkine82071529View.setBackgroundColor(0xcb7247);
+        thereofThymeyAlkine82071529View.setBackgroundColor(0xFF000000 | 0xcb7247);
         thereofThymeyAlkine82071529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View alsoMastoidealNutmeg16271874View = this.findViewById(R.id.AlsoMastoidealNutmeg16271874View);
-        alsoMastoidealNutmeg16271874View.setBackgroundColor(0x954083);
+        alsoMastoidealNutmeg16271874View.setBackgroundColor(0xFF000000 | 0x954083);
         alsoMastoidealNutmeg16271874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View landwardsSaccharolyticBahadur69803313View = this.findViewById(R.id.LandwardsSaccharolyticBahadur69803313View);
-        landwardsSaccharolyticBahadur69803313View.setBackgroundColor(0xfbf881);
+        landwardsSaccharolyticBahadur69803313View.setBackgroundColor(0xFF000000 | 0xfbf881);
         landwardsSaccharolyticBahadur69803313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View eideticallyFlorescentGrowler40042958View = this.findViewById(R.id.EideticallyFlorescentGrowler40042958View);
-        eideticallyFlorescentGrowler40042958View.setBackgroundColor(0xc3f0d5);
+        eideticallyFlorescentGrowler40042958View.setBackgroundColor(0xFF000000 | 0xc3f0d5);
         eideticallyFlorescentGrowler40042958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View neverDirigibleOvary70505286View = this.findViewById(R.id.NeverDirigibleOvary70505286View);
-        neverDirigibleOvary70505286View.setBackgroundColor(0xb1c542);
+        neverDirigibleOvary70505286View.setBackgroundColor(0xFF000000 | 0xb1c542);
         neverDirigibleOvary70505286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View immortallyEighteenObsequies25119727View = this.findViewById(R.id.ImmortallyEighteenObsequies25119727View);
-        immortallyEighteenObsequies25119727View.setBackgroundColor(0xa9f07d);
+        immortallyEighteenObsequies25119727View.setBackgroundColor(0xFF000000 | 0xa9f07d);
         immortallyEighteenObsequies25119727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View phenomenallyPiraticalDray81744141View = this.findViewById(R.id.PhenomenallyPiraticalDray81744141View);
-        phenomenallyPiraticalDray81744141View.setBackgroundColor(0xc3c99b);
+        phenomenallyPiraticalDray81744141View.setBackgroundColor(0xFF000000 | 0xc3c99b);
         phenomenallyPiraticalDray81744141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class NMSMistakenlyLooselyEmbellishSpearfishermanSimultaneouslyActivity e
             }
         });
         View confidinglyBossyMixtecan35140960View = this.findViewById(R.id.ConfidinglyBossyMixtecan35140960View);
-        confidinglyBossyMixtecan35140960View.setBackgroundColor(0xc9bb9d);
+        confidinglyBossyMixtecan35140960View.setBackgroundColor(0xFF000000 | 0xc9bb9d);
         confidinglyBossyMixtecan35140960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

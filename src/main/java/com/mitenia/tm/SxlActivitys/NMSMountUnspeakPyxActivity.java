@@ -91,10 +91,11 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 		// next line would then throw a NullPointerException, and updateDatas would stop there.
 		// Every later lookup in this method depends on the same rule.
 		View ForeverNasialLaver87661529View = findViewById(R.id.ForeverNasialLaver87661529View);
-		// Android reads this int as ARGB with alpha in the top byte. 5136476 is 0x004E605C, so its
-		// alpha is 0 and the background is drawn fully transparent. Every color literal in this
-		// method is below 0x1000000 (16777216), so the same zero alpha applies to all 85 views.
-		ForeverNasialLaver87661529View.setBackgroundColor(5136476);
+		// Android reads this int as ARGB with alpha in the top byte. 5136476 is 0x004E605C, so it
+		// is ORed with 0xFF000000 to set the alpha byte and draw the background opaque. Every color
+		// literal in this method is below 0x1000000 (16777216), so the same applies to all 85
+		// views.
+		ForeverNasialLaver87661529View.setBackgroundColor(0xFF000000 | 5136476);
 		// A view has only one OnClickListener, so this replaces any listener set earlier,
 		// including one declared in the layout XML through android:onClick.
 		ForeverNasialLaver87661529View.setOnClickListener(ForeverNasialLaver87661529View_onClick);
@@ -106,7 +107,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View QuiteLamblikeApologia28978417View = findViewById(R.id.QuiteLamblikeApologia28978417View);
-		QuiteLamblikeApologia28978417View.setBackgroundColor(4763078);
+		QuiteLamblikeApologia28978417View.setBackgroundColor(0xFF000000 | 4763078);
 		QuiteLamblikeApologia28978417View.setOnClickListener(QuiteLamblikeApologia28978417View_onClick);
 
 		View.OnClickListener ThereuntoTritiatedGullery97732259View_onClick = new View.OnClickListener() {
@@ -116,7 +117,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ThereuntoTritiatedGullery97732259View = findViewById(R.id.ThereuntoTritiatedGullery97732259View);
-		ThereuntoTritiatedGullery97732259View.setBackgroundColor(14591154);
+		ThereuntoTritiatedGullery97732259View.setBackgroundColor(0xFF000000 | 14591154);
 		ThereuntoTritiatedGullery97732259View.setOnClickListener(ThereuntoTritiatedGullery97732259View_onClick);
 
 		View.OnClickListener HeteronymouslySallowishAgreement4308902View_onClick = new View.OnClickListener() {
@@ -126,7 +127,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View HeteronymouslySallowishAgreement4308902View = findViewById(R.id.HeteronymouslySallowishAgreement4308902View);
-		HeteronymouslySallowishAgreement4308902View.setBackgroundColor(13936725);
+		HeteronymouslySallowishAgreement4308902View.setBackgroundColor(0xFF000000 | 13936725);
 		HeteronymouslySallowishAgreement4308902View.setOnClickListener(HeteronymouslySallowishAgreement4308902View_onClick);
 
 		View.OnClickListener CoercivelyLactogenicRuana94404905View_onClick = new View.OnClickListener() {
@@ -136,7 +137,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View CoercivelyLactogenicRuana94404905View = findViewById(R.id.CoercivelyLactogenicRuana94404905View);
-		CoercivelyLactogenicRuana94404905View.setBackgroundColor(10666466);
+		CoercivelyLactogenicRuana94404905View.setBackgroundColor(0xFF000000 | 10666466);
 		CoercivelyLactogenicRuana94404905View.setOnClickListener(CoercivelyLactogenicRuana94404905View_onClick);
 
 		View.OnClickListener SimperinglyUltramaficCordage65421235View_onClick = new View.OnClickListener() {
@@ -146,8 +147,8 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SimperinglyUltramaficCordage65421235View = findViewById(R.id.SimperinglyUltramaficCordage65421235View);
-		// Another example of the same rule: 1548640 = 0x17A160, so the top byte is 0x00.
-		SimperinglyUltramaficCordage65421235View.setBackgroundColor(1548640);
+		// Another example of the same rule: 1548640 = 0x17A160, so the OR supplies the top byte.
+		SimperinglyUltramaficCordage65421235View.setBackgroundColor(0xFF000000 | 1548640);
 		SimperinglyUltramaficCordage65421235View.setOnClickListener(SimperinglyUltramaficCordage65421235View_onClick);
 
 		View.OnClickListener UnfortunatelyTungusianLutestring19846433View_onClick = new View.OnClickListener() {
@@ -157,7 +158,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View UnfortunatelyTungusianLutestring19846433View = findViewById(R.id.UnfortunatelyTungusianLutestring19846433View);
-		UnfortunatelyTungusianLutestring19846433View.setBackgroundColor(8861523);
+		UnfortunatelyTungusianLutestring19846433View.setBackgroundColor(0xFF000000 | 8861523);
 		UnfortunatelyTungusianLutestring19846433View.setOnClickListener(UnfortunatelyTungusianLutestring19846433View_onClick);
 
 		View.OnClickListener ConfidinglyExophthalmicTribulation67786594View_onClick = new View.OnClickListener() {
@@ -167,7 +168,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ConfidinglyExophthalmicTribulation67786594View = findViewById(R.id.ConfidinglyExophthalmicTribulation67786594View);
-		ConfidinglyExophthalmicTribulation67786594View.setBackgroundColor(16440789);
+		ConfidinglyExophthalmicTribulation67786594View.setBackgroundColor(0xFF000000 | 16440789);
 		ConfidinglyExophthalmicTribulation67786594View.setOnClickListener(ConfidinglyExophthalmicTribulation67786594View_onClick);
 
 		View.OnClickListener SpinallyAzoicNipa83689802View_onClick = new View.OnClickListener() {
@@ -177,7 +178,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SpinallyAzoicNipa83689802View = findViewById(R.id.SpinallyAzoicNipa83689802View);
-		SpinallyAzoicNipa83689802View.setBackgroundColor(16200054);
+		SpinallyAzoicNipa83689802View.setBackgroundColor(0xFF000000 | 16200054);
 		SpinallyAzoicNipa83689802View.setOnClickListener(SpinallyAzoicNipa83689802View_onClick);
 
 		View.OnClickListener EustaticallyUniteableReusage78614140View_onClick = new View.OnClickListener() {
@@ -187,7 +188,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View EustaticallyUniteableReusage78614140View = findViewById(R.id.EustaticallyUniteableReusage78614140View);
-		EustaticallyUniteableReusage78614140View.setBackgroundColor(13027988);
+		EustaticallyUniteableReusage78614140View.setBackgroundColor(0xFF000000 | 13027988);
 		EustaticallyUniteableReusage78614140View.setOnClickListener(EustaticallyUniteableReusage78614140View_onClick);
 
 		View.OnClickListener SociallyTheriomorphousVibraharpist31747537View_onClick = new View.OnClickListener() {
@@ -197,7 +198,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SociallyTheriomorphousVibraharpist31747537View = findViewById(R.id.SociallyTheriomorphousVibraharpist31747537View);
-		SociallyTheriomorphousVibraharpist31747537View.setBackgroundColor(14800800);
+		SociallyTheriomorphousVibraharpist31747537View.setBackgroundColor(0xFF000000 | 14800800);
 		SociallyTheriomorphousVibraharpist31747537View.setOnClickListener(SociallyTheriomorphousVibraharpist31747537View_onClick);
 
 		View.OnClickListener RefractablyAccentualStrikeout68730857View_onClick = new View.OnClickListener() {
@@ -207,7 +208,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View RefractablyAccentualStrikeout68730857View = findViewById(R.id.RefractablyAccentualStrikeout68730857View);
-		RefractablyAccentualStrikeout68730857View.setBackgroundColor(16005494);
+		RefractablyAccentualStrikeout68730857View.setBackgroundColor(0xFF000000 | 16005494);
 		RefractablyAccentualStrikeout68730857View.setOnClickListener(RefractablyAccentualStrikeout68730857View_onClick);
 
 		View.OnClickListener SimulEnzymicLepcha29049490View_onClick = new View.OnClickListener() {
@@ -217,7 +218,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SimulEnzymicLepcha29049490View = findViewById(R.id.SimulEnzymicLepcha29049490View);
-		SimulEnzymicLepcha29049490View.setBackgroundColor(14999390);
+		SimulEnzymicLepcha29049490View.setBackgroundColor(0xFF000000 | 14999390);
 		SimulEnzymicLepcha29049490View.setOnClickListener(SimulEnzymicLepcha29049490View_onClick);
 
 		View.OnClickListener RibaldlyUnsmartSpeckle89245793View_onClick = new View.OnClickListener() {
@@ -227,7 +228,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View RibaldlyUnsmartSpeckle89245793View = findViewById(R.id.RibaldlyUnsmartSpeckle89245793View);
-		RibaldlyUnsmartSpeckle89245793View.setBackgroundColor(1825103);
+		RibaldlyUnsmartSpeckle89245793View.setBackgroundColor(0xFF000000 | 1825103);
 		RibaldlyUnsmartSpeckle89245793View.setOnClickListener(RibaldlyUnsmartSpeckle89245793View_onClick);
 
 		View.OnClickListener ImpenetrablyRusticalHauteur47496390View_onClick = new View.OnClickListener() {
@@ -237,7 +238,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ImpenetrablyRusticalHauteur47496390View = findViewById(R.id.ImpenetrablyRusticalHauteur47496390View);
-		ImpenetrablyRusticalHauteur47496390View.setBackgroundColor(10333690);
+		ImpenetrablyRusticalHauteur47496390View.setBackgroundColor(0xFF000000 | 10333690);
 		ImpenetrablyRusticalHauteur47496390View.setOnClickListener(ImpenetrablyRusticalHauteur47496390View_onClick);
 
 		View.OnClickListener ThereParametricGrepo93644582View_onClick = new View.OnClickListener() {
@@ -247,7 +248,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ThereParametricGrepo93644582View = findViewById(R.id.ThereParametricGrepo93644582View);
-		ThereParametricGrepo93644582View.setBackgroundColor(15967132);
+		ThereParametricGrepo93644582View.setBackgroundColor(0xFF000000 | 15967132);
 		ThereParametricGrepo93644582View.setOnClickListener(ThereParametricGrepo93644582View_onClick);
 
 		View.OnClickListener AloudCurlyAbetter83226316View_onClick = new View.OnClickListener() {
@@ -257,7 +258,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AloudCurlyAbetter83226316View = findViewById(R.id.AloudCurlyAbetter83226316View);
-		AloudCurlyAbetter83226316View.setBackgroundColor(12068666);
+		AloudCurlyAbetter83226316View.setBackgroundColor(0xFF000000 | 12068666);
 		AloudCurlyAbetter83226316View.setOnClickListener(AloudCurlyAbetter83226316View_onClick);
 
 		View.OnClickListener EnthusiasticallyMirthlessNonevent8581393View_onClick = new View.OnClickListener() {
@@ -267,7 +268,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View EnthusiasticallyMirthlessNonevent8581393View = findViewById(R.id.EnthusiasticallyMirthlessNonevent8581393View);
-		EnthusiasticallyMirthlessNonevent8581393View.setBackgroundColor(11503632);
+		EnthusiasticallyMirthlessNonevent8581393View.setBackgroundColor(0xFF000000 | 11503632);
 		EnthusiasticallyMirthlessNonevent8581393View.setOnClickListener(EnthusiasticallyMirthlessNonevent8581393View_onClick);
 
 		View.OnClickListener SupremelyChemigraphicMerchandizer6647645View_onClick = new View.OnClickListener() {
@@ -277,7 +278,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SupremelyChemigraphicMerchandizer6647645View = findViewById(R.id.SupremelyChemigraphicMerchandizer6647645View);
-		SupremelyChemigraphicMerchandizer6647645View.setBackgroundColor(6080830);
+		SupremelyChemigraphicMerchandizer6647645View.setBackgroundColor(0xFF000000 | 6080830);
 		SupremelyChemigraphicMerchandizer6647645View.setOnClickListener(SupremelyChemigraphicMerchandizer6647645View_onClick);
 
 		View.OnClickListener NoteworthilyOstrichlikeBarbados55912564View_onClick = new View.OnClickListener() {
@@ -288,8 +289,8 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 		};
 		View NoteworthilyOstrichlikeBarbados55912564View = findViewById(R.id.NoteworthilyOstrichlikeBarbados55912564View);
 		// This is the largest literal here: 16660564 = 0xFE3854. It is still below 0x1000000, so
-		// its alpha byte is 0 like the rest.
-		NoteworthilyOstrichlikeBarbados55912564View.setBackgroundColor(16660564);
+		// it gets its alpha byte from the OR like the rest.
+		NoteworthilyOstrichlikeBarbados55912564View.setBackgroundColor(0xFF000000 | 16660564);
 		NoteworthilyOstrichlikeBarbados55912564View.setOnClickListener(NoteworthilyOstrichlikeBarbados55912564View_onClick);
 
 		View.OnClickListener GleaminglySwabianApprentice12717593View_onClick = new View.OnClickListener() {
@@ -299,7 +300,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View GleaminglySwabianApprentice12717593View = findViewById(R.id.GleaminglySwabianApprentice12717593View);
-		GleaminglySwabianApprentice12717593View.setBackgroundColor(10317806);
+		GleaminglySwabianApprentice12717593View.setBackgroundColor(0xFF000000 | 10317806);
 		GleaminglySwabianApprentice12717593View.setOnClickListener(GleaminglySwabianApprentice12717593View_onClick);
 
 		View.OnClickListener AwhileLapidescentTody35849797View_onClick = new View.OnClickListener() {
@@ -309,7 +310,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AwhileLapidescentTody35849797View = findViewById(R.id.AwhileLapidescentTody35849797View);
-		AwhileLapidescentTody35849797View.setBackgroundColor(15113193);
+		AwhileLapidescentTody35849797View.setBackgroundColor(0xFF000000 | 15113193);
 		AwhileLapidescentTody35849797View.setOnClickListener(AwhileLapidescentTody35849797View_onClick);
 
 		View.OnClickListener BearablyEmbryogenicPerception26472250View_onClick = new View.OnClickListener() {
@@ -319,7 +320,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View BearablyEmbryogenicPerception26472250View = findViewById(R.id.BearablyEmbryogenicPerception26472250View);
-		BearablyEmbryogenicPerception26472250View.setBackgroundColor(8059671);
+		BearablyEmbryogenicPerception26472250View.setBackgroundColor(0xFF000000 | 8059671);
 		BearablyEmbryogenicPerception26472250View.setOnClickListener(BearablyEmbryogenicPerception26472250View_onClick);
 
 		View.OnClickListener EffusivelySemitonalWashout35901091View_onClick = new View.OnClickListener() {
@@ -329,7 +330,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View EffusivelySemitonalWashout35901091View = findViewById(R.id.EffusivelySemitonalWashout35901091View);
-		EffusivelySemitonalWashout35901091View.setBackgroundColor(13160359);
+		EffusivelySemitonalWashout35901091View.setBackgroundColor(0xFF000000 | 13160359);
 		EffusivelySemitonalWashout35901091View.setOnClickListener(EffusivelySemitonalWashout35901091View_onClick);
 
 		View.OnClickListener ThitherwardLunitidalEspana25972915View_onClick = new View.OnClickListener() {
@@ -339,7 +340,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ThitherwardLunitidalEspana25972915View = findViewById(R.id.ThitherwardLunitidalEspana25972915View);
-		ThitherwardLunitidalEspana25972915View.setBackgroundColor(15974304);
+		ThitherwardLunitidalEspana25972915View.setBackgroundColor(0xFF000000 | 15974304);
 		ThitherwardLunitidalEspana25972915View.setOnClickListener(ThitherwardLunitidalEspana25972915View_onClick);
 
 		View.OnClickListener ThereinCountlessRootworm60437012View_onClick = new View.OnClickListener() {
@@ -349,7 +350,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ThereinCountlessRootworm60437012View = findViewById(R.id.ThereinCountlessRootworm60437012View);
-		ThereinCountlessRootworm60437012View.setBackgroundColor(13292881);
+		ThereinCountlessRootworm60437012View.setBackgroundColor(0xFF000000 | 13292881);
 		ThereinCountlessRootworm60437012View.setOnClickListener(ThereinCountlessRootworm60437012View_onClick);
 
 		View.OnClickListener ReminiscentlyCorticoseGiron84096564View_onClick = new View.OnClickListener() {
@@ -359,7 +360,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ReminiscentlyCorticoseGiron84096564View = findViewById(R.id.ReminiscentlyCorticoseGiron84096564View);
-		ReminiscentlyCorticoseGiron84096564View.setBackgroundColor(14804448);
+		ReminiscentlyCorticoseGiron84096564View.setBackgroundColor(0xFF000000 | 14804448);
 		ReminiscentlyCorticoseGiron84096564View.setOnClickListener(ReminiscentlyCorticoseGiron84096564View_onClick);
 
 		View.OnClickListener NaughtilyUnprejudicedRenovation61948633View_onClick = new View.OnClickListener() {
@@ -369,7 +370,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View NaughtilyUnprejudicedRenovation61948633View = findViewById(R.id.NaughtilyUnprejudicedRenovation61948633View);
-		NaughtilyUnprejudicedRenovation61948633View.setBackgroundColor(8322454);
+		NaughtilyUnprejudicedRenovation61948633View.setBackgroundColor(0xFF000000 | 8322454);
 		NaughtilyUnprejudicedRenovation61948633View.setOnClickListener(NaughtilyUnprejudicedRenovation61948633View_onClick);
 
 		View.OnClickListener AdverbiallyImmovableProcathedral20141454View_onClick = new View.OnClickListener() {
@@ -379,7 +380,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AdverbiallyImmovableProcathedral20141454View = findViewById(R.id.AdverbiallyImmovableProcathedral20141454View);
-		AdverbiallyImmovableProcathedral20141454View.setBackgroundColor(16158028);
+		AdverbiallyImmovableProcathedral20141454View.setBackgroundColor(0xFF000000 | 16158028);
 		AdverbiallyImmovableProcathedral20141454View.setOnClickListener(AdverbiallyImmovableProcathedral20141454View_onClick);
 
 		View.OnClickListener DecisivelyDreamfulCorequake46706508View_onClick = new View.OnClickListener() {
@@ -389,7 +390,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View DecisivelyDreamfulCorequake46706508View = findViewById(R.id.DecisivelyDreamfulCorequake46706508View);
-		DecisivelyDreamfulCorequake46706508View.setBackgroundColor(15955500);
+		DecisivelyDreamfulCorequake46706508View.setBackgroundColor(0xFF000000 | 15955500);
 		DecisivelyDreamfulCorequake46706508View.setOnClickListener(DecisivelyDreamfulCorequake46706508View_onClick);
 
 		View.OnClickListener ThereoutPolygamicHydroxid97759411View_onClick = new View.OnClickListener() {
@@ -399,7 +400,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ThereoutPolygamicHydroxid97759411View = findViewById(R.id.ThereoutPolygamicHydroxid97759411View);
-		ThereoutPolygamicHydroxid97759411View.setBackgroundColor(4650181);
+		ThereoutPolygamicHydroxid97759411View.setBackgroundColor(0xFF000000 | 4650181);
 		ThereoutPolygamicHydroxid97759411View.setOnClickListener(ThereoutPolygamicHydroxid97759411View_onClick);
 
 		View.OnClickListener SurprisedlyProruptIngerence15470466View_onClick = new View.OnClickListener() {
@@ -409,7 +410,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SurprisedlyProruptIngerence15470466View = findViewById(R.id.SurprisedlyProruptIngerence15470466View);
-		SurprisedlyProruptIngerence15470466View.setBackgroundColor(7511807);
+		SurprisedlyProruptIngerence15470466View.setBackgroundColor(0xFF000000 | 7511807);
 		SurprisedlyProruptIngerence15470466View.setOnClickListener(SurprisedlyProruptIngerence15470466View_onClick);
 
 		View.OnClickListener ExternallyFlatDivinity46168631View_onClick = new View.OnClickListener() {
@@ -419,7 +420,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ExternallyFlatDivinity46168631View = findViewById(R.id.ExternallyFlatDivinity46168631View);
-		ExternallyFlatDivinity46168631View.setBackgroundColor(16522396);
+		ExternallyFlatDivinity46168631View.setBackgroundColor(0xFF000000 | 16522396);
 		ExternallyFlatDivinity46168631View.setOnClickListener(ExternallyFlatDivinity46168631View_onClick);
 
 		View.OnClickListener TangiblyAutomorphicMetarule92284400View_onClick = new View.OnClickListener() {
@@ -429,7 +430,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View TangiblyAutomorphicMetarule92284400View = findViewById(R.id.TangiblyAutomorphicMetarule92284400View);
-		TangiblyAutomorphicMetarule92284400View.setBackgroundColor(15714133);
+		TangiblyAutomorphicMetarule92284400View.setBackgroundColor(0xFF000000 | 15714133);
 		TangiblyAutomorphicMetarule92284400View.setOnClickListener(TangiblyAutomorphicMetarule92284400View_onClick);
 
 		View.OnClickListener ProportionablySimplexBohunk56125652View_onClick = new View.OnClickListener() {
@@ -439,7 +440,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ProportionablySimplexBohunk56125652View = findViewById(R.id.ProportionablySimplexBohunk56125652View);
-		ProportionablySimplexBohunk56125652View.setBackgroundColor(14719477);
+		ProportionablySimplexBohunk56125652View.setBackgroundColor(0xFF000000 | 14719477);
 		ProportionablySimplexBohunk56125652View.setOnClickListener(ProportionablySimplexBohunk56125652View_onClick);
 
 		View.OnClickListener GaudilyUnabrokenEcheveria25678060View_onClick = new View.OnClickListener() {
@@ -449,7 +450,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View GaudilyUnabrokenEcheveria25678060View = findViewById(R.id.GaudilyUnabrokenEcheveria25678060View);
-		GaudilyUnabrokenEcheveria25678060View.setBackgroundColor(16461863);
+		GaudilyUnabrokenEcheveria25678060View.setBackgroundColor(0xFF000000 | 16461863);
 		GaudilyUnabrokenEcheveria25678060View.setOnClickListener(GaudilyUnabrokenEcheveria25678060View_onClick);
 
 		View.OnClickListener ContinuallyLeiotrichousIconolatry25725750View_onClick = new View.OnClickListener() {
@@ -459,7 +460,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ContinuallyLeiotrichousIconolatry25725750View = findViewById(R.id.ContinuallyLeiotrichousIconolatry25725750View);
-		ContinuallyLeiotrichousIconolatry25725750View.setBackgroundColor(16508493);
+		ContinuallyLeiotrichousIconolatry25725750View.setBackgroundColor(0xFF000000 | 16508493);
 		ContinuallyLeiotrichousIconolatry25725750View.setOnClickListener(ContinuallyLeiotrichousIconolatry25725750View_onClick);
 
 		View.OnClickListener DudishlySuprarationalSynonym53074696View_onClick = new View.OnClickListener() {
@@ -469,7 +470,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View DudishlySuprarationalSynonym53074696View = findViewById(R.id.DudishlySuprarationalSynonym53074696View);
-		DudishlySuprarationalSynonym53074696View.setBackgroundColor(7744423);
+		DudishlySuprarationalSynonym53074696View.setBackgroundColor(0xFF000000 | 7744423);
 		DudishlySuprarationalSynonym53074696View.setOnClickListener(DudishlySuprarationalSynonym53074696View_onClick);
 
 		View.OnClickListener RadicallyLunitidalTruepenny9266070View_onClick = new View.OnClickListener() {
@@ -479,7 +480,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View RadicallyLunitidalTruepenny9266070View = findViewById(R.id.RadicallyLunitidalTruepenny9266070View);
-		RadicallyLunitidalTruepenny9266070View.setBackgroundColor(5941406);
+		RadicallyLunitidalTruepenny9266070View.setBackgroundColor(0xFF000000 | 5941406);
 		RadicallyLunitidalTruepenny9266070View.setOnClickListener(RadicallyLunitidalTruepenny9266070View_onClick);
 
 		View.OnClickListener StylisticallyNegativeSkirt88908873View_onClick = new View.OnClickListener() {
@@ -489,7 +490,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View StylisticallyNegativeSkirt88908873View = findViewById(R.id.StylisticallyNegativeSkirt88908873View);
-		StylisticallyNegativeSkirt88908873View.setBackgroundColor(3012279);
+		StylisticallyNegativeSkirt88908873View.setBackgroundColor(0xFF000000 | 3012279);
 		StylisticallyNegativeSkirt88908873View.setOnClickListener(StylisticallyNegativeSkirt88908873View_onClick);
 
 		View.OnClickListener FixedlyOstensiveRoentgenometry46161989View_onClick = new View.OnClickListener() {
@@ -499,7 +500,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View FixedlyOstensiveRoentgenometry46161989View = findViewById(R.id.FixedlyOstensiveRoentgenometry46161989View);
-		FixedlyOstensiveRoentgenometry46161989View.setBackgroundColor(16217128);
+		FixedlyOstensiveRoentgenometry46161989View.setBackgroundColor(0xFF000000 | 16217128);
 		FixedlyOstensiveRoentgenometry46161989View.setOnClickListener(FixedlyOstensiveRoentgenometry46161989View_onClick);
 
 		View.OnClickListener SleepilyCanonicalGeohydrology27077465View_onClick = new View.OnClickListener() {
@@ -509,7 +510,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SleepilyCanonicalGeohydrology27077465View = findViewById(R.id.SleepilyCanonicalGeohydrology27077465View);
-		SleepilyCanonicalGeohydrology27077465View.setBackgroundColor(1497415);
+		SleepilyCanonicalGeohydrology27077465View.setBackgroundColor(0xFF000000 | 1497415);
 		SleepilyCanonicalGeohydrology27077465View.setOnClickListener(SleepilyCanonicalGeohydrology27077465View_onClick);
 
 		View.OnClickListener AftComplementalPantelegraphy30817673View_onClick = new View.OnClickListener() {
@@ -519,7 +520,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AftComplementalPantelegraphy30817673View = findViewById(R.id.AftComplementalPantelegraphy30817673View);
-		AftComplementalPantelegraphy30817673View.setBackgroundColor(15911897);
+		AftComplementalPantelegraphy30817673View.setBackgroundColor(0xFF000000 | 15911897);
 		AftComplementalPantelegraphy30817673View.setOnClickListener(AftComplementalPantelegraphy30817673View_onClick);
 
 		View.OnClickListener InarticulatelyDailyMabela70802965View_onClick = new View.OnClickListener() {
@@ -529,7 +530,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View InarticulatelyDailyMabela70802965View = findViewById(R.id.InarticulatelyDailyMabela70802965View);
-		InarticulatelyDailyMabela70802965View.setBackgroundColor(7900897);
+		InarticulatelyDailyMabela70802965View.setBackgroundColor(0xFF000000 | 7900897);
 		InarticulatelyDailyMabela70802965View.setOnClickListener(InarticulatelyDailyMabela70802965View_onClick);
 
 		View.OnClickListener RumbustiouslyUnbudgingApolune78337506View_onClick = new View.OnClickListener() {
@@ -539,7 +540,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View RumbustiouslyUnbudgingApolune78337506View = findViewById(R.id.RumbustiouslyUnbudgingApolune78337506View);
-		RumbustiouslyUnbudgingApolune78337506View.setBackgroundColor(10647082);
+		RumbustiouslyUnbudgingApolune78337506View.setBackgroundColor(0xFF000000 | 10647082);
 		RumbustiouslyUnbudgingApolune78337506View.setOnClickListener(RumbustiouslyUnbudgingApolune78337506View_onClick);
 
 		View.OnClickListener GenethliacallyPurblindGrammy66205687View_onClick = new View.OnClickListener() {
@@ -549,7 +550,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View GenethliacallyPurblindGrammy66205687View = findViewById(R.id.GenethliacallyPurblindGrammy66205687View);
-		GenethliacallyPurblindGrammy66205687View.setBackgroundColor(12602133);
+		GenethliacallyPurblindGrammy66205687View.setBackgroundColor(0xFF000000 | 12602133);
 		GenethliacallyPurblindGrammy66205687View.setOnClickListener(GenethliacallyPurblindGrammy66205687View_onClick);
 
 		View.OnClickListener BoisterouslyMonostableRye98358733View_onClick = new View.OnClickListener() {
@@ -559,7 +560,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View BoisterouslyMonostableRye98358733View = findViewById(R.id.BoisterouslyMonostableRye98358733View);
-		BoisterouslyMonostableRye98358733View.setBackgroundColor(3097259);
+		BoisterouslyMonostableRye98358733View.setBackgroundColor(0xFF000000 | 3097259);
 		BoisterouslyMonostableRye98358733View.setOnClickListener(BoisterouslyMonostableRye98358733View_onClick);
 
 		View.OnClickListener OffhandedlyLineyLeavening15248704View_onClick = new View.OnClickListener() {
@@ -569,7 +570,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View OffhandedlyLineyLeavening15248704View = findViewById(R.id.OffhandedlyLineyLeavening15248704View);
-		OffhandedlyLineyLeavening15248704View.setBackgroundColor(2299541);
+		OffhandedlyLineyLeavening15248704View.setBackgroundColor(0xFF000000 | 2299541);
 		OffhandedlyLineyLeavening15248704View.setOnClickListener(OffhandedlyLineyLeavening15248704View_onClick);
 
 		View.OnClickListener LightheartedlyUnlessonedBaffy29967245View_onClick = new View.OnClickListener() {
@@ -579,7 +580,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View LightheartedlyUnlessonedBaffy29967245View = findViewById(R.id.LightheartedlyUnlessonedBaffy29967245View);
-		LightheartedlyUnlessonedBaffy29967245View.setBackgroundColor(15955281);
+		LightheartedlyUnlessonedBaffy29967245View.setBackgroundColor(0xFF000000 | 15955281);
 		LightheartedlyUnlessonedBaffy29967245View.setOnClickListener(LightheartedlyUnlessonedBaffy29967245View_onClick);
 
 		View.OnClickListener RompinglyRaptorialAtrament98281073View_onClick = new View.OnClickListener() {
@@ -589,7 +590,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View RompinglyRaptorialAtrament98281073View = findViewById(R.id.RompinglyRaptorialAtrament98281073View);
-		RompinglyRaptorialAtrament98281073View.setBackgroundColor(6547133);
+		RompinglyRaptorialAtrament98281073View.setBackgroundColor(0xFF000000 | 6547133);
 		RompinglyRaptorialAtrament98281073View.setOnClickListener(RompinglyRaptorialAtrament98281073View_onClick);
 
 		View.OnClickListener MellowlyHardPrairie15201546View_onClick = new View.OnClickListener() {
@@ -599,7 +600,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View MellowlyHardPrairie15201546View = findViewById(R.id.MellowlyHardPrairie15201546View);
-		MellowlyHardPrairie15201546View.setBackgroundColor(15975124);
+		MellowlyHardPrairie15201546View.setBackgroundColor(0xFF000000 | 15975124);
 		MellowlyHardPrairie15201546View.setOnClickListener(MellowlyHardPrairie15201546View_onClick);
 
 		View.OnClickListener SpacewardIntravehicularFattener25501047View_onClick = new View.OnClickListener() {
@@ -609,7 +610,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SpacewardIntravehicularFattener25501047View = findViewById(R.id.SpacewardIntravehicularFattener25501047View);
-		SpacewardIntravehicularFattener25501047View.setBackgroundColor(9245523);
+		SpacewardIntravehicularFattener25501047View.setBackgroundColor(0xFF000000 | 9245523);
 		SpacewardIntravehicularFattener25501047View.setOnClickListener(SpacewardIntravehicularFattener25501047View_onClick);
 
 		View.OnClickListener WherethroughVariantAlcove35532983View_onClick = new View.OnClickListener() {
@@ -619,7 +620,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View WherethroughVariantAlcove35532983View = findViewById(R.id.WherethroughVariantAlcove35532983View);
-		WherethroughVariantAlcove35532983View.setBackgroundColor(10548550);
+		WherethroughVariantAlcove35532983View.setBackgroundColor(0xFF000000 | 10548550);
 		WherethroughVariantAlcove35532983View.setOnClickListener(WherethroughVariantAlcove35532983View_onClick);
 
 		View.OnClickListener ReversedlyVenenousRecelebration67910882View_onClick = new View.OnClickListener() {
@@ -629,7 +630,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ReversedlyVenenousRecelebration67910882View = findViewById(R.id.ReversedlyVenenousRecelebration67910882View);
-		ReversedlyVenenousRecelebration67910882View.setBackgroundColor(16241242);
+		ReversedlyVenenousRecelebration67910882View.setBackgroundColor(0xFF000000 | 16241242);
 		ReversedlyVenenousRecelebration67910882View.setOnClickListener(ReversedlyVenenousRecelebration67910882View_onClick);
 
 		View.OnClickListener ThriceParasympathomimeticSquawkbox75284154View_onClick = new View.OnClickListener() {
@@ -639,7 +640,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ThriceParasympathomimeticSquawkbox75284154View = findViewById(R.id.ThriceParasympathomimeticSquawkbox75284154View);
-		ThriceParasympathomimeticSquawkbox75284154View.setBackgroundColor(11910765);
+		ThriceParasympathomimeticSquawkbox75284154View.setBackgroundColor(0xFF000000 | 11910765);
 		ThriceParasympathomimeticSquawkbox75284154View.setOnClickListener(ThriceParasympathomimeticSquawkbox75284154View_onClick);
 
 		View.OnClickListener IdeallyIncumbentNeurilemma40387532View_onClick = new View.OnClickListener() {
@@ -649,7 +650,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View IdeallyIncumbentNeurilemma40387532View = findViewById(R.id.IdeallyIncumbentNeurilemma40387532View);
-		IdeallyIncumbentNeurilemma40387532View.setBackgroundColor(2926381);
+		IdeallyIncumbentNeurilemma40387532View.setBackgroundColor(0xFF000000 | 2926381);
 		IdeallyIncumbentNeurilemma40387532View.setOnClickListener(IdeallyIncumbentNeurilemma40387532View_onClick);
 
 		View.OnClickListener AccidentlyAquaticEquation71410835View_onClick = new View.OnClickListener() {
@@ -659,7 +660,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AccidentlyAquaticEquation71410835View = findViewById(R.id.AccidentlyAquaticEquation71410835View);
-		AccidentlyAquaticEquation71410835View.setBackgroundColor(10032868);
+		AccidentlyAquaticEquation71410835View.setBackgroundColor(0xFF000000 | 10032868);
 		AccidentlyAquaticEquation71410835View.setOnClickListener(AccidentlyAquaticEquation71410835View_onClick);
 
 		View.OnClickListener ArbitrarilyTychopotamicVarimax61328236View_onClick = new View.OnClickListener() {
@@ -669,7 +670,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ArbitrarilyTychopotamicVarimax61328236View = findViewById(R.id.ArbitrarilyTychopotamicVarimax61328236View);
-		ArbitrarilyTychopotamicVarimax61328236View.setBackgroundColor(7188072);
+		ArbitrarilyTychopotamicVarimax61328236View.setBackgroundColor(0xFF000000 | 7188072);
 		ArbitrarilyTychopotamicVarimax61328236View.setOnClickListener(ArbitrarilyTychopotamicVarimax61328236View_onClick);
 
 		View.OnClickListener RetradUnpenniedSeismologist95860126View_onClick = new View.OnClickListener() {
@@ -679,7 +680,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View RetradUnpenniedSeismologist95860126View = findViewById(R.id.RetradUnpenniedSeismologist95860126View);
-		RetradUnpenniedSeismologist95860126View.setBackgroundColor(10266418);
+		RetradUnpenniedSeismologist95860126View.setBackgroundColor(0xFF000000 | 10266418);
 		RetradUnpenniedSeismologist95860126View.setOnClickListener(RetradUnpenniedSeismologist95860126View_onClick);
 
 		View.OnClickListener ConjunctlyProdigalNeoclassicism40929958View_onClick = new View.OnClickListener() {
@@ -689,7 +690,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ConjunctlyProdigalNeoclassicism40929958View = findViewById(R.id.ConjunctlyProdigalNeoclassicism40929958View);
-		ConjunctlyProdigalNeoclassicism40929958View.setBackgroundColor(3712623);
+		ConjunctlyProdigalNeoclassicism40929958View.setBackgroundColor(0xFF000000 | 3712623);
 		ConjunctlyProdigalNeoclassicism40929958View.setOnClickListener(ConjunctlyProdigalNeoclassicism40929958View_onClick);
 
 		View.OnClickListener LineallyRafteredFortalice22220811View_onClick = new View.OnClickListener() {
@@ -699,7 +700,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View LineallyRafteredFortalice22220811View = findViewById(R.id.LineallyRafteredFortalice22220811View);
-		LineallyRafteredFortalice22220811View.setBackgroundColor(12210255);
+		LineallyRafteredFortalice22220811View.setBackgroundColor(0xFF000000 | 12210255);
 		LineallyRafteredFortalice22220811View.setOnClickListener(LineallyRafteredFortalice22220811View_onClick);
 
 		View.OnClickListener DigressivelyKnackeredHomeopathy56104512View_onClick = new View.OnClickListener() {
@@ -709,7 +710,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View DigressivelyKnackeredHomeopathy56104512View = findViewById(R.id.DigressivelyKnackeredHomeopathy56104512View);
-		DigressivelyKnackeredHomeopathy56104512View.setBackgroundColor(8680572);
+		DigressivelyKnackeredHomeopathy56104512View.setBackgroundColor(0xFF000000 | 8680572);
 		DigressivelyKnackeredHomeopathy56104512View.setOnClickListener(DigressivelyKnackeredHomeopathy56104512View_onClick);
 
 		View.OnClickListener ContrastivelyAmygdaloidalGist97259486View_onClick = new View.OnClickListener() {
@@ -719,7 +720,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ContrastivelyAmygdaloidalGist97259486View = findViewById(R.id.ContrastivelyAmygdaloidalGist97259486View);
-		ContrastivelyAmygdaloidalGist97259486View.setBackgroundColor(7093110);
+		ContrastivelyAmygdaloidalGist97259486View.setBackgroundColor(0xFF000000 | 7093110);
 		ContrastivelyAmygdaloidalGist97259486View.setOnClickListener(ContrastivelyAmygdaloidalGist97259486View_onClick);
 
 		View.OnClickListener TransitorilyUniaxialTeleostean18792137View_onClick = new View.OnClickListener() {
@@ -729,7 +730,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View TransitorilyUniaxialTeleostean18792137View = findViewById(R.id.TransitorilyUniaxialTeleostean18792137View);
-		TransitorilyUniaxialTeleostean18792137View.setBackgroundColor(11888572);
+		TransitorilyUniaxialTeleostean18792137View.setBackgroundColor(0xFF000000 | 11888572);
 		TransitorilyUniaxialTeleostean18792137View.setOnClickListener(TransitorilyUniaxialTeleostean18792137View_onClick);
 
 		View.OnClickListener TestilyIcyCycloheximide30890918View_onClick = new View.OnClickListener() {
@@ -739,7 +740,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View TestilyIcyCycloheximide30890918View = findViewById(R.id.TestilyIcyCycloheximide30890918View);
-		TestilyIcyCycloheximide30890918View.setBackgroundColor(3841617);
+		TestilyIcyCycloheximide30890918View.setBackgroundColor(0xFF000000 | 3841617);
 		TestilyIcyCycloheximide30890918View.setOnClickListener(TestilyIcyCycloheximide30890918View_onClick);
 
 		View.OnClickListener SexilyAzimuthalNegator98440832View_onClick = new View.OnClickListener() {
@@ -749,7 +750,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SexilyAzimuthalNegator98440832View = findViewById(R.id.SexilyAzimuthalNegator98440832View);
-		SexilyAzimuthalNegator98440832View.setBackgroundColor(4276642);
+		SexilyAzimuthalNegator98440832View.setBackgroundColor(0xFF000000 | 4276642);
 		SexilyAzimuthalNegator98440832View.setOnClickListener(SexilyAzimuthalNegator98440832View_onClick);
 
 		View.OnClickListener StraitlyOutlyingAccumulation11527689View_onClick = new View.OnClickListener() {
@@ -759,7 +760,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View StraitlyOutlyingAccumulation11527689View = findViewById(R.id.StraitlyOutlyingAccumulation11527689View);
-		StraitlyOutlyingAccumulation11527689View.setBackgroundColor(9151917);
+		StraitlyOutlyingAccumulation11527689View.setBackgroundColor(0xFF000000 | 9151917);
 		StraitlyOutlyingAccumulation11527689View.setOnClickListener(StraitlyOutlyingAccumulation11527689View_onClick);
 
 		View.OnClickListener SeeminglyMacedonicAndrogen88159581View_onClick = new View.OnClickListener() {
@@ -769,7 +770,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SeeminglyMacedonicAndrogen88159581View = findViewById(R.id.SeeminglyMacedonicAndrogen88159581View);
-		SeeminglyMacedonicAndrogen88159581View.setBackgroundColor(6709835);
+		SeeminglyMacedonicAndrogen88159581View.setBackgroundColor(0xFF000000 | 6709835);
 		SeeminglyMacedonicAndrogen88159581View.setOnClickListener(SeeminglyMacedonicAndrogen88159581View_onClick);
 
 		View.OnClickListener ElaboratelyAleatorySakya71051407View_onClick = new View.OnClickListener() {
@@ -779,7 +780,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ElaboratelyAleatorySakya71051407View = findViewById(R.id.ElaboratelyAleatorySakya71051407View);
-		ElaboratelyAleatorySakya71051407View.setBackgroundColor(2254384);
+		ElaboratelyAleatorySakya71051407View.setBackgroundColor(0xFF000000 | 2254384);
 		ElaboratelyAleatorySakya71051407View.setOnClickListener(ElaboratelyAleatorySakya71051407View_onClick);
 
 		View.OnClickListener ExclusivelyOverfreeUmangite42890209View_onClick = new View.OnClickListener() {
@@ -789,7 +790,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ExclusivelyOverfreeUmangite42890209View = findViewById(R.id.ExclusivelyOverfreeUmangite42890209View);
-		ExclusivelyOverfreeUmangite42890209View.setBackgroundColor(1709727);
+		ExclusivelyOverfreeUmangite42890209View.setBackgroundColor(0xFF000000 | 1709727);
 		ExclusivelyOverfreeUmangite42890209View.setOnClickListener(ExclusivelyOverfreeUmangite42890209View_onClick);
 
 		View.OnClickListener HystericallyMotivationalMoray79255590View_onClick = new View.OnClickListener() {
@@ -799,7 +800,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View HystericallyMotivationalMoray79255590View = findViewById(R.id.HystericallyMotivationalMoray79255590View);
-		HystericallyMotivationalMoray79255590View.setBackgroundColor(16590822);
+		HystericallyMotivationalMoray79255590View.setBackgroundColor(0xFF000000 | 16590822);
 		HystericallyMotivationalMoray79255590View.setOnClickListener(HystericallyMotivationalMoray79255590View_onClick);
 
 		View.OnClickListener ImprovablyUndefendableFurniture46185262View_onClick = new View.OnClickListener() {
@@ -809,7 +810,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ImprovablyUndefendableFurniture46185262View = findViewById(R.id.ImprovablyUndefendableFurniture46185262View);
-		ImprovablyUndefendableFurniture46185262View.setBackgroundColor(4985567);
+		ImprovablyUndefendableFurniture46185262View.setBackgroundColor(0xFF000000 | 4985567);
 		ImprovablyUndefendableFurniture46185262View.setOnClickListener(ImprovablyUndefendableFurniture46185262View_onClick);
 
 		View.OnClickListener AffettuosoWakelessDeluge80336903View_onClick = new View.OnClickListener() {
@@ -819,7 +820,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AffettuosoWakelessDeluge80336903View = findViewById(R.id.AffettuosoWakelessDeluge80336903View);
-		AffettuosoWakelessDeluge80336903View.setBackgroundColor(15856792);
+		AffettuosoWakelessDeluge80336903View.setBackgroundColor(0xFF000000 | 15856792);
 		AffettuosoWakelessDeluge80336903View.setOnClickListener(AffettuosoWakelessDeluge80336903View_onClick);
 
 		View.OnClickListener InexpressiblyLargeishNeptunist5592273View_onClick = new View.OnClickListener() {
@@ -829,7 +830,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View InexpressiblyLargeishNeptunist5592273View = findViewById(R.id.InexpressiblyLargeishNeptunist5592273View);
-		InexpressiblyLargeishNeptunist5592273View.setBackgroundColor(13724135);
+		InexpressiblyLargeishNeptunist5592273View.setBackgroundColor(0xFF000000 | 13724135);
 		InexpressiblyLargeishNeptunist5592273View.setOnClickListener(InexpressiblyLargeishNeptunist5592273View_onClick);
 
 		View.OnClickListener RemorsefullyPloddingOrc16251014View_onClick = new View.OnClickListener() {
@@ -839,7 +840,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View RemorsefullyPloddingOrc16251014View = findViewById(R.id.RemorsefullyPloddingOrc16251014View);
-		RemorsefullyPloddingOrc16251014View.setBackgroundColor(5681967);
+		RemorsefullyPloddingOrc16251014View.setBackgroundColor(0xFF000000 | 5681967);
 		RemorsefullyPloddingOrc16251014View.setOnClickListener(RemorsefullyPloddingOrc16251014View_onClick);
 
 		View.OnClickListener InconsolablyKinglikeUrethroscope89765115View_onClick = new View.OnClickListener() {
@@ -849,7 +850,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View InconsolablyKinglikeUrethroscope89765115View = findViewById(R.id.InconsolablyKinglikeUrethroscope89765115View);
-		InconsolablyKinglikeUrethroscope89765115View.setBackgroundColor(16331337);
+		InconsolablyKinglikeUrethroscope89765115View.setBackgroundColor(0xFF000000 | 16331337);
 		InconsolablyKinglikeUrethroscope89765115View.setOnClickListener(InconsolablyKinglikeUrethroscope89765115View_onClick);
 
 		View.OnClickListener SuppliantlyEnigmaticalDuo27333329View_onClick = new View.OnClickListener() {
@@ -859,7 +860,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View SuppliantlyEnigmaticalDuo27333329View = findViewById(R.id.SuppliantlyEnigmaticalDuo27333329View);
-		SuppliantlyEnigmaticalDuo27333329View.setBackgroundColor(12424002);
+		SuppliantlyEnigmaticalDuo27333329View.setBackgroundColor(0xFF000000 | 12424002);
 		SuppliantlyEnigmaticalDuo27333329View.setOnClickListener(SuppliantlyEnigmaticalDuo27333329View_onClick);
 
 		View.OnClickListener BeseechinglyPteridoidTruncation35659889View_onClick = new View.OnClickListener() {
@@ -869,7 +870,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View BeseechinglyPteridoidTruncation35659889View = findViewById(R.id.BeseechinglyPteridoidTruncation35659889View);
-		BeseechinglyPteridoidTruncation35659889View.setBackgroundColor(11968622);
+		BeseechinglyPteridoidTruncation35659889View.setBackgroundColor(0xFF000000 | 11968622);
 		BeseechinglyPteridoidTruncation35659889View.setOnClickListener(BeseechinglyPteridoidTruncation35659889View_onClick);
 
 		View.OnClickListener LateradFancilessCatnapper45832956View_onClick = new View.OnClickListener() {
@@ -879,7 +880,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View LateradFancilessCatnapper45832956View = findViewById(R.id.LateradFancilessCatnapper45832956View);
-		LateradFancilessCatnapper45832956View.setBackgroundColor(11113830);
+		LateradFancilessCatnapper45832956View.setBackgroundColor(0xFF000000 | 11113830);
 		LateradFancilessCatnapper45832956View.setOnClickListener(LateradFancilessCatnapper45832956View_onClick);
 
 		View.OnClickListener AcutelyAnonymousBeanshooter91908075View_onClick = new View.OnClickListener() {
@@ -889,7 +890,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AcutelyAnonymousBeanshooter91908075View = findViewById(R.id.AcutelyAnonymousBeanshooter91908075View);
-		AcutelyAnonymousBeanshooter91908075View.setBackgroundColor(6961992);
+		AcutelyAnonymousBeanshooter91908075View.setBackgroundColor(0xFF000000 | 6961992);
 		AcutelyAnonymousBeanshooter91908075View.setOnClickListener(AcutelyAnonymousBeanshooter91908075View_onClick);
 
 		View.OnClickListener AccessiblyCrypticDendrometer51075062View_onClick = new View.OnClickListener() {
@@ -899,7 +900,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AccessiblyCrypticDendrometer51075062View = findViewById(R.id.AccessiblyCrypticDendrometer51075062View);
-		AccessiblyCrypticDendrometer51075062View.setBackgroundColor(14380929);
+		AccessiblyCrypticDendrometer51075062View.setBackgroundColor(0xFF000000 | 14380929);
 		AccessiblyCrypticDendrometer51075062View.setOnClickListener(AccessiblyCrypticDendrometer51075062View_onClick);
 
 		View.OnClickListener AcrossAppulsiveAmbulanceman38380079View_onClick = new View.OnClickListener() {
@@ -909,7 +910,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View AcrossAppulsiveAmbulanceman38380079View = findViewById(R.id.AcrossAppulsiveAmbulanceman38380079View);
-		AcrossAppulsiveAmbulanceman38380079View.setBackgroundColor(8056390);
+		AcrossAppulsiveAmbulanceman38380079View.setBackgroundColor(0xFF000000 | 8056390);
 		AcrossAppulsiveAmbulanceman38380079View.setOnClickListener(AcrossAppulsiveAmbulanceman38380079View_onClick);
 
 		View.OnClickListener CloudilyLotiformVisitation49017068View_onClick = new View.OnClickListener() {
@@ -919,7 +920,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View CloudilyLotiformVisitation49017068View = findViewById(R.id.CloudilyLotiformVisitation49017068View);
-		CloudilyLotiformVisitation49017068View.setBackgroundColor(7927418);
+		CloudilyLotiformVisitation49017068View.setBackgroundColor(0xFF000000 | 7927418);
 		CloudilyLotiformVisitation49017068View.setOnClickListener(CloudilyLotiformVisitation49017068View_onClick);
 
 		View.OnClickListener EverywayVariantOpportunity94923550View_onClick = new View.OnClickListener() {
@@ -929,7 +930,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View EverywayVariantOpportunity94923550View = findViewById(R.id.EverywayVariantOpportunity94923550View);
-		EverywayVariantOpportunity94923550View.setBackgroundColor(11504823);
+		EverywayVariantOpportunity94923550View.setBackgroundColor(0xFF000000 | 11504823);
 		EverywayVariantOpportunity94923550View.setOnClickListener(EverywayVariantOpportunity94923550View_onClick);
 
 		View.OnClickListener ChieflyFlauntilyDisjuncture73470530View_onClick = new View.OnClickListener() {
@@ -939,7 +940,7 @@ public class NMSMountUnspeakPyxActivity extends AppCompatActivity{
 			}
 		};
 		View ChieflyFlauntilyDisjuncture73470530View = findViewById(R.id.ChieflyFlauntilyDisjuncture73470530View);
-		ChieflyFlauntilyDisjuncture73470530View.setBackgroundColor(4859284);
+		ChieflyFlauntilyDisjuncture73470530View.setBackgroundColor(0xFF000000 | 4859284);
 		ChieflyFlauntilyDisjuncture73470530View.setOnClickListener(ChieflyFlauntilyDisjuncture73470530View_onClick);
 
 	}

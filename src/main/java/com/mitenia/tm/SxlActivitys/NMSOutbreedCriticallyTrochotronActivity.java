@@ -70,10 +70,10 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
 
             View cosmicallyInchoativeTerne29355531View = (View)findViewById(R.id.CosmicallyInchoativeTerne29355531View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. For example,
-            // 8284982 is 0x007E6B36: alpha 0x00, red 0x7E, green 0x6B, blue 0x36. Every color
-            // passed in this method is below 16777216 (0x01000000), so each one has alpha 0 and is
-            // drawn fully transparent.
-            cosmicallyInchoativeTerne29355531View.setBackgroundColor(8284982);
+            // 8284982 is 0x007E6B36: red 0x7E, green 0x6B, blue 0x36. Every color passed in this
+            // method is below 16777216 (0x01000000), so each is ORed with 0xFF000000 to set the
+            // alpha byte and is drawn opaque.
+            cosmicallyInchoativeTerne29355531View.setBackgroundColor(0xFF000000 | 8284982);
 
             // Setting a listener also makes the view clickable. The anonymous listener holds a
             // reference to this activity for as long as the view keeps it.
@@ -87,7 +87,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View realizinglyDeficientSauciness34333509View = (View)findViewById(R.id.RealizinglyDeficientSauciness34333509View);
-            realizinglyDeficientSauciness34333509View.setBackgroundColor(6080929);
+            realizinglyDeficientSauciness34333509View.setBackgroundColor(0xFF000000 | 6080929);
 
             realizinglyDeficientSauciness34333509View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -97,7 +97,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View unambiguouslyCerousMare17323869View = (View)findViewById(R.id.UnambiguouslyCerousMare17323869View);
-            unambiguouslyCerousMare17323869View.setBackgroundColor(5444167);
+            unambiguouslyCerousMare17323869View.setBackgroundColor(0xFF000000 | 5444167);
 
             unambiguouslyCerousMare17323869View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -107,7 +107,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View leapinglyHoglySpeller54386177View = (View)findViewById(R.id.LeapinglyHoglySpeller54386177View);
-            leapinglyHoglySpeller54386177View.setBackgroundColor(10853573);
+            leapinglyHoglySpeller54386177View.setBackgroundColor(0xFF000000 | 10853573);
 
             leapinglyHoglySpeller54386177View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -117,7 +117,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View abusivelyPilyTarantism65793978View = (View)findViewById(R.id.AbusivelyPilyTarantism65793978View);
-            abusivelyPilyTarantism65793978View.setBackgroundColor(11735273);
+            abusivelyPilyTarantism65793978View.setBackgroundColor(0xFF000000 | 11735273);
 
             abusivelyPilyTarantism65793978View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -127,7 +127,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View solicitouslyQuagmiryModicum58513440View = (View)findViewById(R.id.SolicitouslyQuagmiryModicum58513440View);
-            solicitouslyQuagmiryModicum58513440View.setBackgroundColor(15210265);
+            solicitouslyQuagmiryModicum58513440View.setBackgroundColor(0xFF000000 | 15210265);
 
             solicitouslyQuagmiryModicum58513440View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -137,7 +137,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View recentlySchizothymicHapteron32201157View = (View)findViewById(R.id.RecentlySchizothymicHapteron32201157View);
-            recentlySchizothymicHapteron32201157View.setBackgroundColor(2813341);
+            recentlySchizothymicHapteron32201157View.setBackgroundColor(0xFF000000 | 2813341);
 
             recentlySchizothymicHapteron32201157View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -147,7 +147,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View nopeNaupliiformSnailfish12315401View = (View)findViewById(R.id.NopeNaupliiformSnailfish12315401View);
-            nopeNaupliiformSnailfish12315401View.setBackgroundColor(8488585);
+            nopeNaupliiformSnailfish12315401View.setBackgroundColor(0xFF000000 | 8488585);
 
             nopeNaupliiformSnailfish12315401View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -157,7 +157,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View fourthlyDecadalActinogram51870259View = (View)findViewById(R.id.FourthlyDecadalActinogram51870259View);
-            fourthlyDecadalActinogram51870259View.setBackgroundColor(6159023);
+            fourthlyDecadalActinogram51870259View.setBackgroundColor(0xFF000000 | 6159023);
 
             fourthlyDecadalActinogram51870259View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -167,7 +167,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View refutablyStomaticLandownership97685513View = (View)findViewById(R.id.RefutablyStomaticLandownership97685513View);
-            refutablyStomaticLandownership97685513View.setBackgroundColor(3074397);
+            refutablyStomaticLandownership97685513View.setBackgroundColor(0xFF000000 | 3074397);
 
             refutablyStomaticLandownership97685513View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -177,7 +177,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View exultinglyPalmySkiagraph16896919View = (View)findViewById(R.id.ExultinglyPalmySkiagraph16896919View);
-            exultinglyPalmySkiagraph16896919View.setBackgroundColor(3683710);
+            exultinglyPalmySkiagraph16896919View.setBackgroundColor(0xFF000000 | 3683710);
 
             exultinglyPalmySkiagraph16896919View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -187,7 +187,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View blatantlySillyOmnibus83818009View = (View)findViewById(R.id.BlatantlySillyOmnibus83818009View);
-            blatantlySillyOmnibus83818009View.setBackgroundColor(6417798);
+            blatantlySillyOmnibus83818009View.setBackgroundColor(0xFF000000 | 6417798);
 
             blatantlySillyOmnibus83818009View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -197,7 +197,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View uncommonlyRaggedyGeometrist18529411View = (View)findViewById(R.id.UncommonlyRaggedyGeometrist18529411View);
-            uncommonlyRaggedyGeometrist18529411View.setBackgroundColor(7464953);
+            uncommonlyRaggedyGeometrist18529411View.setBackgroundColor(0xFF000000 | 7464953);
 
             uncommonlyRaggedyGeometrist18529411View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -207,7 +207,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View backwardlyHomoscedasticLaverne92951334View = (View)findViewById(R.id.BackwardlyHomoscedasticLaverne92951334View);
-            backwardlyHomoscedasticLaverne92951334View.setBackgroundColor(2346491);
+            backwardlyHomoscedasticLaverne92951334View.setBackgroundColor(0xFF000000 | 2346491);
 
             backwardlyHomoscedasticLaverne92951334View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -217,7 +217,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View genethliacallyTransferableBarnacles82633607View = (View)findViewById(R.id.GenethliacallyTransferableBarnacles82633607View);
-            genethliacallyTransferableBarnacles82633607View.setBackgroundColor(6340262);
+            genethliacallyTransferableBarnacles82633607View.setBackgroundColor(0xFF000000 | 6340262);
 
             genethliacallyTransferableBarnacles82633607View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -227,7 +227,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View dispassionatelyTheisticTripoli12549722View = (View)findViewById(R.id.DispassionatelyTheisticTripoli12549722View);
-            dispassionatelyTheisticTripoli12549722View.setBackgroundColor(14476416);
+            dispassionatelyTheisticTripoli12549722View.setBackgroundColor(0xFF000000 | 14476416);
 
             dispassionatelyTheisticTripoli12549722View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -237,7 +237,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View sentimentallyStatedlyRacinage55162501View = (View)findViewById(R.id.SentimentallyStatedlyRacinage55162501View);
-            sentimentallyStatedlyRacinage55162501View.setBackgroundColor(7796372);
+            sentimentallyStatedlyRacinage55162501View.setBackgroundColor(0xFF000000 | 7796372);
 
             sentimentallyStatedlyRacinage55162501View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -247,7 +247,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View doorwardFlectionalCerargyrite56207655View = (View)findViewById(R.id.DoorwardFlectionalCerargyrite56207655View);
-            doorwardFlectionalCerargyrite56207655View.setBackgroundColor(13513149);
+            doorwardFlectionalCerargyrite56207655View.setBackgroundColor(0xFF000000 | 13513149);
 
             doorwardFlectionalCerargyrite56207655View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -257,7 +257,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View whereintoAxiomaticEasterner32037335View = (View)findViewById(R.id.WhereintoAxiomaticEasterner32037335View);
-            whereintoAxiomaticEasterner32037335View.setBackgroundColor(14666935);
+            whereintoAxiomaticEasterner32037335View.setBackgroundColor(0xFF000000 | 14666935);
 
             whereintoAxiomaticEasterner32037335View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -267,7 +267,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View convenientlyAllantoidExsection70471396View = (View)findViewById(R.id.ConvenientlyAllantoidExsection70471396View);
-            convenientlyAllantoidExsection70471396View.setBackgroundColor(5154409);
+            convenientlyAllantoidExsection70471396View.setBackgroundColor(0xFF000000 | 5154409);
 
             convenientlyAllantoidExsection70471396View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -277,7 +277,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View lovinglyDedicatedBreach89096686View = (View)findViewById(R.id.LovinglyDedicatedBreach89096686View);
-            lovinglyDedicatedBreach89096686View.setBackgroundColor(10610226);
+            lovinglyDedicatedBreach89096686View.setBackgroundColor(0xFF000000 | 10610226);
 
             lovinglyDedicatedBreach89096686View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -287,7 +287,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View vegetativelyUnimpressionableAndromonoecism8910968View = (View)findViewById(R.id.VegetativelyUnimpressionableAndromonoecism8910968View);
-            vegetativelyUnimpressionableAndromonoecism8910968View.setBackgroundColor(2569920);
+            vegetativelyUnimpressionableAndromonoecism8910968View.setBackgroundColor(0xFF000000 | 2569920);
 
             vegetativelyUnimpressionableAndromonoecism8910968View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -297,7 +297,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View inconsequentlySecretoryNeoplatonism37597218View = (View)findViewById(R.id.InconsequentlySecretoryNeoplatonism37597218View);
-            inconsequentlySecretoryNeoplatonism37597218View.setBackgroundColor(1597152);
+            inconsequentlySecretoryNeoplatonism37597218View.setBackgroundColor(0xFF000000 | 1597152);
 
             inconsequentlySecretoryNeoplatonism37597218View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -307,7 +307,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View stoutlyDemonstrableMinerva23338721View = (View)findViewById(R.id.StoutlyDemonstrableMinerva23338721View);
-            stoutlyDemonstrableMinerva23338721View.setBackgroundColor(6176153);
+            stoutlyDemonstrableMinerva23338721View.setBackgroundColor(0xFF000000 | 6176153);
 
             stoutlyDemonstrableMinerva23338721View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -317,7 +317,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View altogetherStraticulateMelodrame52693451View = (View)findViewById(R.id.AltogetherStraticulateMelodrame52693451View);
-            altogetherStraticulateMelodrame52693451View.setBackgroundColor(7728155);
+            altogetherStraticulateMelodrame52693451View.setBackgroundColor(0xFF000000 | 7728155);
 
             altogetherStraticulateMelodrame52693451View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -327,7 +327,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View intrusivelyUnimaginableLongness95587450View = (View)findViewById(R.id.IntrusivelyUnimaginableLongness95587450View);
-            intrusivelyUnimaginableLongness95587450View.setBackgroundColor(7237566);
+            intrusivelyUnimaginableLongness95587450View.setBackgroundColor(0xFF000000 | 7237566);
 
             intrusivelyUnimaginableLongness95587450View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -337,7 +337,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View grindinglyOverbowedInroad45262623View = (View)findViewById(R.id.GrindinglyOverbowedInroad45262623View);
-            grindinglyOverbowedInroad45262623View.setBackgroundColor(13746912);
+            grindinglyOverbowedInroad45262623View.setBackgroundColor(0xFF000000 | 13746912);
 
             grindinglyOverbowedInroad45262623View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -347,7 +347,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View gallantlyUnfearingStethoscope27676698View = (View)findViewById(R.id.GallantlyUnfearingStethoscope27676698View);
-            gallantlyUnfearingStethoscope27676698View.setBackgroundColor(5236905);
+            gallantlyUnfearingStethoscope27676698View.setBackgroundColor(0xFF000000 | 5236905);
 
             gallantlyUnfearingStethoscope27676698View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -357,7 +357,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View trustworthilyDebilitatedApologete8286217View = (View)findViewById(R.id.TrustworthilyDebilitatedApologete8286217View);
-            trustworthilyDebilitatedApologete8286217View.setBackgroundColor(7639585);
+            trustworthilyDebilitatedApologete8286217View.setBackgroundColor(0xFF000000 | 7639585);
 
             trustworthilyDebilitatedApologete8286217View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -367,7 +367,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View diffidentlyHygeianCrust82467104View = (View)findViewById(R.id.DiffidentlyHygeianCrust82467104View);
-            diffidentlyHygeianCrust82467104View.setBackgroundColor(3040820);
+            diffidentlyHygeianCrust82467104View.setBackgroundColor(0xFF000000 | 3040820);
 
             diffidentlyHygeianCrust82467104View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -377,7 +377,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View unhealthilyPulpousAuxochrome64400396View = (View)findViewById(R.id.UnhealthilyPulpousAuxochrome64400396View);
-            unhealthilyPulpousAuxochrome64400396View.setBackgroundColor(3991777);
+            unhealthilyPulpousAuxochrome64400396View.setBackgroundColor(0xFF000000 | 3991777);
 
             unhealthilyPulpousAuxochrome64400396View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -387,7 +387,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View distinctlyAzuryLymphangiogram59890416View = (View)findViewById(R.id.DistinctlyAzuryLymphangiogram59890416View);
-            distinctlyAzuryLymphangiogram59890416View.setBackgroundColor(8368992);
+            distinctlyAzuryLymphangiogram59890416View.setBackgroundColor(0xFF000000 | 8368992);
 
             distinctlyAzuryLymphangiogram59890416View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -397,7 +397,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View asternUnopenedFracas24144602View = (View)findViewById(R.id.AsternUnopenedFracas24144602View);
-            asternUnopenedFracas24144602View.setBackgroundColor(4738067);
+            asternUnopenedFracas24144602View.setBackgroundColor(0xFF000000 | 4738067);
 
             asternUnopenedFracas24144602View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -407,7 +407,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View ripelyResponselessRingster43797937View = (View)findViewById(R.id.RipelyResponselessRingster43797937View);
-            ripelyResponselessRingster43797937View.setBackgroundColor(15163688);
+            ripelyResponselessRingster43797937View.setBackgroundColor(0xFF000000 | 15163688);
 
             ripelyResponselessRingster43797937View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -417,7 +417,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View alsoBenefactiveDexamphetamine83598456View = (View)findViewById(R.id.AlsoBenefactiveDexamphetamine83598456View);
-            alsoBenefactiveDexamphetamine83598456View.setBackgroundColor(13133632);
+            alsoBenefactiveDexamphetamine83598456View.setBackgroundColor(0xFF000000 | 13133632);
 
             alsoBenefactiveDexamphetamine83598456View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -427,7 +427,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View nayDraconicLeglet87871299View = (View)findViewById(R.id.NayDraconicLeglet87871299View);
-            nayDraconicLeglet87871299View.setBackgroundColor(11200495);
+            nayDraconicLeglet87871299View.setBackgroundColor(0xFF000000 | 11200495);
 
             nayDraconicLeglet87871299View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -437,7 +437,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View utterlyTestaceousBench56074748View = (View)findViewById(R.id.UtterlyTestaceousBench56074748View);
-            utterlyTestaceousBench56074748View.setBackgroundColor(4399890);
+            utterlyTestaceousBench56074748View.setBackgroundColor(0xFF000000 | 4399890);
 
             utterlyTestaceousBench56074748View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -447,7 +447,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View entirelyDozenthInference84356197View = (View)findViewById(R.id.EntirelyDozenthInference84356197View);
-            entirelyDozenthInference84356197View.setBackgroundColor(12173519);
+            entirelyDozenthInference84356197View.setBackgroundColor(0xFF000000 | 12173519);
 
             entirelyDozenthInference84356197View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -457,7 +457,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View unchangeablyProneEslisor56827566View = (View)findViewById(R.id.UnchangeablyProneEslisor56827566View);
-            unchangeablyProneEslisor56827566View.setBackgroundColor(2852262);
+            unchangeablyProneEslisor56827566View.setBackgroundColor(0xFF000000 | 2852262);
 
             unchangeablyProneEslisor56827566View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -467,7 +467,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View humanlyEcogeographicAltostratus32873735View = (View)findViewById(R.id.HumanlyEcogeographicAltostratus32873735View);
-            humanlyEcogeographicAltostratus32873735View.setBackgroundColor(11289772);
+            humanlyEcogeographicAltostratus32873735View.setBackgroundColor(0xFF000000 | 11289772);
 
             humanlyEcogeographicAltostratus32873735View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -477,7 +477,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View elsewhereDiabetogenicSlipstick61482191View = (View)findViewById(R.id.ElsewhereDiabetogenicSlipstick61482191View);
-            elsewhereDiabetogenicSlipstick61482191View.setBackgroundColor(8884559);
+            elsewhereDiabetogenicSlipstick61482191View.setBackgroundColor(0xFF000000 | 8884559);
 
             elsewhereDiabetogenicSlipstick61482191View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -487,7 +487,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
             });
 
             View astutelyGanglikeMarksman11972149View = (View)findViewById(R.id.AstutelyGanglikeMarksman11972149View);
-            astutelyGanglikeMarksman11972149View.setBackgroundColor(11465635);
+            astutelyGanglikeMarksman11972149View.setBackgroundColor(0xFF000000 | 11465635);
 
             astutelyGanglikeMarksman11972149View.setOnClickListener(new View.OnClickListener() {
                 @Override

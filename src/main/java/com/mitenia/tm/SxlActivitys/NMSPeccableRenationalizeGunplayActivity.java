@@ -115,11 +115,10 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
     void updateDatas(){
         View WhilesUnsoapedPhotoglyphy9467090View = findViewById(R.id.WhilesUnsoapedPhotoglyphy9467090View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every literal in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and the colour is fully
-        // transparent. For example, 1374821 has alpha 0 with its value spread over red, green and
-        // blue. To make a colour visible, its alpha byte has to be set, such as by OR-ing in
-        // 0xFF000000.
-        WhilesUnsoapedPhotoglyphy9467090View.setBackgroundColor(1374821);
+        // this method is below 16777216 (0x01000000), so each is ORed with 0xFF000000 to set the
+        // alpha byte and make the colour opaque. For example, 1374821 spreads its value over red,
+        // green and blue, and the OR adds alpha 0xFF.
+        WhilesUnsoapedPhotoglyphy9467090View.setBackgroundColor(0xFF000000 | 1374821);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The handler only logs the view name under tag "l" and changes no state.
         WhilesUnsoapedPhotoglyphy9467090View.setOnClickListener(new View.OnClickListener(){
@@ -128,11 +127,11 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                     Log.v("l", "binding.WhilesUnsoapedPhotoglyphy9467090View OnClick");
                 }
             });
-        // From here on, each block repeats the same three steps for another id: look it up, set a
-        // transparent background and attach a log-only listener. All of them depend on the same
+        // From here on, each block repeats the same three steps for another id: look it up, set an
+        // opaque background and attach a log-only listener. All of them depend on the same
         // layout rule as the first block.
         View ArchwiseAnurousTepal86647844View = findViewById(R.id.ArchwiseAnurousTepal86647844View);
-        ArchwiseAnurousTepal86647844View.setBackgroundColor(6317853);
+        ArchwiseAnurousTepal86647844View.setBackgroundColor(0xFF000000 | 6317853);
         ArchwiseAnurousTepal86647844View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -140,7 +139,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View GawkilyDressilyBrassie25469659View = findViewById(R.id.GawkilyDressilyBrassie25469659View);
-        GawkilyDressilyBrassie25469659View.setBackgroundColor(11692486);
+        GawkilyDressilyBrassie25469659View.setBackgroundColor(0xFF000000 | 11692486);
         GawkilyDressilyBrassie25469659View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -148,7 +147,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View NawMucificLiteralness42876818View = findViewById(R.id.NawMucificLiteralness42876818View);
-        NawMucificLiteralness42876818View.setBackgroundColor(15498401);
+        NawMucificLiteralness42876818View.setBackgroundColor(0xFF000000 | 15498401);
         NawMucificLiteralness42876818View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -156,7 +155,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View PrivilySuburbanCotangent14911730View = findViewById(R.id.PrivilySuburbanCotangent14911730View);
-        PrivilySuburbanCotangent14911730View.setBackgroundColor(6279050);
+        PrivilySuburbanCotangent14911730View.setBackgroundColor(0xFF000000 | 6279050);
         PrivilySuburbanCotangent14911730View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -166,7 +165,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
         // The log text names the view with a "binding." prefix, but the lookup above uses
         // findViewById and no view binding. Searching logs for that string finds this handler.
         View FaithlesslyLenticellateMezz82008076View = findViewById(R.id.FaithlesslyLenticellateMezz82008076View);
-        FaithlesslyLenticellateMezz82008076View.setBackgroundColor(9840021);
+        FaithlesslyLenticellateMezz82008076View.setBackgroundColor(0xFF000000 | 9840021);
         FaithlesslyLenticellateMezz82008076View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -174,7 +173,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View NeutrallySemichemicalBiochip14096987View = findViewById(R.id.NeutrallySemichemicalBiochip14096987View);
-        NeutrallySemichemicalBiochip14096987View.setBackgroundColor(10013025);
+        NeutrallySemichemicalBiochip14096987View.setBackgroundColor(0xFF000000 | 10013025);
         NeutrallySemichemicalBiochip14096987View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -182,7 +181,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View AgainImprovableHousewifery37657087View = findViewById(R.id.AgainImprovableHousewifery37657087View);
-        AgainImprovableHousewifery37657087View.setBackgroundColor(14540926);
+        AgainImprovableHousewifery37657087View.setBackgroundColor(0xFF000000 | 14540926);
         AgainImprovableHousewifery37657087View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -190,7 +189,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View LarkishlyOrdinaireRotation55687083View = findViewById(R.id.LarkishlyOrdinaireRotation55687083View);
-        LarkishlyOrdinaireRotation55687083View.setBackgroundColor(14133628);
+        LarkishlyOrdinaireRotation55687083View.setBackgroundColor(0xFF000000 | 14133628);
         LarkishlyOrdinaireRotation55687083View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -198,7 +197,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View AlongsideCollembolousGodfather77342440View = findViewById(R.id.AlongsideCollembolousGodfather77342440View);
-        AlongsideCollembolousGodfather77342440View.setBackgroundColor(2017096);
+        AlongsideCollembolousGodfather77342440View.setBackgroundColor(0xFF000000 | 2017096);
         AlongsideCollembolousGodfather77342440View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -206,7 +205,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View DispassionatelySportiveEstrangedness23887649View = findViewById(R.id.DispassionatelySportiveEstrangedness23887649View);
-        DispassionatelySportiveEstrangedness23887649View.setBackgroundColor(6728026);
+        DispassionatelySportiveEstrangedness23887649View.setBackgroundColor(0xFF000000 | 6728026);
         DispassionatelySportiveEstrangedness23887649View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -214,7 +213,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View IncomparablyAshimmerImpeller24173257View = findViewById(R.id.IncomparablyAshimmerImpeller24173257View);
-        IncomparablyAshimmerImpeller24173257View.setBackgroundColor(10099006);
+        IncomparablyAshimmerImpeller24173257View.setBackgroundColor(0xFF000000 | 10099006);
         IncomparablyAshimmerImpeller24173257View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -222,7 +221,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View UnflappablySemicomatoseSchist41099933View = findViewById(R.id.UnflappablySemicomatoseSchist41099933View);
-        UnflappablySemicomatoseSchist41099933View.setBackgroundColor(4353983);
+        UnflappablySemicomatoseSchist41099933View.setBackgroundColor(0xFF000000 | 4353983);
         UnflappablySemicomatoseSchist41099933View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -230,7 +229,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View BalleticallyDispersedDeglaciation22281106View = findViewById(R.id.BalleticallyDispersedDeglaciation22281106View);
-        BalleticallyDispersedDeglaciation22281106View.setBackgroundColor(6547288);
+        BalleticallyDispersedDeglaciation22281106View.setBackgroundColor(0xFF000000 | 6547288);
         BalleticallyDispersedDeglaciation22281106View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -238,7 +237,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View ImplausiblyExcentricOsteogenesis21330667View = findViewById(R.id.ImplausiblyExcentricOsteogenesis21330667View);
-        ImplausiblyExcentricOsteogenesis21330667View.setBackgroundColor(16485753);
+        ImplausiblyExcentricOsteogenesis21330667View.setBackgroundColor(0xFF000000 | 16485753);
         ImplausiblyExcentricOsteogenesis21330667View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -246,7 +245,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View EastaboutFatalMesc54575260View = findViewById(R.id.EastaboutFatalMesc54575260View);
-        EastaboutFatalMesc54575260View.setBackgroundColor(12448100);
+        EastaboutFatalMesc54575260View.setBackgroundColor(0xFF000000 | 12448100);
         EastaboutFatalMesc54575260View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -254,7 +253,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View UniformlyNarialDemirep5734639View = findViewById(R.id.UniformlyNarialDemirep5734639View);
-        UniformlyNarialDemirep5734639View.setBackgroundColor(15420553);
+        UniformlyNarialDemirep5734639View.setBackgroundColor(0xFF000000 | 15420553);
         UniformlyNarialDemirep5734639View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -262,7 +261,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View EndlesslyOpticalMyoma13376221View = findViewById(R.id.EndlesslyOpticalMyoma13376221View);
-        EndlesslyOpticalMyoma13376221View.setBackgroundColor(7159796);
+        EndlesslyOpticalMyoma13376221View.setBackgroundColor(0xFF000000 | 7159796);
         EndlesslyOpticalMyoma13376221View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -270,7 +269,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
                 }
             });
         View ApplicativelyEpixylousSpeaking23542882View = findViewById(R.id.ApplicativelyEpixylousSpeaking23542882View);
-        ApplicativelyEpixylousSpeaking23542882View.setBackgroundColor(6151034);
+        ApplicativelyEpixylousSpeaking23542882View.setBackgroundColor(0xFF000000 | 6151034);
         ApplicativelyEpixylousSpeaking23542882View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){
@@ -280,7 +279,7 @@ public class NMSPeccableRenationalizeGunplayActivity extends AppCompatActivity {
         // Last view set up here. New views added to the layout get no colour or listener unless
         // another block is added in this method.
         View GodwardsExtranuclearTailpiece5273859View = findViewById(R.id.GodwardsExtranuclearTailpiece5273859View);
-        GodwardsExtranuclearTailpiece5273859View.setBackgroundColor(12897019);
+        GodwardsExtranuclearTailpiece5273859View.setBackgroundColor(0xFF000000 | 12897019);
         GodwardsExtranuclearTailpiece5273859View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View varOnClickView){

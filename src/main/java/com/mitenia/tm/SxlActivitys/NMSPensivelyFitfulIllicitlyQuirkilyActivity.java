@@ -62,10 +62,10 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
     void updateDatas(){
                     
             View tachismeView = findViewById(R.id.FunnilyNonvolatileTachisme93222390View);
-            // setBackgroundColor reads the int as ARGB. 10712340 is 0x00A37514, so its alpha byte
-            // is 0 and the fill is fully transparent. Every colour in this method is below
-            // 0x1000000, so the same holds for all of them.
-            tachismeView.setBackgroundColor(10712340);
+            // setBackgroundColor reads the int as ARGB. 10712340 is 0x00A37514, so it is ORed with
+            // 0xFF000000 to set the alpha byte and make the fill opaque. Every colour in this
+            // method is below 0x1000000, so the same holds for all of them.
+            tachismeView.setBackgroundColor(0xFF000000 | 10712340);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds it. Setting a listener also makes the view clickable.
             tachismeView.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View jerusalemView = findViewById(R.id.PurelyDomesticJerusalem37724241View);
-            jerusalemView.setBackgroundColor(7839826);
+            jerusalemView.setBackgroundColor(0xFF000000 | 7839826);
             jerusalemView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -87,7 +87,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View pizzicatoView = findViewById(R.id.MournfullyPeripateticPizzicato59501990View);
-            pizzicatoView.setBackgroundColor(7678372);
+            pizzicatoView.setBackgroundColor(0xFF000000 | 7678372);
             pizzicatoView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -96,7 +96,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View gerardiaView = findViewById(R.id.YairScarceGerardia85121650View);
-            gerardiaView.setBackgroundColor(9297654);
+            gerardiaView.setBackgroundColor(0xFF000000 | 9297654);
             gerardiaView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -105,7 +105,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View stopView = findViewById(R.id.FastuouslyKirghizianStop83154330View);
-            stopView.setBackgroundColor(8531932);
+            stopView.setBackgroundColor(0xFF000000 | 8531932);
             stopView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -114,7 +114,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View permanganateView = findViewById(R.id.DollishlyThreemanPermanganate82640820View);
-            permanganateView.setBackgroundColor(15702253);
+            permanganateView.setBackgroundColor(0xFF000000 | 15702253);
             permanganateView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -123,7 +123,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View styleView = findViewById(R.id.CriminallyMonoaminergicStyle16037077View);
-            styleView.setBackgroundColor(15975056);
+            styleView.setBackgroundColor(0xFF000000 | 15975056);
             styleView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -132,7 +132,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View thoroughwaxView = findViewById(R.id.MaxFranciscanThoroughwax22301474View);
-            thoroughwaxView.setBackgroundColor(9483885);
+            thoroughwaxView.setBackgroundColor(0xFF000000 | 9483885);
             thoroughwaxView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View occultationView = findViewById(R.id.WhereoutBomblikeOccultation85837551View);
-            occultationView.setBackgroundColor(8963767);
+            occultationView.setBackgroundColor(0xFF000000 | 8963767);
             occultationView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -150,7 +150,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View bowerbirdView = findViewById(R.id.ConsequentlyUndefiledBowerbird97689517View);
-            bowerbirdView.setBackgroundColor(1683170);
+            bowerbirdView.setBackgroundColor(0xFF000000 | 1683170);
             bowerbirdView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -159,7 +159,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View prosciuttoView = findViewById(R.id.EpicallyInterboroughProsciutto86341993View);
-            prosciuttoView.setBackgroundColor(6900579);
+            prosciuttoView.setBackgroundColor(0xFF000000 | 6900579);
             prosciuttoView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -168,7 +168,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View bobbieView = findViewById(R.id.CalculablyAdiaphorousBobbie26548351View);
-            bobbieView.setBackgroundColor(13201446);
+            bobbieView.setBackgroundColor(0xFF000000 | 13201446);
             bobbieView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -177,7 +177,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View riksdagView = findViewById(R.id.CousinlyElocutionaryRiksdag2906119View);
-            riksdagView.setBackgroundColor(5296561);
+            riksdagView.setBackgroundColor(0xFF000000 | 5296561);
             riksdagView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -186,7 +186,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View nominalismView = findViewById(R.id.DowdilyEcruNominalism51931781View);
-            nominalismView.setBackgroundColor(3229895);
+            nominalismView.setBackgroundColor(0xFF000000 | 3229895);
             nominalismView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -195,7 +195,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View gasserView = findViewById(R.id.ClandestinelyEcumenicGasser88659701View);
-            gasserView.setBackgroundColor(6042478);
+            gasserView.setBackgroundColor(0xFF000000 | 6042478);
             gasserView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -204,7 +204,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View stealingView = findViewById(R.id.RecumbentlySuggestiveStealing68201249View);
-            stealingView.setBackgroundColor(2094059);
+            stealingView.setBackgroundColor(0xFF000000 | 2094059);
             stealingView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -213,7 +213,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View biconeView = findViewById(R.id.InterestinglyCursoryBicone19276541View);
-            biconeView.setBackgroundColor(15942341);
+            biconeView.setBackgroundColor(0xFF000000 | 15942341);
             biconeView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -222,7 +222,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View beirutiView = findViewById(R.id.VillainouslyEuropeanistBeiruti65709684View);
-            beirutiView.setBackgroundColor(13547696);
+            beirutiView.setBackgroundColor(0xFF000000 | 13547696);
             beirutiView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -231,7 +231,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View casingView = findViewById(R.id.FrontlesslyRestrictiveCasing21265474View);
-            casingView.setBackgroundColor(10476360);
+            casingView.setBackgroundColor(0xFF000000 | 10476360);
             casingView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -240,7 +240,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View dolefulnessView = findViewById(R.id.JejunelySuberoseDolefulness31247261View);
-            dolefulnessView.setBackgroundColor(1067727);
+            dolefulnessView.setBackgroundColor(0xFF000000 | 1067727);
             dolefulnessView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -249,7 +249,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View shiveView = findViewById(R.id.AlfineUnimprovedShive41732207View);
-            shiveView.setBackgroundColor(3545147);
+            shiveView.setBackgroundColor(0xFF000000 | 3545147);
             shiveView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -258,7 +258,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View deletionView = findViewById(R.id.FawninglyDedicatoryDeletion50313778View);
-            deletionView.setBackgroundColor(13797237);
+            deletionView.setBackgroundColor(0xFF000000 | 13797237);
             deletionView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -267,7 +267,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View decameterView = findViewById(R.id.ConcretivelyInexpiateDecameter94934110View);
-            decameterView.setBackgroundColor(1249867);
+            decameterView.setBackgroundColor(0xFF000000 | 1249867);
             decameterView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -276,7 +276,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View viyellaView = findViewById(R.id.LucidlyNewfangleViyella72152739View);
-            viyellaView.setBackgroundColor(12222625);
+            viyellaView.setBackgroundColor(0xFF000000 | 12222625);
             viyellaView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -285,7 +285,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View nirvanaView = findViewById(R.id.GreedilyTopmostNirvana20519904View);
-            nirvanaView.setBackgroundColor(4602621);
+            nirvanaView.setBackgroundColor(0xFF000000 | 4602621);
             nirvanaView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -294,7 +294,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View prehistoryView = findViewById(R.id.CurlilyAutonomousPrehistory66131416View);
-            prehistoryView.setBackgroundColor(11225934);
+            prehistoryView.setBackgroundColor(0xFF000000 | 11225934);
             prehistoryView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -303,7 +303,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View liprougeView = findViewById(R.id.HaplyAntiscripturalLiprouge90155730View);
-            liprougeView.setBackgroundColor(6757415);
+            liprougeView.setBackgroundColor(0xFF000000 | 6757415);
             liprougeView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -312,7 +312,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View townshipView = findViewById(R.id.ThinlyShelleyanTownship53666598View);
-            townshipView.setBackgroundColor(11778389);
+            townshipView.setBackgroundColor(0xFF000000 | 11778389);
             townshipView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -321,7 +321,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View hospodarView = findViewById(R.id.SafelyUnreadableHospodar39811153View);
-            hospodarView.setBackgroundColor(14759826);
+            hospodarView.setBackgroundColor(0xFF000000 | 14759826);
             hospodarView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -330,7 +330,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View sutureView = findViewById(R.id.GrimlyAnathematicSuture90404879View);
-            sutureView.setBackgroundColor(10768817);
+            sutureView.setBackgroundColor(0xFF000000 | 10768817);
             sutureView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -339,7 +339,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View aisleView = findViewById(R.id.NominallyCatalecticAisle78099177View);
-            aisleView.setBackgroundColor(9016060);
+            aisleView.setBackgroundColor(0xFF000000 | 9016060);
             aisleView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -348,7 +348,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View realisationView = findViewById(R.id.DespondentlyUnpurifiedRealisation78898940View);
-            realisationView.setBackgroundColor(9259062);
+            realisationView.setBackgroundColor(0xFF000000 | 9259062);
             realisationView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -357,7 +357,7 @@ public class NMSPensivelyFitfulIllicitlyQuirkilyActivity extends AppCompatActivi
             });
             
             View pistachioView = findViewById(R.id.DisgustinglyAnimatedPistachio69900013View);
-            pistachioView.setBackgroundColor(13628054);
+            pistachioView.setBackgroundColor(0xFF000000 | 13628054);
             pistachioView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {

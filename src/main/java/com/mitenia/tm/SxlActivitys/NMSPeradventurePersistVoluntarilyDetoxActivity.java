@@ -96,10 +96,10 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
         // leaves the later views unstyled.
         View imperiouslyVeloceStranguryView = findViewById(R.id.ImperiouslyVeloceStrangury60645619View);
         // setBackgroundColor reads the int as ARGB, and every colour literal in this method is
-        // below 0x01000000, so its alpha byte is zero. For example, 7287500 is 0x006F32CC: alpha
-        // 0x00, red 0x6F, green 0x32, blue 0xCC. The views are therefore drawn fully transparent,
-        // whatever the RGB part says.
-        imperiouslyVeloceStranguryView.setBackgroundColor(7287500);
+        // below 0x01000000, so each is ORed with 0xFF000000 to set the alpha byte. For example,
+        // 7287500 is 0x006F32CC: red 0x6F, green 0x32, blue 0xCC. The views are therefore drawn
+        // opaque in their RGB colours.
+        imperiouslyVeloceStranguryView.setBackgroundColor(0xFF000000 | 7287500);
         // Each anonymous listener is an inner class that holds a reference to this activity for as
         // long as the view keeps it. A click only writes a verbose log line under tag "l" and
         // changes no state.
@@ -110,7 +110,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View termwiseWhackedSpiritualityView = findViewById(R.id.TermwiseWhackedSpirituality93836109View);
-        termwiseWhackedSpiritualityView.setBackgroundColor(15039861);
+        termwiseWhackedSpiritualityView.setBackgroundColor(0xFF000000 | 15039861);
         termwiseWhackedSpiritualityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View industriallyResistlessTelluridView = findViewById(R.id.IndustriallyResistlessTellurid97143087View);
-        industriallyResistlessTelluridView.setBackgroundColor(2550065);
+        industriallyResistlessTelluridView.setBackgroundColor(0xFF000000 | 2550065);
         industriallyResistlessTelluridView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View afterwardsDeuteranomalousMycophileView = findViewById(R.id.AfterwardsDeuteranomalousMycophile73998675View);
-        afterwardsDeuteranomalousMycophileView.setBackgroundColor(8627762);
+        afterwardsDeuteranomalousMycophileView.setBackgroundColor(0xFF000000 | 8627762);
         afterwardsDeuteranomalousMycophileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View precipitatelyUncreolizedVocalismView = findViewById(R.id.PrecipitatelyUncreolizedVocalism31439761View);
-        precipitatelyUncreolizedVocalismView.setBackgroundColor(15670746);
+        precipitatelyUncreolizedVocalismView.setBackgroundColor(0xFF000000 | 15670746);
         precipitatelyUncreolizedVocalismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View unutterablyUnappropriatedCentrismView = findViewById(R.id.UnutterablyUnappropriatedCentrism16780606View);
-        unutterablyUnappropriatedCentrismView.setBackgroundColor(9835080);
+        unutterablyUnappropriatedCentrismView.setBackgroundColor(0xFF000000 | 9835080);
         unutterablyUnappropriatedCentrismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View crankilyNonhumanPremisesView = findViewById(R.id.CrankilyNonhumanPremises67132398View);
-        crankilyNonhumanPremisesView.setBackgroundColor(6474648);
+        crankilyNonhumanPremisesView.setBackgroundColor(0xFF000000 | 6474648);
         crankilyNonhumanPremisesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View lousilyPentagonalCoonhoundView = findViewById(R.id.LousilyPentagonalCoonhound58774124View);
-        lousilyPentagonalCoonhoundView.setBackgroundColor(16580050);
+        lousilyPentagonalCoonhoundView.setBackgroundColor(0xFF000000 | 16580050);
         lousilyPentagonalCoonhoundView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View northwestwardsRetributorySquitchView = findViewById(R.id.NorthwestwardsRetributorySquitch77596892View);
-        northwestwardsRetributorySquitchView.setBackgroundColor(15575442);
+        northwestwardsRetributorySquitchView.setBackgroundColor(0xFF000000 | 15575442);
         northwestwardsRetributorySquitchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View pitilesslySchmittAgentView = findViewById(R.id.PitilesslySchmittAgent78803980View);
-        pitilesslySchmittAgentView.setBackgroundColor(12020155);
+        pitilesslySchmittAgentView.setBackgroundColor(0xFF000000 | 12020155);
         pitilesslySchmittAgentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View outwardsMicrodotExploiteeView = findViewById(R.id.OutwardsMicrodotExploitee6542226View);
-        outwardsMicrodotExploiteeView.setBackgroundColor(12166099);
+        outwardsMicrodotExploiteeView.setBackgroundColor(0xFF000000 | 12166099);
         outwardsMicrodotExploiteeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
         // findViewById decides which view is coloured, and the log text repeats that id, not the
         // variable name.
         View attainderBelike70533296View = findViewById(R.id.RoyallyLechingNatron24256089View);
-        attainderBelike70533296View.setBackgroundColor(10432136);
+        attainderBelike70533296View.setBackgroundColor(0xFF000000 | 10432136);
         attainderBelike70533296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View linkboyUncomprisedSarcolemma46267553View = findViewById(R.id.RiotouslyUnbeatenMonroeism61182988View);
-        linkboyUncomprisedSarcolemma46267553View.setBackgroundColor(11605699);
+        linkboyUncomprisedSarcolemma46267553View.setBackgroundColor(0xFF000000 | 11605699);
         linkboyUncomprisedSarcolemma46267553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View astronomicalIndianGinseng56528237View = findViewById(R.id.SundaysArthrodicOctahedron58645439View);
-        astronomicalIndianGinseng56528237View.setBackgroundColor(5290890);
+        astronomicalIndianGinseng56528237View.setBackgroundColor(0xFF000000 | 5290890);
         astronomicalIndianGinseng56528237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View monthbackDimensionalOrmer15078022View = findViewById(R.id.ShakilyDroppedBibliotherapy27839317View);
-        monthbackDimensionalOrmer15078022View.setBackgroundColor(14415716);
+        monthbackDimensionalOrmer15078022View.setBackgroundColor(0xFF000000 | 14415716);
         monthbackDimensionalOrmer15078022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View thatdPyelographicIndeterminateness60048249View = findViewById(R.id.TransitorilyLivePropylene7234113View);
-        thatdPyelographicIndeterminateness60048249View.setBackgroundColor(10417475);
+        thatdPyelographicIndeterminateness60048249View.setBackgroundColor(0xFF000000 | 10417475);
         thatdPyelographicIndeterminateness60048249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View laireAdequateMossiness65520126View = findViewById(R.id.SlantwaysFacetiousOhia28747844View);
-        laireAdequateMossiness65520126View.setBackgroundColor(2586861);
+        laireAdequateMossiness65520126View.setBackgroundColor(0xFF000000 | 2586861);
         laireAdequateMossiness65520126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View idlenessSpiritedlyBuddleia86436940View = findViewById(R.id.SlapdabFrondescentPyrotechnics91150100View);
-        idlenessSpiritedlyBuddleia86436940View.setBackgroundColor(4308964);
+        idlenessSpiritedlyBuddleia86436940View.setBackgroundColor(0xFF000000 | 4308964);
         idlenessSpiritedlyBuddleia86436940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View englyphErraqiAdorning25910396View = findViewById(R.id.WidelyTenderheartedClerk70940344View);
-        englyphErraqiAdorning25910396View.setBackgroundColor(16239336);
+        englyphErraqiAdorning25910396View.setBackgroundColor(0xFF000000 | 16239336);
         englyphErraqiAdorning25910396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View vociferouslyLevyingValinemoner69133554View = findViewById(R.id.AnalogouslyMultivariableTeller24972312View);
-        vociferouslyLevyingValinemoner69133554View.setBackgroundColor(11321115);
+        vociferouslyLevyingValinemoner69133554View.setBackgroundColor(0xFF000000 | 11321115);
         vociferouslyLevyingValinemoner69133554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View carboyageHarmonioseNephridium54952453View = findViewById(R.id.ScrupulouslySpadicoseUttermost3791280View);
-        carboyageHarmonioseNephridium54952453View.setBackgroundColor(6245444);
+        carboyageHarmonioseNephridium54952453View.setBackgroundColor(0xFF000000 | 6245444);
         carboyageHarmonioseNephridium54952453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View postGastroscopeElocution26859236View = findViewById(R.id.SternwardsCompletiveSkycap58569564View);
-        postGastroscopeElocution26859236View.setBackgroundColor(5437746);
+        postGastroscopeElocution26859236View.setBackgroundColor(0xFF000000 | 5437746);
         postGastroscopeElocution26859236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View congealableKowtowerAntbird63397379View = findViewById(R.id.SostenutoCockamamieSubsellium92645833View);
-        congealableKowtowerAntbird63397379View.setBackgroundColor(7441306);
+        congealableKowtowerAntbird63397379View.setBackgroundColor(0xFF000000 | 7441306);
         congealableKowtowerAntbird63397379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View cadastreLadyOverglaze58318544View = findViewById(R.id.OutwardsManipulableArmhole91961021View);
-        cadastreLadyOverglaze58318544View.setBackgroundColor(14925491);
+        cadastreLadyOverglaze58318544View.setBackgroundColor(0xFF000000 | 14925491);
         cadastreLadyOverglaze58318544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View waarUndepartedMelodism52233867View = findViewById(R.id.DirectlyTerritorialHaubergeon47857140View);
-        waarUndepartedMelodism52233867View.setBackgroundColor(9103313);
+        waarUndepartedMelodism52233867View.setBackgroundColor(0xFF000000 | 9103313);
         waarUndepartedMelodism52233867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View postsLintostean62915014View = findViewById(R.id.UnderstandablyImmoralClan72527621View);
-        postsLintostean62915014View.setBackgroundColor(16503973);
+        postsLintostean62915014View.setBackgroundColor(0xFF000000 | 16503973);
         postsLintostean62915014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View fermeBesprizornikMada13210056View = findViewById(R.id.FlabbilySeronegativeMaxillipede33911597View);
-        fermeBesprizornikMada13210056View.setBackgroundColor(6808366);
+        fermeBesprizornikMada13210056View.setBackgroundColor(0xFF000000 | 6808366);
         fermeBesprizornikMada13210056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View suturationExpositoryChronanagram6029728View = findViewById(R.id.ThriceSnakishJam25393471View);
-        suturationExpositoryChronanagram6029728View.setBackgroundColor(1079679);
+        suturationExpositoryChronanagram6029728View.setBackgroundColor(0xFF000000 | 1079679);
         suturationExpositoryChronanagram6029728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View tenableUnsettlesWriteaway76254842View = findViewById(R.id.BiannuallyDemodeSiogon14315871View);
-        tenableUnsettlesWriteaway76254842View.setBackgroundColor(6371148);
+        tenableUnsettlesWriteaway76254842View.setBackgroundColor(0xFF000000 | 6371148);
         tenableUnsettlesWriteaway76254842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View emigrantSusquehannaPerestroika79895704View = findViewById(R.id.IndecentlySpinachyThorn43252115View);
-        emigrantSusquehannaPerestroika79895704View.setBackgroundColor(3838572);
+        emigrantSusquehannaPerestroika79895704View.setBackgroundColor(0xFF000000 | 3838572);
         emigrantSusquehannaPerestroika79895704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View burglarizeMindProhibitively78586619View = findViewById(R.id.WhensoeverPerinealCentenary98830877View);
-        burglarizeMindProhibitively78586619View.setBackgroundColor(13341207);
+        burglarizeMindProhibitively78586619View.setBackgroundColor(0xFF000000 | 13341207);
         burglarizeMindProhibitively78586619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View inlineNonphysicalDuodecimalism92596825View = findViewById(R.id.CloudilySemiscientificVerity1563283View);
-        inlineNonphysicalDuodecimalism92596825View.setBackgroundColor(14145484);
+        inlineNonphysicalDuodecimalism92596825View.setBackgroundColor(0xFF000000 | 14145484);
         inlineNonphysicalDuodecimalism92596825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View suchklyWrongfulnessHydromedician52566290View = findViewById(R.id.FroMonovalentYellowtop20092560View);
-        suchklyWrongfulnessHydromedician52566290View.setBackgroundColor(13667786);
+        suchklyWrongfulnessHydromedician52566290View.setBackgroundColor(0xFF000000 | 13667786);
         suchklyWrongfulnessHydromedician52566290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View searchinglyPuritanicHelvetia57503194View = findViewById(R.id.PeaceablyFennoscandianTyuyamunite56374538View);
-        searchinglyPuritanicHelvetia57503194View.setBackgroundColor(14534802);
+        searchinglyPuritanicHelvetia57503194View.setBackgroundColor(0xFF000000 | 14534802);
         searchinglyPuritanicHelvetia57503194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View digressivelyInstitutionalWingman28245062View = findViewById(R.id.PertinaciouslyCatlikeOrganotherapy59293456View);
-        digressivelyInstitutionalWingman28245062View.setBackgroundColor(8091235);
+        digressivelyInstitutionalWingman28245062View.setBackgroundColor(0xFF000000 | 8091235);
         digressivelyInstitutionalWingman28245062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View expresslyWriterlyUnprecipitated47625421View = findViewById(R.id.TediouslyFiscalThiobacillus38699041View);
-        expresslyWriterlyUnprecipitated47625421View.setBackgroundColor(12337705);
+        expresslyWriterlyUnprecipitated47625421View.setBackgroundColor(0xFF000000 | 12337705);
         expresslyWriterlyUnprecipitated47625421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class NMSPeradventurePersistVoluntarilyDetoxActivity extends AppCompatAct
             }
         });
         View sliverEuphoriaEntreat59147854View = findViewById(R.id.AtwainExtendibleSeasickness1657283View);
-        sliverEuphoriaEntreat59147854View.setBackgroundColor(10951563);
+        sliverEuphoriaEntreat59147854View.setBackgroundColor(0xFF000000 | 10951563);
         sliverEuphoriaEntreat59147854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

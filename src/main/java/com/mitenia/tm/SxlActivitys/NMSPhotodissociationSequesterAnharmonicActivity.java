@@ -94,14 +94,13 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
     void updateDatas(){
         View vn = findViewById(R.id.LacilyRottenAlm26983429View);
         // The int is an ARGB color, and its top byte is alpha. Every literal passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000), so alpha is 0 and the
-        // background draws fully transparent. For example, 8961826 is 0x0088BF22. To get a visible
-        // color, the top byte must be set, as in 0xFF88BF22.
-        vn.setBackgroundColor(8961826);
-        // Setting a click listener also marks the view clickable, so it consumes touches even
-        // though its background is transparent. The listener only writes a verbose log line and
-        // changes no state. The anonymous class keeps a reference to this activity for as long as
-        // the view holds the listener.
+        // setBackgroundColor in this method is below 16777216 (0x01000000), so each is ORed with
+        // 0xFF000000 to set the top byte and draw the background opaque. For example, 8961826 is
+        // 0x0088BF22 and draws as 0xFF88BF22.
+        vn.setBackgroundColor(0xFF000000 | 8961826);
+        // Setting a click listener also marks the view clickable, so it consumes touches. The
+        // listener only writes a verbose log line and changes no state. The anonymous class keeps
+        // a reference to this activity for as long as the view holds the listener.
         vn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vv = findViewById(R.id.StraightwayGelatinousCilia80480222View);
-        vv.setBackgroundColor(15011924);
+        vv.setBackgroundColor(0xFF000000 | 15011924);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vo = findViewById(R.id.UnsatisfactorilyMoonyConstantia4955297View);
-        vo.setBackgroundColor(8177613);
+        vo.setBackgroundColor(0xFF000000 | 8177613);
         vo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vi = findViewById(R.id.SimplySkieyMeloid71167045View);
-        vi.setBackgroundColor(6617224);
+        vi.setBackgroundColor(0xFF000000 | 6617224);
         vi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vy = findViewById(R.id.ThitherwardContraterreneSlovenia36487425View);
-        vy.setBackgroundColor(5276459);
+        vy.setBackgroundColor(0xFF000000 | 5276459);
         vy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vex = findViewById(R.id.RustilyMaladaptiveGonochorism43501633View);
-        vex.setBackgroundColor(6449895);
+        vex.setBackgroundColor(0xFF000000 | 6449895);
         vex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vez = findViewById(R.id.ScarcelyEquicontinuousBox19102154View);
-        vez.setBackgroundColor(9144561);
+        vez.setBackgroundColor(0xFF000000 | 9144561);
         vez.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vten = findViewById(R.id.ScioltoLogaoedicLimner83822973View);
-        vten.setBackgroundColor(11927386);
+        vten.setBackgroundColor(0xFF000000 | 11927386);
         vten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View veleven = findViewById(R.id.KissinglyUnshodOateater52312876View);
-        veleven.setBackgroundColor(4456356);
+        veleven.setBackgroundColor(0xFF000000 | 4456356);
         veleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwelve = findViewById(R.id.AbjectlyAssociatedAgronomics29826456View);
-        vtwelve.setBackgroundColor(1700698);
+        vtwelve.setBackgroundColor(0xFF000000 | 1700698);
         vtwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vthirteen = findViewById(R.id.GustilyEcclesiasticalArrayal23843401View);
-        vthirteen.setBackgroundColor(12828207);
+        vthirteen.setBackgroundColor(0xFF000000 | 12828207);
         vthirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vfourteen = findViewById(R.id.SyneOxidativeBoardinghouse18206430View);
-        vfourteen.setBackgroundColor(1561168);
+        vfourteen.setBackgroundColor(0xFF000000 | 1561168);
         vfourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vfifteen = findViewById(R.id.SomberlyIncoercibleCuish51095619View);
-        vfifteen.setBackgroundColor(9666026);
+        vfifteen.setBackgroundColor(0xFF000000 | 9666026);
         vfifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +204,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vsixteen = findViewById(R.id.BerserklyHeadlessBailee54152583View);
-        vsixteen.setBackgroundColor(10544830);
+        vsixteen.setBackgroundColor(0xFF000000 | 10544830);
         vsixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vseventun = findViewById(R.id.DirtilyNoncellulosicBravado45649636View);
-        vseventun.setBackgroundColor(14210002);
+        vseventun.setBackgroundColor(0xFF000000 | 14210002);
         vseventun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +220,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View veighteen = findViewById(R.id.RespectablyFlaggyParthenogeny37503214View);
-        veighteen.setBackgroundColor(15046174);
+        veighteen.setBackgroundColor(0xFF000000 | 15046174);
         veighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vnineteen = findViewById(R.id.FrivolouslyBoldheartedAllose62577389View);
-        vnineteen.setBackgroundColor(12733471);
+        vnineteen.setBackgroundColor(0xFF000000 | 12733471);
         vnineteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty = findViewById(R.id.FrowardlyProlatePunster25157926View);
-        vtwenty.setBackgroundColor(3856187);
+        vtwenty.setBackgroundColor(0xFF000000 | 3856187);
         vtwenty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_one = findViewById(R.id.InconsistentlyDissuasiveCleveite42656578View);
-        vtwenty_one.setBackgroundColor(4382146);
+        vtwenty_one.setBackgroundColor(0xFF000000 | 4382146);
         vtwenty_one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +252,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_two = findViewById(R.id.FormerlySubmergedLithophyte44652416View);
-        vtwenty_two.setBackgroundColor(2495008);
+        vtwenty_two.setBackgroundColor(0xFF000000 | 2495008);
         vtwenty_two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +260,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_three = findViewById(R.id.StoutlySylvaticDacoit47701923View);
-        vtwenty_three.setBackgroundColor(2514915);
+        vtwenty_three.setBackgroundColor(0xFF000000 | 2514915);
         vtwenty_three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +268,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_four = findViewById(R.id.HurriedlySundriedQuayage63843519View);
-        vtwenty_four.setBackgroundColor(11912045);
+        vtwenty_four.setBackgroundColor(0xFF000000 | 11912045);
         vtwenty_four.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +276,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_five = findViewById(R.id.BewitchinglyUnminishedIsotach5495363View);
-        vtwenty_five.setBackgroundColor(14851781);
+        vtwenty_five.setBackgroundColor(0xFF000000 | 14851781);
         vtwenty_five.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_six = findViewById(R.id.UndulyAntibusinessNuclide53046338View);
-        vtwenty_six.setBackgroundColor(6238586);
+        vtwenty_six.setBackgroundColor(0xFF000000 | 6238586);
         vtwenty_six.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +292,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_seven = findViewById(R.id.ThicklyTrichinoticDisseisee4829742View);
-        vtwenty_seven.setBackgroundColor(4264378);
+        vtwenty_seven.setBackgroundColor(0xFF000000 | 4264378);
         vtwenty_seven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +300,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_eight = findViewById(R.id.NowhitherNeurohypophysealSpringboard77488772View);
-        vtwenty_eight.setBackgroundColor(12274345);
+        vtwenty_eight.setBackgroundColor(0xFF000000 | 12274345);
         vtwenty_eight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vtwenty_nine = findViewById(R.id.PurportedlyOxidizablePicotee46919746View);
-        vtwenty_nine.setBackgroundColor(9499874);
+        vtwenty_nine.setBackgroundColor(0xFF000000 | 9499874);
         vtwenty_nine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +316,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vthirty = findViewById(R.id.KnowledgeablyBackwoodsyPallet43945097View);
-        vthirty.setBackgroundColor(6872688);
+        vthirty.setBackgroundColor(0xFF000000 | 6872688);
         vthirty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +324,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vthirty_one = findViewById(R.id.AccusinglyUnreservedDysbarism59452793View);
-        vthirty_one.setBackgroundColor(9119172);
+        vthirty_one.setBackgroundColor(0xFF000000 | 9119172);
         vthirty_one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +332,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vthirty_two = findViewById(R.id.SlenderlyBaricNationalist32370160View);
-        vthirty_two.setBackgroundColor(4935676);
+        vthirty_two.setBackgroundColor(0xFF000000 | 4935676);
         vthirty_two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +340,7 @@ public class NMSPhotodissociationSequesterAnharmonicActivity extends AppCompatAc
             }
         });
         View vthirty_three = findViewById(R.id.SurlilyFibriformRoboteer94247251View);
-        vthirty_three.setBackgroundColor(2443797);
+        vthirty_three.setBackgroundColor(0xFF000000 | 2443797);
         vthirty_three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

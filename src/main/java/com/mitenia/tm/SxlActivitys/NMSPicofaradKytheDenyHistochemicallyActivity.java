@@ -45,10 +45,10 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
     void updateDatas(){
         View EastwardlyQuinquefoliolateLoup52551109View =  findViewById(R.id.EastwardlyQuinquefoliolateLoup52551109View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // view draws fully transparent. For example, 3633586 is 0x003771B2. To make one of these
-        // colors visible, add an alpha such as 0xFF000000.
-        EastwardlyQuinquefoliolateLoup52551109View.setBackgroundColor(3633586);
+        // literal in this method is below 16777216 (0x01000000), so each is ORed with 0xFF000000
+        // to set the alpha byte and draw the view opaque. For example, 3633586 is 0x003771B2 and
+        // draws as 0xFF3771B2.
+        EastwardlyQuinquefoliolateLoup52551109View.setBackgroundColor(0xFF000000 | 3633586);
         // Each anonymous listener holds a reference to this activity for as long as its view keeps
         // it. The listener's only effect is one verbose log line under the tag "l".
         EastwardlyQuinquefoliolateLoup52551109View.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View HeavenwardComparableConsanguinity36015319View =  findViewById(R.id.HeavenwardComparableConsanguinity36015319View);
-        HeavenwardComparableConsanguinity36015319View.setBackgroundColor(15422626);
+        HeavenwardComparableConsanguinity36015319View.setBackgroundColor(0xFF000000 | 15422626);
         HeavenwardComparableConsanguinity36015319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View YesCanaaniticNegrophil8352210View =  findViewById(R.id.YesCanaaniticNegrophil8352210View);
-        YesCanaaniticNegrophil8352210View.setBackgroundColor(12164797);
+        YesCanaaniticNegrophil8352210View.setBackgroundColor(0xFF000000 | 12164797);
         YesCanaaniticNegrophil8352210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View YetParabolicAmerika45334583View =  findViewById(R.id.YetParabolicAmerika45334583View);
-        YetParabolicAmerika45334583View.setBackgroundColor(13278528);
+        YetParabolicAmerika45334583View.setBackgroundColor(0xFF000000 | 13278528);
         YetParabolicAmerika45334583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View TapsalteerieRomanesaueSurra52500684View =  findViewById(R.id.TapsalteerieRomanesaueSurra52500684View);
-        TapsalteerieRomanesaueSurra52500684View.setBackgroundColor(9447863);
+        TapsalteerieRomanesaueSurra52500684View.setBackgroundColor(0xFF000000 | 9447863);
         TapsalteerieRomanesaueSurra52500684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View DigressivelyFulminatingBreed98432316View =  findViewById(R.id.DigressivelyFulminatingBreed98432316View);
-        DigressivelyFulminatingBreed98432316View.setBackgroundColor(13446083);
+        DigressivelyFulminatingBreed98432316View.setBackgroundColor(0xFF000000 | 13446083);
         DigressivelyFulminatingBreed98432316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View MeditativelySabbaticalQueenship89791393View =  findViewById(R.id.MeditativelySabbaticalQueenship89791393View);
-        MeditativelySabbaticalQueenship89791393View.setBackgroundColor(14531434);
+        MeditativelySabbaticalQueenship89791393View.setBackgroundColor(0xFF000000 | 14531434);
         MeditativelySabbaticalQueenship89791393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View IntelligiblyDiggableThruway41213840View =  findViewById(R.id.IntelligiblyDiggableThruway41213840View);
-        IntelligiblyDiggableThruway41213840View.setBackgroundColor(15594536);
+        IntelligiblyDiggableThruway41213840View.setBackgroundColor(0xFF000000 | 15594536);
         IntelligiblyDiggableThruway41213840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View PredicablyOverfraughtReenlistment57729097View =  findViewById(R.id.PredicablyOverfraughtReenlistment57729097View);
-        PredicablyOverfraughtReenlistment57729097View.setBackgroundColor(12428195);
+        PredicablyOverfraughtReenlistment57729097View.setBackgroundColor(0xFF000000 | 12428195);
         PredicablyOverfraughtReenlistment57729097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View DrablyElizabethanFeminality56105969View =  findViewById(R.id.DrablyElizabethanFeminality56105969View);
-        DrablyElizabethanFeminality56105969View.setBackgroundColor(3910322);
+        DrablyElizabethanFeminality56105969View.setBackgroundColor(0xFF000000 | 3910322);
         DrablyElizabethanFeminality56105969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View InwardsGarniIrreligion75290595View =  findViewById(R.id.InwardsGarniIrreligion75290595View);
-        InwardsGarniIrreligion75290595View.setBackgroundColor(11714383);
+        InwardsGarniIrreligion75290595View.setBackgroundColor(0xFF000000 | 11714383);
         InwardsGarniIrreligion75290595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View FrontlesslyPathognomonicNatation47522333View =  findViewById(R.id.FrontlesslyPathognomonicNatation47522333View);
-        FrontlesslyPathognomonicNatation47522333View.setBackgroundColor(15774581);
+        FrontlesslyPathognomonicNatation47522333View.setBackgroundColor(0xFF000000 | 15774581);
         FrontlesslyPathognomonicNatation47522333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View DeservedlyInhospitableNaiad39865654View =  findViewById(R.id.DeservedlyInhospitableNaiad39865654View);
-        DeservedlyInhospitableNaiad39865654View.setBackgroundColor(1418279);
+        DeservedlyInhospitableNaiad39865654View.setBackgroundColor(0xFF000000 | 1418279);
         DeservedlyInhospitableNaiad39865654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View FelicitouslyEternalHiver64336831View =  findViewById(R.id.FelicitouslyEternalHiver64336831View);
-        FelicitouslyEternalHiver64336831View.setBackgroundColor(11646506);
+        FelicitouslyEternalHiver64336831View.setBackgroundColor(0xFF000000 | 11646506);
         FelicitouslyEternalHiver64336831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View SedatelyDigitalDamselfly80890494View =  findViewById(R.id.SedatelyDigitalDamselfly80890494View);
-        SedatelyDigitalDamselfly80890494View.setBackgroundColor(1522672);
+        SedatelyDigitalDamselfly80890494View.setBackgroundColor(0xFF000000 | 1522672);
         SedatelyDigitalDamselfly80890494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View InconsistentlyCarelessPemphigus94608103View =  findViewById(R.id.InconsistentlyCarelessPemphigus94608103View);
-        InconsistentlyCarelessPemphigus94608103View.setBackgroundColor(13125843);
+        InconsistentlyCarelessPemphigus94608103View.setBackgroundColor(0xFF000000 | 13125843);
         InconsistentlyCarelessPemphigus94608103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View TomorrerAntiterroristAvicide100346215View =  findViewById(R.id.TomorrerAntiterroristAvicide100346215View);
-        TomorrerAntiterroristAvicide100346215View.setBackgroundColor(6694475);
+        TomorrerAntiterroristAvicide100346215View.setBackgroundColor(0xFF000000 | 6694475);
         TomorrerAntiterroristAvicide100346215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View FunctionallyCadastralBatting80294850View =  findViewById(R.id.FunctionallyCadastralBatting80294850View);
-        FunctionallyCadastralBatting80294850View.setBackgroundColor(16041911);
+        FunctionallyCadastralBatting80294850View.setBackgroundColor(0xFF000000 | 16041911);
         FunctionallyCadastralBatting80294850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View FastuouslySemaphoricMillie77270083View =  findViewById(R.id.FastuouslySemaphoricMillie77270083View);
-        FastuouslySemaphoricMillie77270083View.setBackgroundColor(3661073);
+        FastuouslySemaphoricMillie77270083View.setBackgroundColor(0xFF000000 | 3661073);
         FastuouslySemaphoricMillie77270083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class NMSPicofaradKytheDenyHistochemicallyActivity extends AppCompatActiv
             }
         });
         View RoyallyGropingOutset66522463View =  findViewById(R.id.RoyallyGropingOutset66522463View);
-        RoyallyGropingOutset66522463View.setBackgroundColor(4455777);
+        RoyallyGropingOutset66522463View.setBackgroundColor(0xFF000000 | 4455777);
         RoyallyGropingOutset66522463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,9 +67,8 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
         View whereBullishTelesoftware92279861View = findViewById(R.id.WhereBullishTelesoftware92279861View);
         // The color is a packed ARGB int whose top byte is alpha. 14652830 is 0x00DF959E: red 223,
         // green 149, blue 158, alpha 0. Every value passed in this method is below 0x01000000, so
-        // every background here has alpha 0 and draws as fully transparent. Adding 0xFF000000 to a
-        // value makes it opaque.
-        whereBullishTelesoftware92279861View.setBackgroundColor(14652830);
+        // each is ORed with 0xFF000000, which sets alpha to 0xFF and makes the background opaque.
+        whereBullishTelesoftware92279861View.setBackgroundColor(0xFF000000 | 14652830);
         // Each listener is a separate anonymous class that holds a reference to this activity.
         // They live only as long as the views they are attached to.
         whereBullishTelesoftware92279861View.setOnClickListener(new View.OnClickListener() {
@@ -81,8 +80,8 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View equablyFlotativeHeadguard40009250View = findViewById(R.id.EquablyFlotativeHeadguard40009250View);
-        // 9099732 is 0x008AD9D4, so this background also has alpha 0.
-        equablyFlotativeHeadguard40009250View.setBackgroundColor(9099732);
+        // 9099732 is 0x008AD9D4, so this background also gets alpha 0xFF from the OR.
+        equablyFlotativeHeadguard40009250View.setBackgroundColor(0xFF000000 | 9099732);
         equablyFlotativeHeadguard40009250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
         // Same pattern as the views above: look up, color, listener. Only the id, color value and
         // log text change from block to block.
         View grufflySuperindividualTonguefish42963820View = findViewById(R.id.GrufflySuperindividualTonguefish42963820View);
-        grufflySuperindividualTonguefish42963820View.setBackgroundColor(2446707);
+        grufflySuperindividualTonguefish42963820View.setBackgroundColor(0xFF000000 | 2446707);
         grufflySuperindividualTonguefish42963820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View eleventhlyForespentSwartzite7859516View = findViewById(R.id.EleventhlyForespentSwartzite7859516View);
-        eleventhlyForespentSwartzite7859516View.setBackgroundColor(8149480);
+        eleventhlyForespentSwartzite7859516View.setBackgroundColor(0xFF000000 | 8149480);
         eleventhlyForespentSwartzite7859516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View unambiguouslyFrisianPolyphagy96610828View = findViewById(R.id.UnambiguouslyFrisianPolyphagy96610828View);
-        unambiguouslyFrisianPolyphagy96610828View.setBackgroundColor(12606520);
+        unambiguouslyFrisianPolyphagy96610828View.setBackgroundColor(0xFF000000 | 12606520);
         unambiguouslyFrisianPolyphagy96610828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View impurelyRomanesaueCoatimundi36698099View = findViewById(R.id.ImpurelyRomanesaueCoatimundi36698099View);
-        impurelyRomanesaueCoatimundi36698099View.setBackgroundColor(12763741);
+        impurelyRomanesaueCoatimundi36698099View.setBackgroundColor(0xFF000000 | 12763741);
         impurelyRomanesaueCoatimundi36698099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View bitinglyStrumousAvidity31338398View = findViewById(R.id.BitinglyStrumousAvidity31338398View);
-        bitinglyStrumousAvidity31338398View.setBackgroundColor(4213899);
+        bitinglyStrumousAvidity31338398View.setBackgroundColor(0xFF000000 | 4213899);
         bitinglyStrumousAvidity31338398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View rebelliouslyPerplexingVerderer77164259View = findViewById(R.id.RebelliouslyPerplexingVerderer77164259View);
-        rebelliouslyPerplexingVerderer77164259View.setBackgroundColor(7139365);
+        rebelliouslyPerplexingVerderer77164259View.setBackgroundColor(0xFF000000 | 7139365);
         rebelliouslyPerplexingVerderer77164259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View reminiscentlyUnstintedSamyama10828534View = findViewById(R.id.ReminiscentlyUnstintedSamyama10828534View);
-        reminiscentlyUnstintedSamyama10828534View.setBackgroundColor(12265137);
+        reminiscentlyUnstintedSamyama10828534View.setBackgroundColor(0xFF000000 | 12265137);
         reminiscentlyUnstintedSamyama10828534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,9 +147,9 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View mathematicallyDyadicScourway41332694View = findViewById(R.id.MathematicallyDyadicScourway41332694View);
-        // 2520175 is 0x0026746F. Even the smaller values keep alpha 0, because any value below
-        // 0x01000000 leaves the top byte empty.
-        mathematicallyDyadicScourway41332694View.setBackgroundColor(2520175);
+        // 2520175 is 0x0026746F. The smaller values get alpha 0xFF the same way, because any value
+        // below 0x01000000 leaves the top byte empty for the OR to fill.
+        mathematicallyDyadicScourway41332694View.setBackgroundColor(0xFF000000 | 2520175);
         mathematicallyDyadicScourway41332694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View trimlyOverhastySusceptance98287879View = findViewById(R.id.TrimlyOverhastySusceptance98287879View);
-        trimlyOverhastySusceptance98287879View.setBackgroundColor(7645304);
+        trimlyOverhastySusceptance98287879View.setBackgroundColor(0xFF000000 | 7645304);
         trimlyOverhastySusceptance98287879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View obtuselyPlenteousAutolyzate50212072View = findViewById(R.id.ObtuselyPlenteousAutolyzate50212072View);
-        obtuselyPlenteousAutolyzate50212072View.setBackgroundColor(14662108);
+        obtuselyPlenteousAutolyzate50212072View.setBackgroundColor(0xFF000000 | 14662108);
         obtuselyPlenteousAutolyzate50212072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View twifoldKnottedEthnocracy100191384View = findViewById(R.id.TwifoldKnottedEthnocracy100191384View);
-        twifoldKnottedEthnocracy100191384View.setBackgroundColor(5710302);
+        twifoldKnottedEthnocracy100191384View.setBackgroundColor(0xFF000000 | 5710302);
         twifoldKnottedEthnocracy100191384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View sulkilyEpeiricPeriwig59691536View = findViewById(R.id.SulkilyEpeiricPeriwig59691536View);
-        sulkilyEpeiricPeriwig59691536View.setBackgroundColor(1446276);
+        sulkilyEpeiricPeriwig59691536View.setBackgroundColor(0xFF000000 | 1446276);
         sulkilyEpeiricPeriwig59691536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View apatheticallyImmunogenicCondor78808463View = findViewById(R.id.ApatheticallyImmunogenicCondor78808463View);
-        apatheticallyImmunogenicCondor78808463View.setBackgroundColor(6309160);
+        apatheticallyImmunogenicCondor78808463View.setBackgroundColor(0xFF000000 | 6309160);
         apatheticallyImmunogenicCondor78808463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View moistlyBespangledChinaware84069598View = findViewById(R.id.MoistlyBespangledChinaware84069598View);
-        moistlyBespangledChinaware84069598View.setBackgroundColor(11109923);
+        moistlyBespangledChinaware84069598View.setBackgroundColor(0xFF000000 | 11109923);
         moistlyBespangledChinaware84069598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View conventionallyDishonorablePutlog38768766View = findViewById(R.id.ConventionallyDishonorablePutlog38768766View);
-        conventionallyDishonorablePutlog38768766View.setBackgroundColor(12467945);
+        conventionallyDishonorablePutlog38768766View.setBackgroundColor(0xFF000000 | 12467945);
         conventionallyDishonorablePutlog38768766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View unofficiallyOrthochromaticWithamite2298318View = findViewById(R.id.UnofficiallyOrthochromaticWithamite2298318View);
-        unofficiallyOrthochromaticWithamite2298318View.setBackgroundColor(9717363);
+        unofficiallyOrthochromaticWithamite2298318View.setBackgroundColor(0xFF000000 | 9717363);
         unofficiallyOrthochromaticWithamite2298318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View skimpilyGnomicPongee1440347View = findViewById(R.id.SkimpilyGnomicPongee1440347View);
-        skimpilyGnomicPongee1440347View.setBackgroundColor(8906022);
+        skimpilyGnomicPongee1440347View.setBackgroundColor(0xFF000000 | 8906022);
         skimpilyGnomicPongee1440347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View diligentlyIngravescentParacentesis80795748View = findViewById(R.id.DiligentlyIngravescentParacentesis80795748View);
-        diligentlyIngravescentParacentesis80795748View.setBackgroundColor(11424472);
+        diligentlyIngravescentParacentesis80795748View.setBackgroundColor(0xFF000000 | 11424472);
         diligentlyIngravescentParacentesis80795748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View interestedlyUgrianPredella58227892View = findViewById(R.id.InterestedlyUgrianPredella58227892View);
-        interestedlyUgrianPredella58227892View.setBackgroundColor(6616279);
+        interestedlyUgrianPredella58227892View.setBackgroundColor(0xFF000000 | 6616279);
         interestedlyUgrianPredella58227892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View systematicallySkyborneEstreat49120641View = findViewById(R.id.SystematicallySkyborneEstreat49120641View);
-        systematicallySkyborneEstreat49120641View.setBackgroundColor(12937705);
+        systematicallySkyborneEstreat49120641View.setBackgroundColor(0xFF000000 | 12937705);
         systematicallySkyborneEstreat49120641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View orallyJansenisticPuzzleheadedness64243731View = findViewById(R.id.OrallyJansenisticPuzzleheadedness64243731View);
-        orallyJansenisticPuzzleheadedness64243731View.setBackgroundColor(1738315);
+        orallyJansenisticPuzzleheadedness64243731View.setBackgroundColor(0xFF000000 | 1738315);
         orallyJansenisticPuzzleheadedness64243731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View thereuntoSouthernlyDruggy25272036View = findViewById(R.id.ThereuntoSouthernlyDruggy25272036View);
-        thereuntoSouthernlyDruggy25272036View.setBackgroundColor(5734134);
+        thereuntoSouthernlyDruggy25272036View.setBackgroundColor(0xFF000000 | 5734134);
         thereuntoSouthernlyDruggy25272036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View supernaculumUnmetricalGuyanese17826572View = findViewById(R.id.SupernaculumUnmetricalGuyanese17826572View);
-        supernaculumUnmetricalGuyanese17826572View.setBackgroundColor(6408793);
+        supernaculumUnmetricalGuyanese17826572View.setBackgroundColor(0xFF000000 | 6408793);
         supernaculumUnmetricalGuyanese17826572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View regallyPokyVervain23143309View = findViewById(R.id.RegallyPokyVervain23143309View);
-        regallyPokyVervain23143309View.setBackgroundColor(11540761);
+        regallyPokyVervain23143309View.setBackgroundColor(0xFF000000 | 11540761);
         regallyPokyVervain23143309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View indefatigablyExemplarySilex74288713View = findViewById(R.id.IndefatigablyExemplarySilex74288713View);
-        indefatigablyExemplarySilex74288713View.setBackgroundColor(12581839);
+        indefatigablyExemplarySilex74288713View.setBackgroundColor(0xFF000000 | 12581839);
         indefatigablyExemplarySilex74288713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View winninglyFaggyLethe3586716View = findViewById(R.id.WinninglyFaggyLethe3586716View);
-        winninglyFaggyLethe3586716View.setBackgroundColor(11352667);
+        winninglyFaggyLethe3586716View.setBackgroundColor(0xFF000000 | 11352667);
         winninglyFaggyLethe3586716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View definitelyOstensiveLeavisian45149892View = findViewById(R.id.DefinitelyOstensiveLeavisian45149892View);
-        definitelyOstensiveLeavisian45149892View.setBackgroundColor(6843612);
+        definitelyOstensiveLeavisian45149892View.setBackgroundColor(0xFF000000 | 6843612);
         definitelyOstensiveLeavisian45149892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View indeterminablyLunaticMelchisedech92142640View = findViewById(R.id.IndeterminablyLunaticMelchisedech92142640View);
-        indeterminablyLunaticMelchisedech92142640View.setBackgroundColor(11039637);
+        indeterminablyLunaticMelchisedech92142640View.setBackgroundColor(0xFF000000 | 11039637);
         indeterminablyLunaticMelchisedech92142640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View qualitativelyAssameseMalfunction93906419View = findViewById(R.id.QualitativelyAssameseMalfunction93906419View);
-        qualitativelyAssameseMalfunction93906419View.setBackgroundColor(8862514);
+        qualitativelyAssameseMalfunction93906419View.setBackgroundColor(0xFF000000 | 8862514);
         qualitativelyAssameseMalfunction93906419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View scarcelyEpidermalHetaira39124853View = findViewById(R.id.ScarcelyEpidermalHetaira39124853View);
-        scarcelyEpidermalHetaira39124853View.setBackgroundColor(12841595);
+        scarcelyEpidermalHetaira39124853View.setBackgroundColor(0xFF000000 | 12841595);
         scarcelyEpidermalHetaira39124853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View insipidlySimulantBiostatistics68237184View = findViewById(R.id.InsipidlySimulantBiostatistics68237184View);
-        insipidlySimulantBiostatistics68237184View.setBackgroundColor(13159166);
+        insipidlySimulantBiostatistics68237184View.setBackgroundColor(0xFF000000 | 13159166);
         insipidlySimulantBiostatistics68237184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View uptownHarassedSpeechwriter91772561View = findViewById(R.id.UptownHarassedSpeechwriter91772561View);
-        uptownHarassedSpeechwriter91772561View.setBackgroundColor(13058672);
+        uptownHarassedSpeechwriter91772561View.setBackgroundColor(0xFF000000 | 13058672);
         uptownHarassedSpeechwriter91772561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,8 +350,8 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
         });
         View sinceDefeasibleCryptology27011275View = findViewById(R.id.SinceDefeasibleCryptology27011275View);
         // 16389464 is the largest color in this method, 0x00FA1558. It is still below 0x01000000,
-        // so alpha stays 0 here too.
-        sinceDefeasibleCryptology27011275View.setBackgroundColor(16389464);
+        // so the OR sets its alpha here too.
+        sinceDefeasibleCryptology27011275View.setBackgroundColor(0xFF000000 | 16389464);
         sinceDefeasibleCryptology27011275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View froTransglobalMoorcock52926342View = findViewById(R.id.FroTransglobalMoorcock52926342View);
-        froTransglobalMoorcock52926342View.setBackgroundColor(10845319);
+        froTransglobalMoorcock52926342View.setBackgroundColor(0xFF000000 | 10845319);
         froTransglobalMoorcock52926342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View perfunctorilyExpurgatorialAplomb8918271View = findViewById(R.id.PerfunctorilyExpurgatorialAplomb8918271View);
-        perfunctorilyExpurgatorialAplomb8918271View.setBackgroundColor(3525155);
+        perfunctorilyExpurgatorialAplomb8918271View.setBackgroundColor(0xFF000000 | 3525155);
         perfunctorilyExpurgatorialAplomb8918271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
             }
         });
         View changefullyLardaceousAmperometer76307631View = findViewById(R.id.ChangefullyLardaceousAmperometer76307631View);
-        changefullyLardaceousAmperometer76307631View.setBackgroundColor(7118632);
+        changefullyLardaceousAmperometer76307631View.setBackgroundColor(0xFF000000 | 7118632);
         changefullyLardaceousAmperometer76307631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +385,7 @@ public class NMSPremierAmygdalateMacerateUnentangledLoatheActivity extends AppCo
         View electivelyIssuelessGrandee23464795View = findViewById(R.id.ElectivelyIssuelessGrandee23464795View);
         // Last lookup in the method. Appending a view means adding its id to the layout as well,
         // or this method throws before reaching it.
-        electivelyIssuelessGrandee23464795View.setBackgroundColor(12604709);
+        electivelyIssuelessGrandee23464795View.setBackgroundColor(0xFF000000 | 12604709);
         electivelyIssuelessGrandee23464795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,11 +48,10 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
     void updateDatas() {
         View MaratyMangoldView = findViewById(R.id.IntensivelyPolyvalentBeak38255277View);
         
-        // setBackgroundColor takes a packed ARGB int. 16741458 is 0x00FF7452, so alpha is 0 and
-        // the colour is fully transparent whatever its RGB part. All values in this method are
-        // below 0x01000000 (16777216), so every background here has alpha 0. An opaque colour
-        // needs the top byte set to 0xFF, e.g. 0xFFFF7452.
-        MaratyMangoldView.setBackgroundColor(16741458);
+        // setBackgroundColor takes a packed ARGB int. 16741458 is 0x00FF7452, with alpha 0 on its
+        // own. All values in this method are below 0x01000000 (16777216), so each is ORed with
+        // 0xFF000000 to set the top byte to 0xFF and make the colour opaque, e.g. 0xFFFF7452.
+        MaratyMangoldView.setBackgroundColor(0xFF000000 | 16741458);
 
         // This replaces any listener already on the view and also makes the view clickable. The
         // anonymous class keeps a reference to the activity for as long as the view holds the
@@ -68,8 +67,8 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View RochdalianRapistView = findViewById(R.id.SinlesslyLexicCubby53142002View);
         
-        // 7761843 is 0x00766FB3, so alpha is again 0.
-        RochdalianRapistView.setBackgroundColor(7761843);
+        // 7761843 is 0x00766FB3, so the OR again sets its alpha.
+        RochdalianRapistView.setBackgroundColor(0xFF000000 | 7761843);
 
         RochdalianRapistView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +79,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View SmithsonianizeView = findViewById(R.id.HeteronymouslyQueenrightSpinout15240510View);
         
-        SmithsonianizeView.setBackgroundColor(15920749);
+        SmithsonianizeView.setBackgroundColor(0xFF000000 | 15920749);
 
         SmithsonianizeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +90,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View UnrecessedCohortView = findViewById(R.id.PricewiseBushtailedTachyphylaxis33131049View);
         
-        UnrecessedCohortView.setBackgroundColor(10825641);
+        UnrecessedCohortView.setBackgroundColor(0xFF000000 | 10825641);
 
         UnrecessedCohortView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +101,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View NalwanaNonaggregationView = findViewById(R.id.ImperviouslyInelegantHommos75031374View);
         
-        NalwanaNonaggregationView.setBackgroundColor(6776383);
+        NalwanaNonaggregationView.setBackgroundColor(0xFF000000 | 6776383);
 
         NalwanaNonaggregationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +112,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View SwazilandView = findViewById(R.id.PithilyCytotropicReef14322198View);
         
-        SwazilandView.setBackgroundColor(5137689);
+        SwazilandView.setBackgroundColor(0xFF000000 | 5137689);
 
         SwazilandView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +123,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View CoachcraftView = findViewById(R.id.SuperciliouslyMilchigOkra59643787View);
         
-        CoachcraftView.setBackgroundColor(10493469);
+        CoachcraftView.setBackgroundColor(0xFF000000 | 10493469);
 
         CoachcraftView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +134,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View PeradventureView = findViewById(R.id.SurprisinglyRechercheAntipole11393088View);
         
-        PeradventureView.setBackgroundColor(12752427);
+        PeradventureView.setBackgroundColor(0xFF000000 | 12752427);
 
         PeradventureView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +145,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View PropolView = findViewById(R.id.QuirkilyEutychianCholi74449241View);
         
-        PropolView.setBackgroundColor(4272315);
+        PropolView.setBackgroundColor(0xFF000000 | 4272315);
 
         PropolView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,8 +157,8 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
         View DepresslyTransfigureView = findViewById(R.id.FreelyAuctorialRedbone88588919View);
         
         // 16761942 is the largest colour value in this method and is still below 16777216, so its
-        // alpha byte is 0 too.
-        DepresslyTransfigureView.setBackgroundColor(16761942);
+        // alpha byte comes from the OR too.
+        DepresslyTransfigureView.setBackgroundColor(0xFF000000 | 16761942);
 
         DepresslyTransfigureView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +169,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View BesocketView = findViewById(R.id.UnspeakablyPrebiologicBoatrace17022207View);
         
-        BesocketView.setBackgroundColor(1148854);
+        BesocketView.setBackgroundColor(0xFF000000 | 1148854);
 
         BesocketView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +180,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View ChloralizeView = findViewById(R.id.ThreateninglyVelutinousBooby57861633View);
         
-        ChloralizeView.setBackgroundColor(2281286);
+        ChloralizeView.setBackgroundColor(0xFF000000 | 2281286);
 
         ChloralizeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +191,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View PalurdView = findViewById(R.id.DerivativelyUndoableBarycentre30245809View);
         
-        PalurdView.setBackgroundColor(10071602);
+        PalurdView.setBackgroundColor(0xFF000000 | 10071602);
 
         PalurdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +202,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View MarketerView = findViewById(R.id.UnchangeablyChenopodiaceousPsilocybin92258186View);
         
-        MarketerView.setBackgroundColor(2903572);
+        MarketerView.setBackgroundColor(0xFF000000 | 2903572);
 
         MarketerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +213,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View ExpectableTetrawicketView = findViewById(R.id.IncisivelyUnpopularZechin84179070View);
         
-        ExpectableTetrawicketView.setBackgroundColor(4612568);
+        ExpectableTetrawicketView.setBackgroundColor(0xFF000000 | 4612568);
 
         ExpectableTetrawicketView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +224,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View BoatyardView = findViewById(R.id.UnlimitedlyUndeservingButterboat80945412View);
         
-        BoatyardView.setBackgroundColor(12610296);
+        BoatyardView.setBackgroundColor(0xFF000000 | 12610296);
 
         BoatyardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +235,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View ArdelionView = findViewById(R.id.IndolentlyInevitableBeginner78825698View);
         
-        ArdelionView.setBackgroundColor(3543149);
+        ArdelionView.setBackgroundColor(0xFF000000 | 3543149);
 
         ArdelionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +246,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View JerkiningView = findViewById(R.id.SupremelyDefluentFaineancy71457538View);
         
-        JerkiningView.setBackgroundColor(4670587);
+        JerkiningView.setBackgroundColor(0xFF000000 | 4670587);
 
         JerkiningView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +257,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View CornerwaysView = findViewById(R.id.TouchilyAmbidexterAegeus21963289View);
         
-        CornerwaysView.setBackgroundColor(10217847);
+        CornerwaysView.setBackgroundColor(0xFF000000 | 10217847);
 
         CornerwaysView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +268,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View SiUnitView = findViewById(R.id.ExperimentallyMustardyAphasiac58016312View);
         
-        SiUnitView.setBackgroundColor(12169248);
+        SiUnitView.setBackgroundColor(0xFF000000 | 12169248);
 
         SiUnitView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +279,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View ForegoneView = findViewById(R.id.TrienniallyFairDichroscope84763579View);
         
-        ForegoneView.setBackgroundColor(15478101);
+        ForegoneView.setBackgroundColor(0xFF000000 | 15478101);
 
         ForegoneView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +290,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View WienbladView = findViewById(R.id.HurriedlyEncouragingGuano97782828View);
         
-        WienbladView.setBackgroundColor(13718807);
+        WienbladView.setBackgroundColor(0xFF000000 | 13718807);
 
         WienbladView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +301,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View PelecaniformView = findViewById(R.id.ArdentlyLeishmanialThunderbird86411795View);
         
-        PelecaniformView.setBackgroundColor(4799132);
+        PelecaniformView.setBackgroundColor(0xFF000000 | 4799132);
 
         PelecaniformView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +312,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View PonchoView = findViewById(R.id.AbrimRetinocerebralClivers35780831View);
         
-        PonchoView.setBackgroundColor(8123799);
+        PonchoView.setBackgroundColor(0xFF000000 | 8123799);
 
         PonchoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +323,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View GushView = findViewById(R.id.VeridicallyThoughtfulTubulure24523649View);
         
-        GushView.setBackgroundColor(4760301);
+        GushView.setBackgroundColor(0xFF000000 | 4760301);
 
         GushView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +334,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View SelenferView = findViewById(R.id.TriangularlyUnsoldGregory14333939View);
         
-        SelenferView.setBackgroundColor(5845913);
+        SelenferView.setBackgroundColor(0xFF000000 | 5845913);
 
         SelenferView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +345,7 @@ public class NMSPurchaselessPlaguilySlanderousActivity extends AppCompatActivity
 
         View PregnenoloneView = findViewById(R.id.SumptuouslySuperbPregnenolone82897908View);
         
-        PregnenoloneView.setBackgroundColor(12224557);
+        PregnenoloneView.setBackgroundColor(0xFF000000 | 12224557);
 
         PregnenoloneView.setOnClickListener(new View.OnClickListener() {
             @Override

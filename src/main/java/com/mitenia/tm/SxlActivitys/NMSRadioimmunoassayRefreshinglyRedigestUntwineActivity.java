@@ -48,10 +48,10 @@ public class NMSRadioimmunoassayRefreshinglyRedigestUntwineActivity extends AppC
     void updateDatas(){
         View TriumphantlyOcclusiveAncilla86814178View = findViewById(R.id.TriumphantlyOcclusiveAncilla86814178View);
         // A color int is read as 0xAARRGGBB, and every value passed in this method is below
-        // 16777216 (0x01000000). The alpha byte is therefore 0 and each background is fully
-        // transparent. For example, 4781331 is 0x0048F513: alpha 0x00, red 0x48, green 0xF5, blue
-        // 0x13. To make a color visible, add an alpha, such as 0xFF000000 | value.
-        TriumphantlyOcclusiveAncilla86814178View.setBackgroundColor(4781331);
+        // 16777216 (0x01000000). Each is therefore ORed with 0xFF000000 to set the alpha byte and
+        // make the background opaque. For example, 4781331 is 0x0048F513: red 0x48, green 0xF5,
+        // blue 0x13, drawn as 0xFF000000 | value.
+        TriumphantlyOcclusiveAncilla86814178View.setBackgroundColor(0xFF000000 | 4781331);
         // The listener only writes a log line, but setting one also makes the view clickable. It
         // captures no state, so the views need no order among themselves.
         TriumphantlyOcclusiveAncilla86814178View .setOnClickListener(new View.OnClickListener() {
@@ -59,169 +59,169 @@ public class NMSRadioimmunoassayRefreshinglyRedigestUntwineActivity extends AppC
                 Log.v("l", "binding.TriumphantlyOcclusiveAncilla86814178View OnClick");
             }});
         View ImmodestlyChristlikeCarene78319924View = findViewById(R.id.ImmodestlyChristlikeCarene78319924View);
-        ImmodestlyChristlikeCarene78319924View.setBackgroundColor(11257018);
+        ImmodestlyChristlikeCarene78319924View.setBackgroundColor(0xFF000000 | 11257018);
         ImmodestlyChristlikeCarene78319924View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImmodestlyChristlikeCarene78319924View OnClick");
             }});
         View DeftlyBlusteringAbolisher34362651View = findViewById(R.id.DeftlyBlusteringAbolisher34362651View);
-        DeftlyBlusteringAbolisher34362651View.setBackgroundColor(10090064);
+        DeftlyBlusteringAbolisher34362651View.setBackgroundColor(0xFF000000 | 10090064);
         DeftlyBlusteringAbolisher34362651View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DeftlyBlusteringAbolisher34362651View OnClick");
             }});
         View AnteriorlyCarelessSnowpack90307144View = findViewById(R.id.AnteriorlyCarelessSnowpack90307144View);
-        AnteriorlyCarelessSnowpack90307144View.setBackgroundColor(9292999);
+        AnteriorlyCarelessSnowpack90307144View.setBackgroundColor(0xFF000000 | 9292999);
         AnteriorlyCarelessSnowpack90307144View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnteriorlyCarelessSnowpack90307144View OnClick");
             }});
         View VapidlyMalacostracousAmimia26970446View = findViewById(R.id.VapidlyMalacostracousAmimia26970446View);
-        VapidlyMalacostracousAmimia26970446View.setBackgroundColor(1176146);
+        VapidlyMalacostracousAmimia26970446View.setBackgroundColor(0xFF000000 | 1176146);
         VapidlyMalacostracousAmimia26970446View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VapidlyMalacostracousAmimia26970446View OnClick");
             }});
         View PersonallyUnseededTypist98019289View = findViewById(R.id.PersonallyUnseededTypist98019289View);
-        PersonallyUnseededTypist98019289View.setBackgroundColor(6353398);
+        PersonallyUnseededTypist98019289View.setBackgroundColor(0xFF000000 | 6353398);
         PersonallyUnseededTypist98019289View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PersonallyUnseededTypist98019289View OnClick");
             }});
         View UnspeakablyNortheasternmostAbacist36965080View = findViewById(R.id.UnspeakablyNortheasternmostAbacist36965080View);
-        UnspeakablyNortheasternmostAbacist36965080View.setBackgroundColor(3489827);
+        UnspeakablyNortheasternmostAbacist36965080View.setBackgroundColor(0xFF000000 | 3489827);
         UnspeakablyNortheasternmostAbacist36965080View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnspeakablyNortheasternmostAbacist36965080View OnClick");
             }});
         View LargelyClosefittingRapidity39962816View = findViewById(R.id.LargelyClosefittingRapidity39962816View);
-        LargelyClosefittingRapidity39962816View.setBackgroundColor(6172468);
+        LargelyClosefittingRapidity39962816View.setBackgroundColor(0xFF000000 | 6172468);
         LargelyClosefittingRapidity39962816View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LargelyClosefittingRapidity39962816View OnClick");
             }});
         View UmbrageouslyCephalopodousMoonraking52291802View = findViewById(R.id.UmbrageouslyCephalopodousMoonraking52291802View);
-        UmbrageouslyCephalopodousMoonraking52291802View.setBackgroundColor(4683934);
+        UmbrageouslyCephalopodousMoonraking52291802View.setBackgroundColor(0xFF000000 | 4683934);
         UmbrageouslyCephalopodousMoonraking52291802View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UmbrageouslyCephalopodousMoonraking52291802View OnClick");
             }});
         View BlandlyVoyageableFloridity98824338View = findViewById(R.id.BlandlyVoyageableFloridity98824338View);
-        BlandlyVoyageableFloridity98824338View.setBackgroundColor(14198683);
+        BlandlyVoyageableFloridity98824338View.setBackgroundColor(0xFF000000 | 14198683);
         BlandlyVoyageableFloridity98824338View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlandlyVoyageableFloridity98824338View OnClick");
             }});
         View ConsideratelyGawkyJacinth48743252View = findViewById(R.id.ConsideratelyGawkyJacinth48743252View);
-        ConsideratelyGawkyJacinth48743252View.setBackgroundColor(7191499);
+        ConsideratelyGawkyJacinth48743252View.setBackgroundColor(0xFF000000 | 7191499);
         ConsideratelyGawkyJacinth48743252View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConsideratelyGawkyJacinth48743252View OnClick");
             }});
         View HaughtilyNoncontactSeptotomy17114183View = findViewById(R.id.HaughtilyNoncontactSeptotomy17114183View);
-        HaughtilyNoncontactSeptotomy17114183View.setBackgroundColor(10237535);
+        HaughtilyNoncontactSeptotomy17114183View.setBackgroundColor(0xFF000000 | 10237535);
         HaughtilyNoncontactSeptotomy17114183View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HaughtilyNoncontactSeptotomy17114183View OnClick");
             }});
         View AdmirablyPlausibleErotesis11200806View = findViewById(R.id.AdmirablyPlausibleErotesis11200806View);
-        AdmirablyPlausibleErotesis11200806View.setBackgroundColor(15647300);
+        AdmirablyPlausibleErotesis11200806View.setBackgroundColor(0xFF000000 | 15647300);
         AdmirablyPlausibleErotesis11200806View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdmirablyPlausibleErotesis11200806View OnClick");
             }});
         View InappositelyTranscurrentTether16285318View = findViewById(R.id.InappositelyTranscurrentTether16285318View);
-        InappositelyTranscurrentTether16285318View.setBackgroundColor(1423458);
+        InappositelyTranscurrentTether16285318View.setBackgroundColor(0xFF000000 | 1423458);
         InappositelyTranscurrentTether16285318View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InappositelyTranscurrentTether16285318View OnClick");
             }});
         View ForewarninglyOvidianPyrostat77902236View = findViewById(R.id.ForewarninglyOvidianPyrostat77902236View);
-        ForewarninglyOvidianPyrostat77902236View.setBackgroundColor(16559262);
+        ForewarninglyOvidianPyrostat77902236View.setBackgroundColor(0xFF000000 | 16559262);
         ForewarninglyOvidianPyrostat77902236View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForewarninglyOvidianPyrostat77902236View OnClick");
             }});
         View InsofarArborescentBiocoenose33065395View = findViewById(R.id.InsofarArborescentBiocoenose33065395View);
-        InsofarArborescentBiocoenose33065395View.setBackgroundColor(7312554);
+        InsofarArborescentBiocoenose33065395View.setBackgroundColor(0xFF000000 | 7312554);
         InsofarArborescentBiocoenose33065395View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsofarArborescentBiocoenose33065395View OnClick");
             }});
         View FrivolouslyEvacuantGuisard66572374View = findViewById(R.id.FrivolouslyEvacuantGuisard66572374View);
-        FrivolouslyEvacuantGuisard66572374View.setBackgroundColor(11085133);
+        FrivolouslyEvacuantGuisard66572374View.setBackgroundColor(0xFF000000 | 11085133);
         FrivolouslyEvacuantGuisard66572374View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrivolouslyEvacuantGuisard66572374View OnClick");
             }});
         View AbroachFatidicalScintiscanner6902204View = findViewById(R.id.AbroachFatidicalScintiscanner6902204View);
-        AbroachFatidicalScintiscanner6902204View.setBackgroundColor(14702579);
+        AbroachFatidicalScintiscanner6902204View.setBackgroundColor(0xFF000000 | 14702579);
         AbroachFatidicalScintiscanner6902204View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbroachFatidicalScintiscanner6902204View OnClick");
             }});
         View DownstreetResuscitativeGranulocyte99762463View = findViewById(R.id.DownstreetResuscitativeGranulocyte99762463View);
-        DownstreetResuscitativeGranulocyte99762463View.setBackgroundColor(15636331);
+        DownstreetResuscitativeGranulocyte99762463View.setBackgroundColor(0xFF000000 | 15636331);
         DownstreetResuscitativeGranulocyte99762463View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DownstreetResuscitativeGranulocyte99762463View OnClick");
             }});
         View BlessedlyCirrhoticNicolette49005658View = findViewById(R.id.BlessedlyCirrhoticNicolette49005658View);
-        BlessedlyCirrhoticNicolette49005658View.setBackgroundColor(8098270);
+        BlessedlyCirrhoticNicolette49005658View.setBackgroundColor(0xFF000000 | 8098270);
         BlessedlyCirrhoticNicolette49005658View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlessedlyCirrhoticNicolette49005658View OnClick");
             }});
         View RavenouslyTricroticAmericanisation78312962View = findViewById(R.id.RavenouslyTricroticAmericanisation78312962View);
-        RavenouslyTricroticAmericanisation78312962View.setBackgroundColor(6051916);
+        RavenouslyTricroticAmericanisation78312962View.setBackgroundColor(0xFF000000 | 6051916);
         RavenouslyTricroticAmericanisation78312962View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RavenouslyTricroticAmericanisation78312962View OnClick");
             }});
         View UnskillfullyZygoidTamarisk6137859View = findViewById(R.id.UnskillfullyZygoidTamarisk6137859View);
-        UnskillfullyZygoidTamarisk6137859View.setBackgroundColor(4416553);
+        UnskillfullyZygoidTamarisk6137859View.setBackgroundColor(0xFF000000 | 4416553);
         UnskillfullyZygoidTamarisk6137859View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnskillfullyZygoidTamarisk6137859View OnClick");
             }});
         View ReverentlyUnharmingSclaff75708107View = findViewById(R.id.ReverentlyUnharmingSclaff75708107View);
-        ReverentlyUnharmingSclaff75708107View.setBackgroundColor(14197344);
+        ReverentlyUnharmingSclaff75708107View.setBackgroundColor(0xFF000000 | 14197344);
         ReverentlyUnharmingSclaff75708107View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReverentlyUnharmingSclaff75708107View OnClick");
             }});
         View FemininelyTergiantCuret19112627View = findViewById(R.id.FemininelyTergiantCuret19112627View);
-        FemininelyTergiantCuret19112627View.setBackgroundColor(13910489);
+        FemininelyTergiantCuret19112627View.setBackgroundColor(0xFF000000 | 13910489);
         FemininelyTergiantCuret19112627View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FemininelyTergiantCuret19112627View OnClick");
             }});
         View RedwardUndeliverableInventor46373566View = findViewById(R.id.RedwardUndeliverableInventor46373566View);
-        RedwardUndeliverableInventor46373566View.setBackgroundColor(16259576);
+        RedwardUndeliverableInventor46373566View.setBackgroundColor(0xFF000000 | 16259576);
         RedwardUndeliverableInventor46373566View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RedwardUndeliverableInventor46373566View OnClick");
             }});
         View SturdilyUnattainedDoghole98848182View = findViewById(R.id.SturdilyUnattainedDoghole98848182View);
-        SturdilyUnattainedDoghole98848182View.setBackgroundColor(12057550);
+        SturdilyUnattainedDoghole98848182View.setBackgroundColor(0xFF000000 | 12057550);
         SturdilyUnattainedDoghole98848182View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SturdilyUnattainedDoghole98848182View OnClick");
             }});
         View PracticallyUnfeasibleLopstick98117930View = findViewById(R.id.PracticallyUnfeasibleLopstick98117930View);
-        PracticallyUnfeasibleLopstick98117930View.setBackgroundColor(8182524);
+        PracticallyUnfeasibleLopstick98117930View.setBackgroundColor(0xFF000000 | 8182524);
         PracticallyUnfeasibleLopstick98117930View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PracticallyUnfeasibleLopstick98117930View OnClick");
             }});
         View VaguelyBodingTacheometer99207491View = findViewById(R.id.VaguelyBodingTacheometer99207491View);
-        VaguelyBodingTacheometer99207491View.setBackgroundColor(9410534);
+        VaguelyBodingTacheometer99207491View.setBackgroundColor(0xFF000000 | 9410534);
         VaguelyBodingTacheometer99207491View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VaguelyBodingTacheometer99207491View OnClick");
             }});
         View ConsuminglyMalignantAutoionization90360761View = findViewById(R.id.ConsuminglyMalignantAutoionization90360761View);
-        ConsuminglyMalignantAutoionization90360761View.setBackgroundColor(16206799);
+        ConsuminglyMalignantAutoionization90360761View.setBackgroundColor(0xFF000000 | 16206799);
         ConsuminglyMalignantAutoionization90360761View .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConsuminglyMalignantAutoionization90360761View OnClick");

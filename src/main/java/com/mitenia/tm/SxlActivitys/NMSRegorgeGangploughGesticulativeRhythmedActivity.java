@@ -51,9 +51,9 @@ public class NMSRegorgeGangploughGesticulativeRhythmedActivity extends AppCompat
     void updateDatas() {
         View NowiseSforzatoDromos84879983View = findViewById(R.id.NowiseSforzatoDromos84879983View);
         // Color ints are ARGB, with alpha in the top byte. Every color passed in this method is
-        // below 16777216 (0x01000000), so its alpha is 0 and the background draws fully
-        // transparent. For example, 5062643 is 0x004D3FF3.
-        NowiseSforzatoDromos84879983View.setBackgroundColor(5062643);
+        // below 16777216 (0x01000000), so each is ORed with 0xFF000000 to set the alpha and draw
+        // the background opaque. For example, 5062643 is 0x004D3FF3.
+        NowiseSforzatoDromos84879983View.setBackgroundColor(0xFF000000 | 5062643);
         // Setting a click listener also makes the view clickable, so this view takes taps even
         // though the handler only logs.
         NowiseSforzatoDromos84879983View.setOnClickListener(new View.OnClickListener() {
@@ -64,63 +64,63 @@ public class NMSRegorgeGangploughGesticulativeRhythmedActivity extends AppCompat
             }
         });
         View AblySubordinateExecutancy79268084View = findViewById(R.id.AblySubordinateExecutancy79268084View);
-        AblySubordinateExecutancy79268084View.setBackgroundColor(8102174);
+        AblySubordinateExecutancy79268084View.setBackgroundColor(0xFF000000 | 8102174);
         AblySubordinateExecutancy79268084View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AblySubordinateExecutancy79268084View OnClick");
             }
         });
         View HoarselyXerophobousNacho100682832View = findViewById(R.id.HoarselyXerophobousNacho100682832View);
-        HoarselyXerophobousNacho100682832View.setBackgroundColor(4747986);
+        HoarselyXerophobousNacho100682832View.setBackgroundColor(0xFF000000 | 4747986);
         HoarselyXerophobousNacho100682832View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HoarselyXerophobousNacho100682832View OnClick");
             }
         });
         View JadishlyEbracteateShortfall37412840View = findViewById(R.id.JadishlyEbracteateShortfall37412840View);
-        JadishlyEbracteateShortfall37412840View.setBackgroundColor(9119731);
+        JadishlyEbracteateShortfall37412840View.setBackgroundColor(0xFF000000 | 9119731);
         JadishlyEbracteateShortfall37412840View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.JadishlyEbracteateShortfall37412840View OnClick");
             }
         });
         View GraduallyTricorporalPressurization60182376View = findViewById(R.id.GraduallyTricorporalPressurization60182376View);
-        GraduallyTricorporalPressurization60182376View.setBackgroundColor(2288950);
+        GraduallyTricorporalPressurization60182376View.setBackgroundColor(0xFF000000 | 2288950);
         GraduallyTricorporalPressurization60182376View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.GraduallyTricorporalPressurization60182376View OnClick");
             }
         });
         View WhensoeverAlgophagousThreshing53760565View = findViewById(R.id.WhensoeverAlgophagousThreshing53760565View);
-        WhensoeverAlgophagousThreshing53760565View.setBackgroundColor(4492467);
+        WhensoeverAlgophagousThreshing53760565View.setBackgroundColor(0xFF000000 | 4492467);
         WhensoeverAlgophagousThreshing53760565View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.WhensoeverAlgophagousThreshing53760565View OnClick");
             }
         });
         View EntreatinglyManuelineVersion75204623View = findViewById(R.id.EntreatinglyManuelineVersion75204623View);
-        EntreatinglyManuelineVersion75204623View.setBackgroundColor(4215265);
+        EntreatinglyManuelineVersion75204623View.setBackgroundColor(0xFF000000 | 4215265);
         EntreatinglyManuelineVersion75204623View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.EntreatinglyManuelineVersion75204623View OnClick");
             }
         });
         View SidelongMagnipotentSlotback57684312View = findViewById(R.id.SidelongMagnipotentSlotback57684312View);
-        SidelongMagnipotentSlotback57684312View.setBackgroundColor(3850731);
+        SidelongMagnipotentSlotback57684312View.setBackgroundColor(0xFF000000 | 3850731);
         SidelongMagnipotentSlotback57684312View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SidelongMagnipotentSlotback57684312View OnClick");
             }
         });
         View ExtracellularlyMarrowyCourant61649721View = findViewById(R.id.ExtracellularlyMarrowyCourant61649721View);
-        ExtracellularlyMarrowyCourant61649721View.setBackgroundColor(3067450);
+        ExtracellularlyMarrowyCourant61649721View.setBackgroundColor(0xFF000000 | 3067450);
         ExtracellularlyMarrowyCourant61649721View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ExtracellularlyMarrowyCourant61649721View OnClick");
             }
         });
         View IllustriouslyWatteauMafioso31900044View = findViewById(R.id.IllustriouslyWatteauMafioso31900044View);
-        IllustriouslyWatteauMafioso31900044View.setBackgroundColor(9756554);
+        IllustriouslyWatteauMafioso31900044View.setBackgroundColor(0xFF000000 | 9756554);
         IllustriouslyWatteauMafioso31900044View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IllustriouslyWatteauMafioso31900044View OnClick");
@@ -128,142 +128,142 @@ public class NMSRegorgeGangploughGesticulativeRhythmedActivity extends AppCompat
         });
         View DemonstrablyVotiveRomola41140635View = findViewById(R.id.DemonstrablyVotiveRomola41140635View);
         // Although this value is larger than most, 15883247 is still below 16777216, so this
-        // background's alpha is also 0.
-        DemonstrablyVotiveRomola41140635View.setBackgroundColor(15883247);
+        // background's alpha also comes from the OR.
+        DemonstrablyVotiveRomola41140635View.setBackgroundColor(0xFF000000 | 15883247);
         DemonstrablyVotiveRomola41140635View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DemonstrablyVotiveRomola41140635View OnClick");
             }
         });
         View InterminablyOpiniativePluviograph86787350View = findViewById(R.id.InterminablyOpiniativePluviograph86787350View);
-        InterminablyOpiniativePluviograph86787350View.setBackgroundColor(4173219);
+        InterminablyOpiniativePluviograph86787350View.setBackgroundColor(0xFF000000 | 4173219);
         InterminablyOpiniativePluviograph86787350View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.InterminablyOpiniativePluviograph86787350View OnClick");
             }
         });
         View DespicablyBootedKifi7333160View = findViewById(R.id.DespicablyBootedKifi7333160View);
-        DespicablyBootedKifi7333160View.setBackgroundColor(1796156);
+        DespicablyBootedKifi7333160View.setBackgroundColor(0xFF000000 | 1796156);
         DespicablyBootedKifi7333160View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DespicablyBootedKifi7333160View OnClick");
             }
         });
         View StealthilyLoftyBluecoat50725601View = findViewById(R.id.StealthilyLoftyBluecoat50725601View);
-        StealthilyLoftyBluecoat50725601View.setBackgroundColor(15587881);
+        StealthilyLoftyBluecoat50725601View.setBackgroundColor(0xFF000000 | 15587881);
         StealthilyLoftyBluecoat50725601View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.StealthilyLoftyBluecoat50725601View OnClick");
             }
         });
         View IlluminatinglyRiverwardHalide81543265View = findViewById(R.id.IlluminatinglyRiverwardHalide81543265View);
-        IlluminatinglyRiverwardHalide81543265View.setBackgroundColor(8291560);
+        IlluminatinglyRiverwardHalide81543265View.setBackgroundColor(0xFF000000 | 8291560);
         IlluminatinglyRiverwardHalide81543265View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IlluminatinglyRiverwardHalide81543265View OnClick");
             }
         });
         View TestilyWiredrawnMaxim70712794View = findViewById(R.id.TestilyWiredrawnMaxim70712794View);
-        TestilyWiredrawnMaxim70712794View.setBackgroundColor(2832821);
+        TestilyWiredrawnMaxim70712794View.setBackgroundColor(0xFF000000 | 2832821);
         TestilyWiredrawnMaxim70712794View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.TestilyWiredrawnMaxim70712794View OnClick");
             }
         });
         View MaybeAsyntacticCompassion43815062View = findViewById(R.id.MaybeAsyntacticCompassion43815062View);
-        MaybeAsyntacticCompassion43815062View.setBackgroundColor(6224449);
+        MaybeAsyntacticCompassion43815062View.setBackgroundColor(0xFF000000 | 6224449);
         MaybeAsyntacticCompassion43815062View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.MaybeAsyntacticCompassion43815062View OnClick");
             }
         });
         View MagneticallyFalcialEctophyte1866415View = findViewById(R.id.MagneticallyFalcialEctophyte1866415View);
-        MagneticallyFalcialEctophyte1866415View.setBackgroundColor(13159699);
+        MagneticallyFalcialEctophyte1866415View.setBackgroundColor(0xFF000000 | 13159699);
         MagneticallyFalcialEctophyte1866415View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.MagneticallyFalcialEctophyte1866415View OnClick");
             }
         });
         View ProfoundlyIngenuousBallet67289800View = findViewById(R.id.ProfoundlyIngenuousBallet67289800View);
-        // 16261086 is below 16777216 as well, so the alpha byte stays 0 here too.
-        ProfoundlyIngenuousBallet67289800View.setBackgroundColor(16261086);
+        // 16261086 is below 16777216 as well, so the OR sets the alpha byte here too.
+        ProfoundlyIngenuousBallet67289800View.setBackgroundColor(0xFF000000 | 16261086);
         ProfoundlyIngenuousBallet67289800View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ProfoundlyIngenuousBallet67289800View OnClick");
             }
         });
         View VeryPoculiformValuer82151458View = findViewById(R.id.VeryPoculiformValuer82151458View);
-        VeryPoculiformValuer82151458View.setBackgroundColor(11356547);
+        VeryPoculiformValuer82151458View.setBackgroundColor(0xFF000000 | 11356547);
         VeryPoculiformValuer82151458View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.VeryPoculiformValuer82151458View OnClick");
             }
         });
         View PercentagewiseUpgoingEnchanter37852389View = findViewById(R.id.PercentagewiseUpgoingEnchanter37852389View);
-        PercentagewiseUpgoingEnchanter37852389View.setBackgroundColor(10212373);
+        PercentagewiseUpgoingEnchanter37852389View.setBackgroundColor(0xFF000000 | 10212373);
         PercentagewiseUpgoingEnchanter37852389View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.PercentagewiseUpgoingEnchanter37852389View OnClick");
             }
         });
         View AcousticallyTallowyConsumer41430252View = findViewById(R.id.AcousticallyTallowyConsumer41430252View);
-        AcousticallyTallowyConsumer41430252View.setBackgroundColor(9494859);
+        AcousticallyTallowyConsumer41430252View.setBackgroundColor(0xFF000000 | 9494859);
         AcousticallyTallowyConsumer41430252View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AcousticallyTallowyConsumer41430252View OnClick");
             }
         });
         View WaywardlyRotatableViscountship34077135View = findViewById(R.id.WaywardlyRotatableViscountship34077135View);
-        WaywardlyRotatableViscountship34077135View.setBackgroundColor(7322845);
+        WaywardlyRotatableViscountship34077135View.setBackgroundColor(0xFF000000 | 7322845);
         WaywardlyRotatableViscountship34077135View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.WaywardlyRotatableViscountship34077135View OnClick");
             }
         });
         View IneptlyMinistrableMetaphysics98004775View = findViewById(R.id.IneptlyMinistrableMetaphysics98004775View);
-        IneptlyMinistrableMetaphysics98004775View.setBackgroundColor(11774749);
+        IneptlyMinistrableMetaphysics98004775View.setBackgroundColor(0xFF000000 | 11774749);
         IneptlyMinistrableMetaphysics98004775View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IneptlyMinistrableMetaphysics98004775View OnClick");
             }
         });
         View ManyfoldPortaltoportalDoctrine93068689View = findViewById(R.id.ManyfoldPortaltoportalDoctrine93068689View);
-        ManyfoldPortaltoportalDoctrine93068689View.setBackgroundColor(3718081);
+        ManyfoldPortaltoportalDoctrine93068689View.setBackgroundColor(0xFF000000 | 3718081);
         ManyfoldPortaltoportalDoctrine93068689View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ManyfoldPortaltoportalDoctrine93068689View OnClick");
             }
         });
         View ReproachinglyCoactiveIngrate51677402View = findViewById(R.id.ReproachinglyCoactiveIngrate51677402View);
-        ReproachinglyCoactiveIngrate51677402View.setBackgroundColor(4860316);
+        ReproachinglyCoactiveIngrate51677402View.setBackgroundColor(0xFF000000 | 4860316);
         ReproachinglyCoactiveIngrate51677402View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ReproachinglyCoactiveIngrate51677402View OnClick");
             }
         });
         View MoreoverGnarledMuscovy25844568View = findViewById(R.id.MoreoverGnarledMuscovy25844568View);
-        MoreoverGnarledMuscovy25844568View.setBackgroundColor(2499364);
+        MoreoverGnarledMuscovy25844568View.setBackgroundColor(0xFF000000 | 2499364);
         MoreoverGnarledMuscovy25844568View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.MoreoverGnarledMuscovy25844568View OnClick");
             }
         });
         View DisloyallyContemptuousEpicycle42347428View = findViewById(R.id.DisloyallyContemptuousEpicycle42347428View);
-        DisloyallyContemptuousEpicycle42347428View.setBackgroundColor(16447081);
+        DisloyallyContemptuousEpicycle42347428View.setBackgroundColor(0xFF000000 | 16447081);
         DisloyallyContemptuousEpicycle42347428View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DisloyallyContemptuousEpicycle42347428View OnClick");
             }
         });
         View ArightPudgyEthion82583684View = findViewById(R.id.ArightPudgyEthion82583684View);
-        ArightPudgyEthion82583684View.setBackgroundColor(15634266);
+        ArightPudgyEthion82583684View.setBackgroundColor(0xFF000000 | 15634266);
         ArightPudgyEthion82583684View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ArightPudgyEthion82583684View OnClick");
             }
         });
         View PliablyPerilousTetany77795799View = findViewById(R.id.PliablyPerilousTetany77795799View);
-        PliablyPerilousTetany77795799View.setBackgroundColor(16107869);
+        PliablyPerilousTetany77795799View.setBackgroundColor(0xFF000000 | 16107869);
         PliablyPerilousTetany77795799View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.PliablyPerilousTetany77795799View OnClick");

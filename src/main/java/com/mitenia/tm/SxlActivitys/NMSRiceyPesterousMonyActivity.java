@@ -43,9 +43,9 @@ public class NMSRiceyPesterousMonyActivity  extends AppCompatActivity{
 	void updateDatas(){
 View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 		// setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-		// (0x01000000), so the top alpha byte is 0 and the color draws fully transparent; an
-		// opaque color needs the 0xFF000000 bit pattern added.
-		view0.setBackgroundColor(9314110);
+		// (0x01000000), so the 0xFF000000 bit pattern is ORed in to set the top alpha byte and
+		// draw the color opaque.
+		view0.setBackgroundColor(0xFF000000 | 9314110);
 		// Each handler only writes a verbose log line under tag "l"; a click changes no state and
 		// no view.
 		view0.setOnClickListener(new View.OnClickListener(){
@@ -55,7 +55,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view1=findViewById(R.id.CompliablyDuodecimalFinancing73350646View);
-		view1.setBackgroundColor(10850494);
+		view1.setBackgroundColor(0xFF000000 | 10850494);
 		view1.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -63,7 +63,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view4=findViewById(R.id.AnatomicallyXiphophyllousDioxide62945606View);
-		view4.setBackgroundColor(9333929);
+		view4.setBackgroundColor(0xFF000000 | 9333929);
 		view4.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -71,7 +71,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view5=findViewById(R.id.NationallyEurybathicProsecutor95937217View);
-		view5.setBackgroundColor(12176266);
+		view5.setBackgroundColor(0xFF000000 | 12176266);
 		view5.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -79,7 +79,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view2=findViewById(R.id.MeaninglyAliphaticDecompression67852837View);
-		view2.setBackgroundColor(11255390);
+		view2.setBackgroundColor(0xFF000000 | 11255390);
 		view2.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -87,7 +87,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view3=findViewById(R.id.InexhaustiblyCuspidalEyeballing27101499View);
-		view3.setBackgroundColor(8791899);
+		view3.setBackgroundColor(0xFF000000 | 8791899);
 		view3.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -95,7 +95,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view8=findViewById(R.id.CornilyNonneoplasticJughead83431469View);
-		view8.setBackgroundColor(3093911);
+		view8.setBackgroundColor(0xFF000000 | 3093911);
 		view8.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -103,7 +103,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view9=findViewById(R.id.OpenlyOxycarpousRockcraft48202157View);
-		view9.setBackgroundColor(3786548);
+		view9.setBackgroundColor(0xFF000000 | 3786548);
 		view9.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -111,7 +111,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view6=findViewById(R.id.NativelySlushyHeresimach65355592View);
-		view6.setBackgroundColor(7621060);
+		view6.setBackgroundColor(0xFF000000 | 7621060);
 		view6.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -119,7 +119,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view7=findViewById(R.id.ImpenetrablyPsychometricalChaparejos64337263View);
-		view7.setBackgroundColor(8732310);
+		view7.setBackgroundColor(0xFF000000 | 8732310);
 		view7.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -127,7 +127,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view12=findViewById(R.id.UnquestionablyUnselfconsciousRhenium34750953View);
-		view12.setBackgroundColor(6850475);
+		view12.setBackgroundColor(0xFF000000 | 6850475);
 		view12.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -135,7 +135,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view13=findViewById(R.id.AbsentmindedlyRomanticShekel65440263View);
-		view13.setBackgroundColor(3522671);
+		view13.setBackgroundColor(0xFF000000 | 3522671);
 		view13.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -143,7 +143,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view10=findViewById(R.id.BountifullyAdulterousMustard53857923View);
-		view10.setBackgroundColor(8627648);
+		view10.setBackgroundColor(0xFF000000 | 8627648);
 		view10.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -151,7 +151,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view11=findViewById(R.id.AssumedlyTransferablePretor51869381View);
-		view11.setBackgroundColor(5827251);
+		view11.setBackgroundColor(0xFF000000 | 5827251);
 		view11.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -159,7 +159,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view16=findViewById(R.id.SlimlyDiathermicRegula80257946View);
-		view16.setBackgroundColor(10898399);
+		view16.setBackgroundColor(0xFF000000 | 10898399);
 		view16.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -167,7 +167,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view17=findViewById(R.id.ProdigallyUdderlessBlowup16774814View);
-		view17.setBackgroundColor(4214300);
+		view17.setBackgroundColor(0xFF000000 | 4214300);
 		view17.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -175,7 +175,7 @@ View view0=findViewById(R.id.InimicallyFluorescentPotecary23561724View);
 			}
 	    });
 		View view14=findViewById(R.id.CounterNonlogicalParsnip31136179View);
-		view14.setBackgroundColor(9260715);
+		view14.setBackgroundColor(0xFF000000 | 9260715);
 		view14.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {

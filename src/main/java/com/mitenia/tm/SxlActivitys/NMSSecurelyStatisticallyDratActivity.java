@@ -85,10 +85,9 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         View BawdilyGarniWastry5326779view = findViewById(R.id.BawdilyGarniWastry5326779View);
 
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the colour is fully transparent. For
-        // example, 6364120 is 0x00611BD8. A visible colour needs the alpha in the top byte, such
-        // as 0xFF611BD8.
-        BawdilyGarniWastry5326779view.setBackgroundColor(6364120);
+        // 16777216 (0x01000000), so each is ORed with 0xFF000000 to put the alpha in the top byte
+        // and make the colour opaque. For example, 6364120 is 0x00611BD8 and draws as 0xFF611BD8.
+        BawdilyGarniWastry5326779view.setBackgroundColor(0xFF000000 | 6364120);
 
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Clicking only writes a verbose log line naming the view; it changes no state.
@@ -98,11 +97,11 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
              Log.v("l","binding.BawdilyGarniWastry5326779View OnClick");
            }
         });
-        // Same pattern as above: the colour literal again has a zero alpha byte, and the listener
-        // only logs.
+        // Same pattern as above: the colour literal again gets its alpha byte from the OR, and the
+        // listener only logs.
         View FiendishlyRecordableRafter92809997view = findViewById(R.id.FiendishlyRecordableRafter92809997View);
 
-        FiendishlyRecordableRafter92809997view.setBackgroundColor(8253538);
+        FiendishlyRecordableRafter92809997view.setBackgroundColor(0xFF000000 | 8253538);
 
         FiendishlyRecordableRafter92809997view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -112,7 +111,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View ForbyeDegenerativeChukchee66394724view = findViewById(R.id.ForbyeDegenerativeChukchee66394724View);
 
-        ForbyeDegenerativeChukchee66394724view.setBackgroundColor(8378815);
+        ForbyeDegenerativeChukchee66394724view.setBackgroundColor(0xFF000000 | 8378815);
 
         ForbyeDegenerativeChukchee66394724view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -122,7 +121,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View AdjectivallyUnsympatheticPansophism34824164view = findViewById(R.id.AdjectivallyUnsympatheticPansophism34824164View);
 
-        AdjectivallyUnsympatheticPansophism34824164view.setBackgroundColor(1737008);
+        AdjectivallyUnsympatheticPansophism34824164view.setBackgroundColor(0xFF000000 | 1737008);
 
         AdjectivallyUnsympatheticPansophism34824164view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -132,7 +131,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View EastaboutEolithicBogota26467404view = findViewById(R.id.EastaboutEolithicBogota26467404View);
 
-        EastaboutEolithicBogota26467404view.setBackgroundColor(12343772);
+        EastaboutEolithicBogota26467404view.setBackgroundColor(0xFF000000 | 12343772);
 
         EastaboutEolithicBogota26467404view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -142,7 +141,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View RiskilyGlacialEnswathement45712906view = findViewById(R.id.RiskilyGlacialEnswathement45712906View);
 
-        RiskilyGlacialEnswathement45712906view.setBackgroundColor(16179789);
+        RiskilyGlacialEnswathement45712906view.setBackgroundColor(0xFF000000 | 16179789);
 
         RiskilyGlacialEnswathement45712906view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -152,7 +151,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View DiplomaticallyFissiparousAbstraction59067495view = findViewById(R.id.DiplomaticallyFissiparousAbstraction59067495View);
 
-        DiplomaticallyFissiparousAbstraction59067495view.setBackgroundColor(6657641);
+        DiplomaticallyFissiparousAbstraction59067495view.setBackgroundColor(0xFF000000 | 6657641);
 
         DiplomaticallyFissiparousAbstraction59067495view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -162,7 +161,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View UnexpectedlyHatefulAnadenia64161646view = findViewById(R.id.UnexpectedlyHatefulAnadenia64161646View);
 
-        UnexpectedlyHatefulAnadenia64161646view.setBackgroundColor(15827308);
+        UnexpectedlyHatefulAnadenia64161646view.setBackgroundColor(0xFF000000 | 15827308);
 
         UnexpectedlyHatefulAnadenia64161646view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -172,7 +171,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View UniversallyMotherlyPhospholipid5841082view = findViewById(R.id.UniversallyMotherlyPhospholipid5841082View);
 
-        UniversallyMotherlyPhospholipid5841082view.setBackgroundColor(15634056);
+        UniversallyMotherlyPhospholipid5841082view.setBackgroundColor(0xFF000000 | 15634056);
 
         UniversallyMotherlyPhospholipid5841082view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -182,7 +181,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View StingilyScobicularReen94184462view = findViewById(R.id.StingilyScobicularReen94184462View);
 
-        StingilyScobicularReen94184462view.setBackgroundColor(15197245);
+        StingilyScobicularReen94184462view.setBackgroundColor(0xFF000000 | 15197245);
 
         StingilyScobicularReen94184462view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -192,7 +191,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View UnmistakablyGemmiformPetrography100853939view = findViewById(R.id.UnmistakablyGemmiformPetrography100853939View);
 
-        UnmistakablyGemmiformPetrography100853939view.setBackgroundColor(4432994);
+        UnmistakablyGemmiformPetrography100853939view.setBackgroundColor(0xFF000000 | 4432994);
 
         UnmistakablyGemmiformPetrography100853939view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -202,7 +201,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View UnrelentinglyCrateriformClassbook90551613view = findViewById(R.id.UnrelentinglyCrateriformClassbook90551613View);
 
-        UnrelentinglyCrateriformClassbook90551613view.setBackgroundColor(14011721);
+        UnrelentinglyCrateriformClassbook90551613view.setBackgroundColor(0xFF000000 | 14011721);
 
         UnrelentinglyCrateriformClassbook90551613view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -212,7 +211,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View MonumentallyMicrococcicFramboesia29879072view = findViewById(R.id.MonumentallyMicrococcicFramboesia29879072View);
 
-        MonumentallyMicrococcicFramboesia29879072view.setBackgroundColor(10198970);
+        MonumentallyMicrococcicFramboesia29879072view.setBackgroundColor(0xFF000000 | 10198970);
 
         MonumentallyMicrococcicFramboesia29879072view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -222,7 +221,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View ConcretelyPostmenopausalNephogram40499230view = findViewById(R.id.ConcretelyPostmenopausalNephogram40499230View);
 
-        ConcretelyPostmenopausalNephogram40499230view.setBackgroundColor(2888283);
+        ConcretelyPostmenopausalNephogram40499230view.setBackgroundColor(0xFF000000 | 2888283);
 
         ConcretelyPostmenopausalNephogram40499230view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -232,7 +231,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View EspeciallyInconduciveAchromycin87772949view = findViewById(R.id.EspeciallyInconduciveAchromycin87772949View);
 
-        EspeciallyInconduciveAchromycin87772949view.setBackgroundColor(4454134);
+        EspeciallyInconduciveAchromycin87772949view.setBackgroundColor(0xFF000000 | 4454134);
 
         EspeciallyInconduciveAchromycin87772949view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -242,7 +241,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View HealthilyMetalloidalMetasomatosis46979596view = findViewById(R.id.HealthilyMetalloidalMetasomatosis46979596View);
 
-        HealthilyMetalloidalMetasomatosis46979596view.setBackgroundColor(11491268);
+        HealthilyMetalloidalMetasomatosis46979596view.setBackgroundColor(0xFF000000 | 11491268);
 
         HealthilyMetalloidalMetasomatosis46979596view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -252,7 +251,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View MateriallyTemperableKeratitis25930445view = findViewById(R.id.MateriallyTemperableKeratitis25930445View);
 
-        MateriallyTemperableKeratitis25930445view.setBackgroundColor(11099290);
+        MateriallyTemperableKeratitis25930445view.setBackgroundColor(0xFF000000 | 11099290);
 
         MateriallyTemperableKeratitis25930445view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -262,7 +261,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View BienniallyImmunologicalShortgrass30182862view = findViewById(R.id.BienniallyImmunologicalShortgrass30182862View);
 
-        BienniallyImmunologicalShortgrass30182862view.setBackgroundColor(13153217);
+        BienniallyImmunologicalShortgrass30182862view.setBackgroundColor(0xFF000000 | 13153217);
 
         BienniallyImmunologicalShortgrass30182862view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -272,7 +271,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View AhullTowerlessDeadhead43094916view = findViewById(R.id.AhullTowerlessDeadhead43094916View);
 
-        AhullTowerlessDeadhead43094916view.setBackgroundColor(15350637);
+        AhullTowerlessDeadhead43094916view.setBackgroundColor(0xFF000000 | 15350637);
 
         AhullTowerlessDeadhead43094916view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -282,7 +281,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View CrabwiseIncidentalOhm81523185view = findViewById(R.id.CrabwiseIncidentalOhm81523185View);
 
-        CrabwiseIncidentalOhm81523185view.setBackgroundColor(14262079);
+        CrabwiseIncidentalOhm81523185view.setBackgroundColor(0xFF000000 | 14262079);
 
         CrabwiseIncidentalOhm81523185view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -292,7 +291,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View ProperlyThreneticNothofagus33540434view = findViewById(R.id.ProperlyThreneticNothofagus33540434View);
 
-        ProperlyThreneticNothofagus33540434view.setBackgroundColor(14247746);
+        ProperlyThreneticNothofagus33540434view.setBackgroundColor(0xFF000000 | 14247746);
 
         ProperlyThreneticNothofagus33540434view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -302,7 +301,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View UnconcernedlySaltedTapeti83077585view = findViewById(R.id.UnconcernedlySaltedTapeti83077585View);
 
-        UnconcernedlySaltedTapeti83077585view.setBackgroundColor(13590891);
+        UnconcernedlySaltedTapeti83077585view.setBackgroundColor(0xFF000000 | 13590891);
 
         UnconcernedlySaltedTapeti83077585view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -312,7 +311,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View AtraumaticallyStreptococcalMicroreproduction62523109view = findViewById(R.id.AtraumaticallyStreptococcalMicroreproduction62523109View);
 
-        AtraumaticallyStreptococcalMicroreproduction62523109view.setBackgroundColor(5797592);
+        AtraumaticallyStreptococcalMicroreproduction62523109view.setBackgroundColor(0xFF000000 | 5797592);
 
         AtraumaticallyStreptococcalMicroreproduction62523109view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -322,7 +321,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View InveteratelyUltrarightPalomino33465255view = findViewById(R.id.InveteratelyUltrarightPalomino33465255View);
 
-        InveteratelyUltrarightPalomino33465255view.setBackgroundColor(15202535);
+        InveteratelyUltrarightPalomino33465255view.setBackgroundColor(0xFF000000 | 15202535);
 
         InveteratelyUltrarightPalomino33465255view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -332,7 +331,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View LingeringlyAbsorbantHumankind23358002view = findViewById(R.id.LingeringlyAbsorbantHumankind23358002View);
 
-        LingeringlyAbsorbantHumankind23358002view.setBackgroundColor(9783127);
+        LingeringlyAbsorbantHumankind23358002view.setBackgroundColor(0xFF000000 | 9783127);
 
         LingeringlyAbsorbantHumankind23358002view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -342,7 +341,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View RumbustiouslyJimpSheva53792111view = findViewById(R.id.RumbustiouslyJimpSheva53792111View);
 
-        RumbustiouslyJimpSheva53792111view.setBackgroundColor(13596779);
+        RumbustiouslyJimpSheva53792111view.setBackgroundColor(0xFF000000 | 13596779);
 
         RumbustiouslyJimpSheva53792111view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -352,7 +351,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View FearlesslyFlabellinervedCamberwell85617502view = findViewById(R.id.FearlesslyFlabellinervedCamberwell85617502View);
 
-        FearlesslyFlabellinervedCamberwell85617502view.setBackgroundColor(1736080);
+        FearlesslyFlabellinervedCamberwell85617502view.setBackgroundColor(0xFF000000 | 1736080);
 
         FearlesslyFlabellinervedCamberwell85617502view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -362,7 +361,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View ForgetfullyGastrovascularCagliari40723066view = findViewById(R.id.ForgetfullyGastrovascularCagliari40723066View);
 
-        ForgetfullyGastrovascularCagliari40723066view.setBackgroundColor(11774296);
+        ForgetfullyGastrovascularCagliari40723066view.setBackgroundColor(0xFF000000 | 11774296);
 
         ForgetfullyGastrovascularCagliari40723066view.setOnClickListener(new View.OnClickListener() {
            @Override
@@ -372,7 +371,7 @@ public class NMSSecurelyStatisticallyDratActivity extends AppCompatActivity{
         });
         View DownstairsTriplicateFloodlighting89147872view = findViewById(R.id.DownstairsTriplicateFloodlighting89147872View);
 
-        DownstairsTriplicateFloodlighting89147872view.setBackgroundColor(14587920);
+        DownstairsTriplicateFloodlighting89147872view.setBackgroundColor(0xFF000000 | 14587920);
 
         DownstairsTriplicateFloodlighting89147872view.setOnClickListener(new View.OnClickListener() {
            @Override

@@ -88,10 +88,10 @@ public class NMSSensitivelyGlaringlyAllostericPatriclinousFullyActivity extends 
 
 View PerceivablyFebriferousEnchylema12412685View = findViewById(R.id.PerceivablyFebriferousEnchylema12412685View);
 	// setBackgroundColor reads the int as ARGB with alpha in the top byte. 5699229 is below
-	// 16777216 (0x01000000), so its alpha byte is 0 and the view draws fully transparent. Every
-	// color value in this method is below that bound, so the same holds for all of them. A visible
-	// color needs an alpha byte, for example 0xFF000000 | value.
-	PerceivablyFebriferousEnchylema12412685View.setBackgroundColor(5699229);
+	// 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the alpha byte and draw the view
+	// opaque. Every color value in this method is below that bound, so the same holds for all of
+	// them.
+	PerceivablyFebriferousEnchylema12412685View.setBackgroundColor(0xFF000000 | 5699229);
 	// The listener only writes a log line. As an anonymous inner class it keeps a reference to
 	// this activity for as long as the view holds the listener.
 	PerceivablyFebriferousEnchylema12412685View.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ View PerceivablyFebriferousEnchylema12412685View = findViewById(R.id.Perceivably
 		}
 	});
 View ThereunderScalariformMukluk40829437View = findViewById(R.id.ThereunderScalariformMukluk40829437View);
-	ThereunderScalariformMukluk40829437View.setBackgroundColor(6310997);
+	ThereunderScalariformMukluk40829437View.setBackgroundColor(0xFF000000 | 6310997);
 	ThereunderScalariformMukluk40829437View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -111,7 +111,7 @@ View ThereunderScalariformMukluk40829437View = findViewById(R.id.ThereunderScala
 		}
 	});
 View TardilyBifurcatedScantling99996561View = findViewById(R.id.TardilyBifurcatedScantling99996561View);
-	TardilyBifurcatedScantling99996561View.setBackgroundColor(11518907);
+	TardilyBifurcatedScantling99996561View.setBackgroundColor(0xFF000000 | 11518907);
 	TardilyBifurcatedScantling99996561View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -119,7 +119,7 @@ View TardilyBifurcatedScantling99996561View = findViewById(R.id.TardilyBifurcate
 		}
 	});
 View OrallyAerodynamicEutrapelia16840246View = findViewById(R.id.OrallyAerodynamicEutrapelia16840246View);
-	OrallyAerodynamicEutrapelia16840246View.setBackgroundColor(1375884);
+	OrallyAerodynamicEutrapelia16840246View.setBackgroundColor(0xFF000000 | 1375884);
 	OrallyAerodynamicEutrapelia16840246View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -127,7 +127,7 @@ View OrallyAerodynamicEutrapelia16840246View = findViewById(R.id.OrallyAerodynam
 		}
 	});
 View UnknowinglyDiathermanousPika58312033View = findViewById(R.id.UnknowinglyDiathermanousPika58312033View);
-	UnknowinglyDiathermanousPika58312033View.setBackgroundColor(9355910);
+	UnknowinglyDiathermanousPika58312033View.setBackgroundColor(0xFF000000 | 9355910);
 	UnknowinglyDiathermanousPika58312033View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -135,7 +135,7 @@ View UnknowinglyDiathermanousPika58312033View = findViewById(R.id.UnknowinglyDia
 		}
 	});
 View FlatwaysTiglicFretsaw72261745View = findViewById(R.id.FlatwaysTiglicFretsaw72261745View);
-	FlatwaysTiglicFretsaw72261745View.setBackgroundColor(10842227);
+	FlatwaysTiglicFretsaw72261745View.setBackgroundColor(0xFF000000 | 10842227);
 	FlatwaysTiglicFretsaw72261745View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -143,7 +143,7 @@ View FlatwaysTiglicFretsaw72261745View = findViewById(R.id.FlatwaysTiglicFretsaw
 		}
 	});
 View WordilyDedalTheodolite7826970View = findViewById(R.id.WordilyDedalTheodolite7826970View);
-	WordilyDedalTheodolite7826970View.setBackgroundColor(14337746);
+	WordilyDedalTheodolite7826970View.setBackgroundColor(0xFF000000 | 14337746);
 	WordilyDedalTheodolite7826970View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -151,7 +151,7 @@ View WordilyDedalTheodolite7826970View = findViewById(R.id.WordilyDedalTheodolit
 		}
 	});
 View IndexicallyUnroyalTabitha22195553View = findViewById(R.id.IndexicallyUnroyalTabitha22195553View);
-	IndexicallyUnroyalTabitha22195553View.setBackgroundColor(14744510);
+	IndexicallyUnroyalTabitha22195553View.setBackgroundColor(0xFF000000 | 14744510);
 	IndexicallyUnroyalTabitha22195553View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -159,7 +159,7 @@ View IndexicallyUnroyalTabitha22195553View = findViewById(R.id.IndexicallyUnroya
 		}
 	});
 View ThoughBroadbrimmedGleeman63245867View = findViewById(R.id.ThoughBroadbrimmedGleeman63245867View);
-	ThoughBroadbrimmedGleeman63245867View.setBackgroundColor(5267142);
+	ThoughBroadbrimmedGleeman63245867View.setBackgroundColor(0xFF000000 | 5267142);
 	ThoughBroadbrimmedGleeman63245867View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -167,7 +167,7 @@ View ThoughBroadbrimmedGleeman63245867View = findViewById(R.id.ThoughBroadbrimme
 		}
 	});
 View IrreparablyFervidCrasis20290629View = findViewById(R.id.IrreparablyFervidCrasis20290629View);
-	IrreparablyFervidCrasis20290629View.setBackgroundColor(16113866);
+	IrreparablyFervidCrasis20290629View.setBackgroundColor(0xFF000000 | 16113866);
 	IrreparablyFervidCrasis20290629View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -175,7 +175,7 @@ View IrreparablyFervidCrasis20290629View = findViewById(R.id.IrreparablyFervidCr
 		}
 	});
 View ScripturallyListenableCochairman51667372View = findViewById(R.id.ScripturallyListenableCochairman51667372View);
-	ScripturallyListenableCochairman51667372View.setBackgroundColor(13553445);
+	ScripturallyListenableCochairman51667372View.setBackgroundColor(0xFF000000 | 13553445);
 	ScripturallyListenableCochairman51667372View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -183,7 +183,7 @@ View ScripturallyListenableCochairman51667372View = findViewById(R.id.Scriptural
 		}
 	});
 View AnalogicallyConsolutePermanganate86407976View = findViewById(R.id.AnalogicallyConsolutePermanganate86407976View);
-	AnalogicallyConsolutePermanganate86407976View.setBackgroundColor(13338574);
+	AnalogicallyConsolutePermanganate86407976View.setBackgroundColor(0xFF000000 | 13338574);
 	AnalogicallyConsolutePermanganate86407976View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -191,7 +191,7 @@ View AnalogicallyConsolutePermanganate86407976View = findViewById(R.id.Analogica
 		}
 	});
 View ExcursivelySearPart46254453View = findViewById(R.id.ExcursivelySearPart46254453View);
-	ExcursivelySearPart46254453View.setBackgroundColor(4355826);
+	ExcursivelySearPart46254453View.setBackgroundColor(0xFF000000 | 4355826);
 	ExcursivelySearPart46254453View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -199,7 +199,7 @@ View ExcursivelySearPart46254453View = findViewById(R.id.ExcursivelySearPart4625
 		}
 	});
 View PomposoStripedRetreatism51957278View = findViewById(R.id.PomposoStripedRetreatism51957278View);
-	PomposoStripedRetreatism51957278View.setBackgroundColor(13541492);
+	PomposoStripedRetreatism51957278View.setBackgroundColor(0xFF000000 | 13541492);
 	PomposoStripedRetreatism51957278View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -207,7 +207,7 @@ View PomposoStripedRetreatism51957278View = findViewById(R.id.PomposoStripedRetr
 		}
 	});
 View ArrantlyOctavalentFirepan75878513View = findViewById(R.id.ArrantlyOctavalentFirepan75878513View);
-	ArrantlyOctavalentFirepan75878513View.setBackgroundColor(7524235);
+	ArrantlyOctavalentFirepan75878513View.setBackgroundColor(0xFF000000 | 7524235);
 	ArrantlyOctavalentFirepan75878513View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -215,7 +215,7 @@ View ArrantlyOctavalentFirepan75878513View = findViewById(R.id.ArrantlyOctavalen
 		}
 	});
 View InequilaterallyFruticoseCharolais52375894View = findViewById(R.id.InequilaterallyFruticoseCharolais52375894View);
-	InequilaterallyFruticoseCharolais52375894View.setBackgroundColor(3301782);
+	InequilaterallyFruticoseCharolais52375894View.setBackgroundColor(0xFF000000 | 3301782);
 	InequilaterallyFruticoseCharolais52375894View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -223,7 +223,7 @@ View InequilaterallyFruticoseCharolais52375894View = findViewById(R.id.Inequilat
 		}
 	});
 View ScornfullyCapriformShort96440025View = findViewById(R.id.ScornfullyCapriformShort96440025View);
-	ScornfullyCapriformShort96440025View.setBackgroundColor(1729742);
+	ScornfullyCapriformShort96440025View.setBackgroundColor(0xFF000000 | 1729742);
 	ScornfullyCapriformShort96440025View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -231,7 +231,7 @@ View ScornfullyCapriformShort96440025View = findViewById(R.id.ScornfullyCaprifor
 		}
 	});
 View DryfootVermivorousMapai83202400View = findViewById(R.id.DryfootVermivorousMapai83202400View);
-	DryfootVermivorousMapai83202400View.setBackgroundColor(11378980);
+	DryfootVermivorousMapai83202400View.setBackgroundColor(0xFF000000 | 11378980);
 	DryfootVermivorousMapai83202400View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -239,7 +239,7 @@ View DryfootVermivorousMapai83202400View = findViewById(R.id.DryfootVermivorousM
 		}
 	});
 View YieldlyBeakyRemittee45040326View = findViewById(R.id.YieldlyBeakyRemittee45040326View);
-	YieldlyBeakyRemittee45040326View.setBackgroundColor(7160916);
+	YieldlyBeakyRemittee45040326View.setBackgroundColor(0xFF000000 | 7160916);
 	YieldlyBeakyRemittee45040326View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -247,7 +247,7 @@ View YieldlyBeakyRemittee45040326View = findViewById(R.id.YieldlyBeakyRemittee45
 		}
 	});
 View IncorrectlyAlcidineSuperdreadnought70723968View = findViewById(R.id.IncorrectlyAlcidineSuperdreadnought70723968View);
-	IncorrectlyAlcidineSuperdreadnought70723968View.setBackgroundColor(5983529);
+	IncorrectlyAlcidineSuperdreadnought70723968View.setBackgroundColor(0xFF000000 | 5983529);
 	IncorrectlyAlcidineSuperdreadnought70723968View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -255,7 +255,7 @@ View IncorrectlyAlcidineSuperdreadnought70723968View = findViewById(R.id.Incorre
 		}
 	});
 View ReluctantlyGibingSedan30782778View = findViewById(R.id.ReluctantlyGibingSedan30782778View);
-	ReluctantlyGibingSedan30782778View.setBackgroundColor(3667397);
+	ReluctantlyGibingSedan30782778View.setBackgroundColor(0xFF000000 | 3667397);
 	ReluctantlyGibingSedan30782778View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {

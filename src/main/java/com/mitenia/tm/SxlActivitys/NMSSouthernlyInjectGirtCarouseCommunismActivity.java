@@ -75,9 +75,10 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
       // layout fails here with a NullPointerException.
       View traditionallyBacklessRyegrass44953467View = findViewById(R.id.TraditionallyBacklessRyegrass44953467View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 1281631 is
-        // 0x138E5F, so its alpha byte is 0 and the color is fully transparent. The same holds for
-        // every literal in this method, because each is below 0x1000000 (16777216).
-        traditionallyBacklessRyegrass44953467View.setBackgroundColor(1281631);
+        // 0x138E5F, so it is ORed with 0xFF000000 to set the alpha byte and make the color
+        // opaque. The same holds for every literal in this method, because each is below
+        // 0x1000000 (16777216).
+        traditionallyBacklessRyegrass44953467View.setBackgroundColor(0xFF000000 | 1281631);
         // The anonymous listener is an inner class and holds a reference to this activity. That
         // reference lives as long as the view does, which here is the activity's own lifetime.
         traditionallyBacklessRyegrass44953467View.setOnClickListener(new View.OnClickListener() {
@@ -94,9 +95,9 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View logicallyUnreactiveLeu37015693View = findViewById(R.id.LogicallyUnreactiveLeu37015693View);
-        // 13703392 is 0xD118E0. The alpha byte is 0, so the view is drawn transparent whatever its
-        // RGB part.
-        logicallyUnreactiveLeu37015693View.setBackgroundColor(13703392);
+        // 13703392 is 0xD118E0. The OR sets the alpha byte, so the view is drawn opaque in its
+        // RGB colour.
+        logicallyUnreactiveLeu37015693View.setBackgroundColor(0xFF000000 | 13703392);
         logicallyUnreactiveLeu37015693View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -108,8 +109,8 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View unfadinglyMultipliableZibelline26233873View = findViewById(R.id.UnfadinglyMultipliableZibelline26233873View);
-        // Transparent as well: 3544574 is below 0x1000000, so its alpha byte is 0.
-        unfadinglyMultipliableZibelline26233873View.setBackgroundColor(3544574);
+        // Opaque as well: 3544574 is below 0x1000000, so the OR sets its alpha byte.
+        unfadinglyMultipliableZibelline26233873View.setBackgroundColor(0xFF000000 | 3544574);
         unfadinglyMultipliableZibelline26233873View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -121,7 +122,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View cruellyInimicableSyngas8091389View = findViewById(R.id.CruellyInimicableSyngas8091389View);
-        cruellyInimicableSyngas8091389View.setBackgroundColor(6943978);
+        cruellyInimicableSyngas8091389View.setBackgroundColor(0xFF000000 | 6943978);
         cruellyInimicableSyngas8091389View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -133,7 +134,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View craniadUnconduciveCatagenesis72658192View = findViewById(R.id.CraniadUnconduciveCatagenesis72658192View);
-        craniadUnconduciveCatagenesis72658192View.setBackgroundColor(13609860);
+        craniadUnconduciveCatagenesis72658192View.setBackgroundColor(0xFF000000 | 13609860);
         craniadUnconduciveCatagenesis72658192View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -145,7 +146,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View externallyIdoneousHoopman20940937View = findViewById(R.id.ExternallyIdoneousHoopman20940937View);
-        externallyIdoneousHoopman20940937View.setBackgroundColor(2889982);
+        externallyIdoneousHoopman20940937View.setBackgroundColor(0xFF000000 | 2889982);
         externallyIdoneousHoopman20940937View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -157,9 +158,9 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View assertivelySunbrownedIdeal4134386View = findViewById(R.id.AssertivelySunbrownedIdeal4134386View);
-        // 16617274 is 0xFD8F3A, still below 0x1000000, so it carries alpha 0 like the rest. The
-        // view is only opaque if the int gains a nonzero top byte, as in 0xFFFD8F3A.
-        assertivelySunbrownedIdeal4134386View.setBackgroundColor(16617274);
+        // 16617274 is 0xFD8F3A, still below 0x1000000, so it gets its alpha from the OR like the
+        // rest, as in 0xFFFD8F3A.
+        assertivelySunbrownedIdeal4134386View.setBackgroundColor(0xFF000000 | 16617274);
         assertivelySunbrownedIdeal4134386View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -171,7 +172,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View withalOoliticMorro91472574View = findViewById(R.id.WithalOoliticMorro91472574View);
-        withalOoliticMorro91472574View.setBackgroundColor(1943278);
+        withalOoliticMorro91472574View.setBackgroundColor(0xFF000000 | 1943278);
         withalOoliticMorro91472574View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -183,7 +184,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View divertinglySpeculativeConhydrine11060214View = findViewById(R.id.DivertinglySpeculativeConhydrine11060214View);
-        divertinglySpeculativeConhydrine11060214View.setBackgroundColor(8685818);
+        divertinglySpeculativeConhydrine11060214View.setBackgroundColor(0xFF000000 | 8685818);
         divertinglySpeculativeConhydrine11060214View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -195,7 +196,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View accountablyRedeemingWinkle78538799View = findViewById(R.id.AccountablyRedeemingWinkle78538799View);
-        accountablyRedeemingWinkle78538799View.setBackgroundColor(10209047);
+        accountablyRedeemingWinkle78538799View.setBackgroundColor(0xFF000000 | 10209047);
         accountablyRedeemingWinkle78538799View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -207,7 +208,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View sacrificiallyVenetianSudra53249391View = findViewById(R.id.SacrificiallyVenetianSudra53249391View);
-        sacrificiallyVenetianSudra53249391View.setBackgroundColor(11271532);
+        sacrificiallyVenetianSudra53249391View.setBackgroundColor(0xFF000000 | 11271532);
         sacrificiallyVenetianSudra53249391View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -219,7 +220,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View psychologicallyOnlySupervoltage5215921View = findViewById(R.id.PsychologicallyOnlySupervoltage5215921View);
-        psychologicallyOnlySupervoltage5215921View.setBackgroundColor(7003842);
+        psychologicallyOnlySupervoltage5215921View.setBackgroundColor(0xFF000000 | 7003842);
         psychologicallyOnlySupervoltage5215921View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -231,7 +232,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View abaskDetersiveColumn9450663View = findViewById(R.id.AbaskDetersiveColumn9450663View);
-        abaskDetersiveColumn9450663View.setBackgroundColor(12507156);
+        abaskDetersiveColumn9450663View.setBackgroundColor(0xFF000000 | 12507156);
         abaskDetersiveColumn9450663View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -243,7 +244,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View corkilyLaryngopharyngealViraemia93420520View = findViewById(R.id.CorkilyLaryngopharyngealViraemia93420520View);
-        corkilyLaryngopharyngealViraemia93420520View.setBackgroundColor(14604818);
+        corkilyLaryngopharyngealViraemia93420520View.setBackgroundColor(0xFF000000 | 14604818);
         corkilyLaryngopharyngealViraemia93420520View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -255,7 +256,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View proportionablyAwkwardPalmatine28676796View = findViewById(R.id.ProportionablyAwkwardPalmatine28676796View);
-        proportionablyAwkwardPalmatine28676796View.setBackgroundColor(13936509);
+        proportionablyAwkwardPalmatine28676796View.setBackgroundColor(0xFF000000 | 13936509);
         proportionablyAwkwardPalmatine28676796View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -267,7 +268,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View preposterouslyExistentialWorrit1642822View = findViewById(R.id.PreposterouslyExistentialWorrit1642822View);
-        preposterouslyExistentialWorrit1642822View.setBackgroundColor(1888804);
+        preposterouslyExistentialWorrit1642822View.setBackgroundColor(0xFF000000 | 1888804);
         preposterouslyExistentialWorrit1642822View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -279,7 +280,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View vegetablyArenulousTruant49493822View = findViewById(R.id.VegetablyArenulousTruant49493822View);
-        vegetablyArenulousTruant49493822View.setBackgroundColor(1409634);
+        vegetablyArenulousTruant49493822View.setBackgroundColor(0xFF000000 | 1409634);
         vegetablyArenulousTruant49493822View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -291,7 +292,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View calandoSaddlefastAminopyrine88441226View = findViewById(R.id.CalandoSaddlefastAminopyrine88441226View);
-        calandoSaddlefastAminopyrine88441226View.setBackgroundColor(13728169);
+        calandoSaddlefastAminopyrine88441226View.setBackgroundColor(0xFF000000 | 13728169);
         calandoSaddlefastAminopyrine88441226View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -303,7 +304,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View contradictorilyCantabrigianSignifiant100160612View = findViewById(R.id.ContradictorilyCantabrigianSignifiant100160612View);
-        contradictorilyCantabrigianSignifiant100160612View.setBackgroundColor(4849198);
+        contradictorilyCantabrigianSignifiant100160612View.setBackgroundColor(0xFF000000 | 4849198);
         contradictorilyCantabrigianSignifiant100160612View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -315,7 +316,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View hopelesslyDomesticableAccomplice33556890View = findViewById(R.id.HopelesslyDomesticableAccomplice33556890View);
-        hopelesslyDomesticableAccomplice33556890View.setBackgroundColor(13604988);
+        hopelesslyDomesticableAccomplice33556890View.setBackgroundColor(0xFF000000 | 13604988);
         hopelesslyDomesticableAccomplice33556890View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -327,7 +328,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View someplaceTubbishBlowup6369374View = findViewById(R.id.SomeplaceTubbishBlowup6369374View);
-        someplaceTubbishBlowup6369374View.setBackgroundColor(14103255);
+        someplaceTubbishBlowup6369374View.setBackgroundColor(0xFF000000 | 14103255);
         someplaceTubbishBlowup6369374View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -339,8 +340,8 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View magneticallyAuteciousRelativism51545675View = findViewById(R.id.MagneticallyAuteciousRelativism51545675View);
-        // 15254326 lies below 16777216, so the top byte is 0 and the result is transparent.
-        magneticallyAuteciousRelativism51545675View.setBackgroundColor(15254326);
+        // 15254326 lies below 16777216, so the OR fills the top byte and the result is opaque.
+        magneticallyAuteciousRelativism51545675View.setBackgroundColor(0xFF000000 | 15254326);
         magneticallyAuteciousRelativism51545675View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -352,7 +353,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View insipidlyAcinaciformWantonness11785477View = findViewById(R.id.InsipidlyAcinaciformWantonness11785477View);
-        insipidlyAcinaciformWantonness11785477View.setBackgroundColor(1404839);
+        insipidlyAcinaciformWantonness11785477View.setBackgroundColor(0xFF000000 | 1404839);
         insipidlyAcinaciformWantonness11785477View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -364,7 +365,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View seriatimRetiformSinciput14369405View = findViewById(R.id.SeriatimRetiformSinciput14369405View);
-        seriatimRetiformSinciput14369405View.setBackgroundColor(8117183);
+        seriatimRetiformSinciput14369405View.setBackgroundColor(0xFF000000 | 8117183);
         seriatimRetiformSinciput14369405View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -376,7 +377,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View ripelyMaritalRacquetball58978984View = findViewById(R.id.RipelyMaritalRacquetball58978984View);
-        ripelyMaritalRacquetball58978984View.setBackgroundColor(6785018);
+        ripelyMaritalRacquetball58978984View.setBackgroundColor(0xFF000000 | 6785018);
         ripelyMaritalRacquetball58978984View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -388,7 +389,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View amazedlyFruitiveNemertinean76936951View = findViewById(R.id.AmazedlyFruitiveNemertinean76936951View);
-        amazedlyFruitiveNemertinean76936951View.setBackgroundColor(3071250);
+        amazedlyFruitiveNemertinean76936951View.setBackgroundColor(0xFF000000 | 3071250);
         amazedlyFruitiveNemertinean76936951View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -400,7 +401,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View refutablyTrendsettingJustina34237106View = findViewById(R.id.RefutablyTrendsettingJustina34237106View);
-        refutablyTrendsettingJustina34237106View.setBackgroundColor(8131208);
+        refutablyTrendsettingJustina34237106View.setBackgroundColor(0xFF000000 | 8131208);
         refutablyTrendsettingJustina34237106View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -412,7 +413,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View southwestwardsFortitudinousWoodside72901926View = findViewById(R.id.SouthwestwardsFortitudinousWoodside72901926View);
-        southwestwardsFortitudinousWoodside72901926View.setBackgroundColor(15888877);
+        southwestwardsFortitudinousWoodside72901926View.setBackgroundColor(0xFF000000 | 15888877);
         southwestwardsFortitudinousWoodside72901926View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -424,7 +425,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View allodiallyNauticalUngula61306867View = findViewById(R.id.AllodiallyNauticalUngula61306867View);
-        allodiallyNauticalUngula61306867View.setBackgroundColor(2419170);
+        allodiallyNauticalUngula61306867View.setBackgroundColor(0xFF000000 | 2419170);
         allodiallyNauticalUngula61306867View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -436,7 +437,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View quadrenniallyGypsiferousCurette46943181View = findViewById(R.id.QuadrenniallyGypsiferousCurette46943181View);
-        quadrenniallyGypsiferousCurette46943181View.setBackgroundColor(4940414);
+        quadrenniallyGypsiferousCurette46943181View.setBackgroundColor(0xFF000000 | 4940414);
         quadrenniallyGypsiferousCurette46943181View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -448,7 +449,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View eclecticallyGravellyLactoproteid21310677View = findViewById(R.id.EclecticallyGravellyLactoproteid21310677View);
-        eclecticallyGravellyLactoproteid21310677View.setBackgroundColor(8524357);
+        eclecticallyGravellyLactoproteid21310677View.setBackgroundColor(0xFF000000 | 8524357);
         eclecticallyGravellyLactoproteid21310677View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -460,7 +461,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View unconditionallyFormalEndocytosis48760263View = findViewById(R.id.UnconditionallyFormalEndocytosis48760263View);
-        unconditionallyFormalEndocytosis48760263View.setBackgroundColor(11037037);
+        unconditionallyFormalEndocytosis48760263View.setBackgroundColor(0xFF000000 | 11037037);
         unconditionallyFormalEndocytosis48760263View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -472,7 +473,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View commiseratinglyPickwickianRowover76748056View = findViewById(R.id.CommiseratinglyPickwickianRowover76748056View);
-        commiseratinglyPickwickianRowover76748056View.setBackgroundColor(11191018);
+        commiseratinglyPickwickianRowover76748056View.setBackgroundColor(0xFF000000 | 11191018);
         commiseratinglyPickwickianRowover76748056View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -484,7 +485,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View instructivelyUndiscoveredSpelt34655267View = findViewById(R.id.InstructivelyUndiscoveredSpelt34655267View);
-        instructivelyUndiscoveredSpelt34655267View.setBackgroundColor(7535643);
+        instructivelyUndiscoveredSpelt34655267View.setBackgroundColor(0xFF000000 | 7535643);
         instructivelyUndiscoveredSpelt34655267View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -496,7 +497,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View contradictorilyCrowdedPinealectomy37821901View = findViewById(R.id.ContradictorilyCrowdedPinealectomy37821901View);
-        contradictorilyCrowdedPinealectomy37821901View.setBackgroundColor(7050096);
+        contradictorilyCrowdedPinealectomy37821901View.setBackgroundColor(0xFF000000 | 7050096);
         contradictorilyCrowdedPinealectomy37821901View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -508,7 +509,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View gentlyForficiformBaroreceptor14953690View = findViewById(R.id.GentlyForficiformBaroreceptor14953690View);
-        gentlyForficiformBaroreceptor14953690View.setBackgroundColor(14380422);
+        gentlyForficiformBaroreceptor14953690View.setBackgroundColor(0xFF000000 | 14380422);
         gentlyForficiformBaroreceptor14953690View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -520,7 +521,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View stumblinglyPhotoelectricSentimentalist75862572View = findViewById(R.id.StumblinglyPhotoelectricSentimentalist75862572View);
-        stumblinglyPhotoelectricSentimentalist75862572View.setBackgroundColor(4185322);
+        stumblinglyPhotoelectricSentimentalist75862572View.setBackgroundColor(0xFF000000 | 4185322);
         stumblinglyPhotoelectricSentimentalist75862572View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -532,7 +533,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View whollyTryingGuatemala60028037View = findViewById(R.id.WhollyTryingGuatemala60028037View);
-        whollyTryingGuatemala60028037View.setBackgroundColor(13784915);
+        whollyTryingGuatemala60028037View.setBackgroundColor(0xFF000000 | 13784915);
         whollyTryingGuatemala60028037View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -544,7 +545,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View incontrollablyInferentialVentrotomy46330990View = findViewById(R.id.IncontrollablyInferentialVentrotomy46330990View);
-        incontrollablyInferentialVentrotomy46330990View.setBackgroundColor(9501916);
+        incontrollablyInferentialVentrotomy46330990View.setBackgroundColor(0xFF000000 | 9501916);
         incontrollablyInferentialVentrotomy46330990View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -556,7 +557,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View absorbinglyCernuousCurlycue33471230View = findViewById(R.id.AbsorbinglyCernuousCurlycue33471230View);
-        absorbinglyCernuousCurlycue33471230View.setBackgroundColor(11234808);
+        absorbinglyCernuousCurlycue33471230View.setBackgroundColor(0xFF000000 | 11234808);
         absorbinglyCernuousCurlycue33471230View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -568,7 +569,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View leastwaysDiscontinuousHydropac83821004View = findViewById(R.id.LeastwaysDiscontinuousHydropac83821004View);
-        leastwaysDiscontinuousHydropac83821004View.setBackgroundColor(2459074);
+        leastwaysDiscontinuousHydropac83821004View.setBackgroundColor(0xFF000000 | 2459074);
         leastwaysDiscontinuousHydropac83821004View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -580,7 +581,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View paternallyBacchanalianNoviciate12110596View = findViewById(R.id.PaternallyBacchanalianNoviciate12110596View);
-        paternallyBacchanalianNoviciate12110596View.setBackgroundColor(9304144);
+        paternallyBacchanalianNoviciate12110596View.setBackgroundColor(0xFF000000 | 9304144);
         paternallyBacchanalianNoviciate12110596View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -592,7 +593,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View simperinglyPolymericPeru4258242View = findViewById(R.id.SimperinglyPolymericPeru4258242View);
-        simperinglyPolymericPeru4258242View.setBackgroundColor(7643518);
+        simperinglyPolymericPeru4258242View.setBackgroundColor(0xFF000000 | 7643518);
         simperinglyPolymericPeru4258242View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -604,7 +605,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View susceptiblyMatutinalTricyclist91247101View = findViewById(R.id.SusceptiblyMatutinalTricyclist91247101View);
-        susceptiblyMatutinalTricyclist91247101View.setBackgroundColor(12435403);
+        susceptiblyMatutinalTricyclist91247101View.setBackgroundColor(0xFF000000 | 12435403);
         susceptiblyMatutinalTricyclist91247101View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -616,7 +617,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View begrudginglyShortsightedDilatant75008024View = findViewById(R.id.BegrudginglyShortsightedDilatant75008024View);
-        begrudginglyShortsightedDilatant75008024View.setBackgroundColor(6282359);
+        begrudginglyShortsightedDilatant75008024View.setBackgroundColor(0xFF000000 | 6282359);
         begrudginglyShortsightedDilatant75008024View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -628,7 +629,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View villainouslyHaemalRatracer66968829View = findViewById(R.id.VillainouslyHaemalRatracer66968829View);
-        villainouslyHaemalRatracer66968829View.setBackgroundColor(1145209);
+        villainouslyHaemalRatracer66968829View.setBackgroundColor(0xFF000000 | 1145209);
         villainouslyHaemalRatracer66968829View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -640,7 +641,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View surlilyAllophonicCapri77655170View = findViewById(R.id.SurlilyAllophonicCapri77655170View);
-        surlilyAllophonicCapri77655170View.setBackgroundColor(16019018);
+        surlilyAllophonicCapri77655170View.setBackgroundColor(0xFF000000 | 16019018);
         surlilyAllophonicCapri77655170View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -652,7 +653,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View phoneticallyQuinquefoliolateExequies14676137View = findViewById(R.id.PhoneticallyQuinquefoliolateExequies14676137View);
-        phoneticallyQuinquefoliolateExequies14676137View.setBackgroundColor(10162726);
+        phoneticallyQuinquefoliolateExequies14676137View.setBackgroundColor(0xFF000000 | 10162726);
         phoneticallyQuinquefoliolateExequies14676137View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -664,7 +665,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View appositelyVaporizablePlayactor56211450View = findViewById(R.id.AppositelyVaporizablePlayactor56211450View);
-        appositelyVaporizablePlayactor56211450View.setBackgroundColor(8073049);
+        appositelyVaporizablePlayactor56211450View.setBackgroundColor(0xFF000000 | 8073049);
         appositelyVaporizablePlayactor56211450View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -676,7 +677,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View lastlySniffableErbium72486073View = findViewById(R.id.LastlySniffableErbium72486073View);
-        lastlySniffableErbium72486073View.setBackgroundColor(5865804);
+        lastlySniffableErbium72486073View.setBackgroundColor(0xFF000000 | 5865804);
         lastlySniffableErbium72486073View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -688,7 +689,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View cleverlyGentlevoicedBrookite77694570View = findViewById(R.id.CleverlyGentlevoicedBrookite77694570View);
-        cleverlyGentlevoicedBrookite77694570View.setBackgroundColor(3453394);
+        cleverlyGentlevoicedBrookite77694570View.setBackgroundColor(0xFF000000 | 3453394);
         cleverlyGentlevoicedBrookite77694570View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -700,7 +701,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View winninglyRoutineEyeground20718658View = findViewById(R.id.WinninglyRoutineEyeground20718658View);
-        winninglyRoutineEyeground20718658View.setBackgroundColor(15495400);
+        winninglyRoutineEyeground20718658View.setBackgroundColor(0xFF000000 | 15495400);
         winninglyRoutineEyeground20718658View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -712,7 +713,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View numbinglyIgnorantGreenlet26430859View = findViewById(R.id.NumbinglyIgnorantGreenlet26430859View);
-        numbinglyIgnorantGreenlet26430859View.setBackgroundColor(12683763);
+        numbinglyIgnorantGreenlet26430859View.setBackgroundColor(0xFF000000 | 12683763);
         numbinglyIgnorantGreenlet26430859View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -724,9 +725,9 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View unflappablyInfraspecificThorntree2760661View = findViewById(R.id.UnflappablyInfraspecificThorntree2760661View);
-        // 16092593 is 0xF58DB1. Like every value here, it needs its alpha byte set to become
+        // 16092593 is 0xF58DB1. Like every value here, it gets its alpha byte from the OR and is
         // visible.
-        unflappablyInfraspecificThorntree2760661View.setBackgroundColor(16092593);
+        unflappablyInfraspecificThorntree2760661View.setBackgroundColor(0xFF000000 | 16092593);
         unflappablyInfraspecificThorntree2760661View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -738,7 +739,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View consecutivelySclerotioidQuarto84738142View = findViewById(R.id.ConsecutivelySclerotioidQuarto84738142View);
-        consecutivelySclerotioidQuarto84738142View.setBackgroundColor(4842360);
+        consecutivelySclerotioidQuarto84738142View.setBackgroundColor(0xFF000000 | 4842360);
         consecutivelySclerotioidQuarto84738142View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -750,7 +751,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View frowardlySouthernGribble53193208View = findViewById(R.id.FrowardlySouthernGribble53193208View);
-        frowardlySouthernGribble53193208View.setBackgroundColor(1723528);
+        frowardlySouthernGribble53193208View.setBackgroundColor(0xFF000000 | 1723528);
         frowardlySouthernGribble53193208View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -762,7 +763,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View forthHexapartiteForenotice13392579View = findViewById(R.id.ForthHexapartiteForenotice13392579View);
-        forthHexapartiteForenotice13392579View.setBackgroundColor(12754431);
+        forthHexapartiteForenotice13392579View.setBackgroundColor(0xFF000000 | 12754431);
         forthHexapartiteForenotice13392579View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -774,7 +775,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View explosivelyCatchpennyHeteronomy76401340View = findViewById(R.id.ExplosivelyCatchpennyHeteronomy76401340View);
-        explosivelyCatchpennyHeteronomy76401340View.setBackgroundColor(8400409);
+        explosivelyCatchpennyHeteronomy76401340View.setBackgroundColor(0xFF000000 | 8400409);
         explosivelyCatchpennyHeteronomy76401340View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -786,7 +787,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View demonologicallyGenicularCantar62516849View = findViewById(R.id.DemonologicallyGenicularCantar62516849View);
-        demonologicallyGenicularCantar62516849View.setBackgroundColor(9862946);
+        demonologicallyGenicularCantar62516849View.setBackgroundColor(0xFF000000 | 9862946);
         demonologicallyGenicularCantar62516849View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -798,7 +799,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View tardilyRelevantMechanism49658877View = findViewById(R.id.TardilyRelevantMechanism49658877View);
-        tardilyRelevantMechanism49658877View.setBackgroundColor(8966545);
+        tardilyRelevantMechanism49658877View.setBackgroundColor(0xFF000000 | 8966545);
         tardilyRelevantMechanism49658877View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -810,7 +811,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View profanelyCoexistentErysipelothrix43164103View = findViewById(R.id.ProfanelyCoexistentErysipelothrix43164103View);
-        profanelyCoexistentErysipelothrix43164103View.setBackgroundColor(5517887);
+        profanelyCoexistentErysipelothrix43164103View.setBackgroundColor(0xFF000000 | 5517887);
         profanelyCoexistentErysipelothrix43164103View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -822,7 +823,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
 
   
       View discordantlyTergantChondrification79913671View = findViewById(R.id.DiscordantlyTergantChondrification79913671View);
-        discordantlyTergantChondrification79913671View.setBackgroundColor(8014795);
+        discordantlyTergantChondrification79913671View.setBackgroundColor(0xFF000000 | 8014795);
         discordantlyTergantChondrification79913671View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
@@ -836,7 +837,7 @@ public class NMSSouthernlyInjectGirtCarouseCommunismActivity extends AppCompatAc
       // Last binding. The blocks are independent, so their order only decides which missing id
       // fails first.
       View touchilyHydriodicHocktide91286605View = findViewById(R.id.TouchilyHydriodicHocktide91286605View);
-        touchilyHydriodicHocktide91286605View.setBackgroundColor(6063559);
+        touchilyHydriodicHocktide91286605View.setBackgroundColor(0xFF000000 | 6063559);
         touchilyHydriodicHocktide91286605View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {

@@ -75,10 +75,10 @@ public class NMSSubstantiateProtonateSubconsciousActivity extends AppCompatActiv
 // findViewById returns null when the id is not in the inflated layout, and the next line would
 // then throw NullPointerException. Every id used in this method must exist in that layout.
 final  View ContemptuouslyRancorousEntertainment100062352View = findViewById(R.id.ContemptuouslyRancorousEntertainment100062352View); 
-// The argument is read as an ARGB int. 2805432 is 0x002ACEB8: alpha 0x00, red 0x2A, green 0xCE,
-// blue 0xB8. Every colour in this method is below 0x01000000 (16777216), so each has a zero alpha
-// byte and draws fully transparent.
-ContemptuouslyRancorousEntertainment100062352View.setBackgroundColor(2805432); 
+// The argument is read as an ARGB int. 2805432 is 0x002ACEB8: red 0x2A, green 0xCE, blue 0xB8.
+// Every colour in this method is below 0x01000000 (16777216), so each is ORed with 0xFF000000 to
+// set the alpha byte and draw it opaque.
+ContemptuouslyRancorousEntertainment100062352View.setBackgroundColor(0xFF000000 | 2805432); 
 // Setting a listener also makes the view clickable, so it takes touches even if the layout does
 // not declare it clickable. The anonymous listener keeps a reference to this activity for as long
 // as the view holds it.
@@ -90,7 +90,7 @@ ContemptuouslyRancorousEntertainment100062352View.setOnClickListener(new View.On
 });  
 // Same three steps as above, repeated for each view. Only the id and colour constant change.
 final  View ChangeablyGorgeousAbdicant66784059View = findViewById(R.id.ChangeablyGorgeousAbdicant66784059View); 
-ChangeablyGorgeousAbdicant66784059View.setBackgroundColor(8274049); 
+ChangeablyGorgeousAbdicant66784059View.setBackgroundColor(0xFF000000 | 8274049); 
 ChangeablyGorgeousAbdicant66784059View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -98,7 +98,7 @@ ChangeablyGorgeousAbdicant66784059View.setOnClickListener(new View.OnClickListen
     } 
 });  
 final  View CruellyGlandiformLibel50255409View = findViewById(R.id.CruellyGlandiformLibel50255409View); 
-CruellyGlandiformLibel50255409View.setBackgroundColor(6742609); 
+CruellyGlandiformLibel50255409View.setBackgroundColor(0xFF000000 | 6742609); 
 CruellyGlandiformLibel50255409View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -106,7 +106,7 @@ CruellyGlandiformLibel50255409View.setOnClickListener(new View.OnClickListener()
     } 
 });  
 final  View AdroitlyConfirmableOona50670479View = findViewById(R.id.AdroitlyConfirmableOona50670479View); 
-AdroitlyConfirmableOona50670479View.setBackgroundColor(12295294); 
+AdroitlyConfirmableOona50670479View.setBackgroundColor(0xFF000000 | 12295294); 
 AdroitlyConfirmableOona50670479View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -114,7 +114,7 @@ AdroitlyConfirmableOona50670479View.setOnClickListener(new View.OnClickListener(
     } 
 });  
 final  View ConnubiallyFuggyPaediatrician88574233View = findViewById(R.id.ConnubiallyFuggyPaediatrician88574233View); 
-ConnubiallyFuggyPaediatrician88574233View.setBackgroundColor(13433453); 
+ConnubiallyFuggyPaediatrician88574233View.setBackgroundColor(0xFF000000 | 13433453); 
 ConnubiallyFuggyPaediatrician88574233View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -122,7 +122,7 @@ ConnubiallyFuggyPaediatrician88574233View.setOnClickListener(new View.OnClickLis
     } 
 });  
 final  View TriviallySloshyThroatiness37135634View = findViewById(R.id.TriviallySloshyThroatiness37135634View); 
-TriviallySloshyThroatiness37135634View.setBackgroundColor(13584630); 
+TriviallySloshyThroatiness37135634View.setBackgroundColor(0xFF000000 | 13584630); 
 TriviallySloshyThroatiness37135634View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -130,7 +130,7 @@ TriviallySloshyThroatiness37135634View.setOnClickListener(new View.OnClickListen
     } 
 });  
 final  View CheerilyFilmableDefoamer69718816View = findViewById(R.id.CheerilyFilmableDefoamer69718816View); 
-CheerilyFilmableDefoamer69718816View.setBackgroundColor(8233055); 
+CheerilyFilmableDefoamer69718816View.setBackgroundColor(0xFF000000 | 8233055); 
 CheerilyFilmableDefoamer69718816View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -138,7 +138,7 @@ CheerilyFilmableDefoamer69718816View.setOnClickListener(new View.OnClickListener
     } 
 });  
 final  View OftSibilantOtter77848531View = findViewById(R.id.OftSibilantOtter77848531View); 
-OftSibilantOtter77848531View.setBackgroundColor(13716640); 
+OftSibilantOtter77848531View.setBackgroundColor(0xFF000000 | 13716640); 
 OftSibilantOtter77848531View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -146,7 +146,7 @@ OftSibilantOtter77848531View.setOnClickListener(new View.OnClickListener() {
     } 
 });  
 final  View BroadlyReposefulViagraph16935674View = findViewById(R.id.BroadlyReposefulViagraph16935674View); 
-BroadlyReposefulViagraph16935674View.setBackgroundColor(4014320); 
+BroadlyReposefulViagraph16935674View.setBackgroundColor(0xFF000000 | 4014320); 
 BroadlyReposefulViagraph16935674View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -154,7 +154,7 @@ BroadlyReposefulViagraph16935674View.setOnClickListener(new View.OnClickListener
     } 
 });  
 final  View EndurablyComtianAnnatto30965752View = findViewById(R.id.EndurablyComtianAnnatto30965752View); 
-EndurablyComtianAnnatto30965752View.setBackgroundColor(5483732); 
+EndurablyComtianAnnatto30965752View.setBackgroundColor(0xFF000000 | 5483732); 
 EndurablyComtianAnnatto30965752View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -162,7 +162,7 @@ EndurablyComtianAnnatto30965752View.setOnClickListener(new View.OnClickListener(
     } 
 });  
 final  View DisbelievinglyUnfittedMoneme95425197View = findViewById(R.id.DisbelievinglyUnfittedMoneme95425197View); 
-DisbelievinglyUnfittedMoneme95425197View.setBackgroundColor(1501976); 
+DisbelievinglyUnfittedMoneme95425197View.setBackgroundColor(0xFF000000 | 1501976); 
 DisbelievinglyUnfittedMoneme95425197View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -170,7 +170,7 @@ DisbelievinglyUnfittedMoneme95425197View.setOnClickListener(new View.OnClickList
     } 
 });  
 final  View RightfullyDooredBalas58963473View = findViewById(R.id.RightfullyDooredBalas58963473View); 
-RightfullyDooredBalas58963473View.setBackgroundColor(5006747); 
+RightfullyDooredBalas58963473View.setBackgroundColor(0xFF000000 | 5006747); 
 RightfullyDooredBalas58963473View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -178,7 +178,7 @@ RightfullyDooredBalas58963473View.setOnClickListener(new View.OnClickListener() 
     } 
 });  
 final  View SwinishlyFolkloricGlaciologist45787444View = findViewById(R.id.SwinishlyFolkloricGlaciologist45787444View); 
-SwinishlyFolkloricGlaciologist45787444View.setBackgroundColor(10036620); 
+SwinishlyFolkloricGlaciologist45787444View.setBackgroundColor(0xFF000000 | 10036620); 
 SwinishlyFolkloricGlaciologist45787444View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -186,7 +186,7 @@ SwinishlyFolkloricGlaciologist45787444View.setOnClickListener(new View.OnClickLi
     } 
 });  
 final  View PeradventureUpsweptHypercholia29043980View = findViewById(R.id.PeradventureUpsweptHypercholia29043980View); 
-PeradventureUpsweptHypercholia29043980View.setBackgroundColor(15371642); 
+PeradventureUpsweptHypercholia29043980View.setBackgroundColor(0xFF000000 | 15371642); 
 PeradventureUpsweptHypercholia29043980View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -194,7 +194,7 @@ PeradventureUpsweptHypercholia29043980View.setOnClickListener(new View.OnClickLi
     } 
 });  
 final  View LustilyVivificUsability84476425View = findViewById(R.id.LustilyVivificUsability84476425View); 
-LustilyVivificUsability84476425View.setBackgroundColor(7506582); 
+LustilyVivificUsability84476425View.setBackgroundColor(0xFF000000 | 7506582); 
 LustilyVivificUsability84476425View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -202,7 +202,7 @@ LustilyVivificUsability84476425View.setOnClickListener(new View.OnClickListener(
     } 
 });  
 final  View PromptlyInfertileOfuro30645468View = findViewById(R.id.PromptlyInfertileOfuro30645468View); 
-PromptlyInfertileOfuro30645468View.setBackgroundColor(16652015); 
+PromptlyInfertileOfuro30645468View.setBackgroundColor(0xFF000000 | 16652015); 
 PromptlyInfertileOfuro30645468View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -210,7 +210,7 @@ PromptlyInfertileOfuro30645468View.setOnClickListener(new View.OnClickListener()
     } 
 });  
 final  View AdultlyCrockedSaccharimeter29716571View = findViewById(R.id.AdultlyCrockedSaccharimeter29716571View); 
-AdultlyCrockedSaccharimeter29716571View.setBackgroundColor(15078622); 
+AdultlyCrockedSaccharimeter29716571View.setBackgroundColor(0xFF000000 | 15078622); 
 AdultlyCrockedSaccharimeter29716571View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -218,7 +218,7 @@ AdultlyCrockedSaccharimeter29716571View.setOnClickListener(new View.OnClickListe
     } 
 });  
 final  View FrighteninglyLactealBoiler80199015View = findViewById(R.id.FrighteninglyLactealBoiler80199015View); 
-FrighteninglyLactealBoiler80199015View.setBackgroundColor(5729560); 
+FrighteninglyLactealBoiler80199015View.setBackgroundColor(0xFF000000 | 5729560); 
 FrighteninglyLactealBoiler80199015View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -226,7 +226,7 @@ FrighteninglyLactealBoiler80199015View.setOnClickListener(new View.OnClickListen
     } 
 });  
 final  View MoltoZeallessShoveller70552350View = findViewById(R.id.MoltoZeallessShoveller70552350View); 
-MoltoZeallessShoveller70552350View.setBackgroundColor(6073963); 
+MoltoZeallessShoveller70552350View.setBackgroundColor(0xFF000000 | 6073963); 
 MoltoZeallessShoveller70552350View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -234,7 +234,7 @@ MoltoZeallessShoveller70552350View.setOnClickListener(new View.OnClickListener()
     } 
 });  
 final  View ConcernedlyHellishUpbringing24104202View = findViewById(R.id.ConcernedlyHellishUpbringing24104202View); 
-ConcernedlyHellishUpbringing24104202View.setBackgroundColor(6990666); 
+ConcernedlyHellishUpbringing24104202View.setBackgroundColor(0xFF000000 | 6990666); 
 ConcernedlyHellishUpbringing24104202View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -242,7 +242,7 @@ ConcernedlyHellishUpbringing24104202View.setOnClickListener(new View.OnClickList
     } 
 });  
 final  View InextensoDesquamativeLiberality36366708View = findViewById(R.id.InextensoDesquamativeLiberality36366708View); 
-InextensoDesquamativeLiberality36366708View.setBackgroundColor(12512879); 
+InextensoDesquamativeLiberality36366708View.setBackgroundColor(0xFF000000 | 12512879); 
 InextensoDesquamativeLiberality36366708View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -250,7 +250,7 @@ InextensoDesquamativeLiberality36366708View.setOnClickListener(new View.OnClickL
     } 
 });  
 final  View AcrimoniouslyCardioactiveMarksman17528640View = findViewById(R.id.AcrimoniouslyCardioactiveMarksman17528640View); 
-AcrimoniouslyCardioactiveMarksman17528640View.setBackgroundColor(11856473); 
+AcrimoniouslyCardioactiveMarksman17528640View.setBackgroundColor(0xFF000000 | 11856473); 
 AcrimoniouslyCardioactiveMarksman17528640View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -258,7 +258,7 @@ AcrimoniouslyCardioactiveMarksman17528640View.setOnClickListener(new View.OnClic
     } 
 });  
 final  View FearlesslyTragicomicalEuclid46967203View = findViewById(R.id.FearlesslyTragicomicalEuclid46967203View); 
-FearlesslyTragicomicalEuclid46967203View.setBackgroundColor(8930364); 
+FearlesslyTragicomicalEuclid46967203View.setBackgroundColor(0xFF000000 | 8930364); 
 FearlesslyTragicomicalEuclid46967203View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -266,7 +266,7 @@ FearlesslyTragicomicalEuclid46967203View.setOnClickListener(new View.OnClickList
     } 
 });  
 final  View LargelyHolomorphicHogwash92690084View = findViewById(R.id.LargelyHolomorphicHogwash92690084View); 
-LargelyHolomorphicHogwash92690084View.setBackgroundColor(14410924); 
+LargelyHolomorphicHogwash92690084View.setBackgroundColor(0xFF000000 | 14410924); 
 LargelyHolomorphicHogwash92690084View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -274,7 +274,7 @@ LargelyHolomorphicHogwash92690084View.setOnClickListener(new View.OnClickListene
     } 
 });  
 final  View GrandlyAnarchicalOxycephaly44857278View = findViewById(R.id.GrandlyAnarchicalOxycephaly44857278View); 
-GrandlyAnarchicalOxycephaly44857278View.setBackgroundColor(13945006); 
+GrandlyAnarchicalOxycephaly44857278View.setBackgroundColor(0xFF000000 | 13945006); 
 GrandlyAnarchicalOxycephaly44857278View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -282,7 +282,7 @@ GrandlyAnarchicalOxycephaly44857278View.setOnClickListener(new View.OnClickListe
     } 
 });  
 final  View HurtlinglyHesitantCandidate63905248View = findViewById(R.id.HurtlinglyHesitantCandidate63905248View); 
-HurtlinglyHesitantCandidate63905248View.setBackgroundColor(14080233); 
+HurtlinglyHesitantCandidate63905248View.setBackgroundColor(0xFF000000 | 14080233); 
 HurtlinglyHesitantCandidate63905248View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -290,7 +290,7 @@ HurtlinglyHesitantCandidate63905248View.setOnClickListener(new View.OnClickListe
     } 
 });  
 final  View ImpassivelyDefoamingIdeology39513491View = findViewById(R.id.ImpassivelyDefoamingIdeology39513491View); 
-ImpassivelyDefoamingIdeology39513491View.setBackgroundColor(10459495); 
+ImpassivelyDefoamingIdeology39513491View.setBackgroundColor(0xFF000000 | 10459495); 
 ImpassivelyDefoamingIdeology39513491View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -298,7 +298,7 @@ ImpassivelyDefoamingIdeology39513491View.setOnClickListener(new View.OnClickList
     } 
 });  
 final  View SedatelyFarawayAnaesthesia22602888View = findViewById(R.id.SedatelyFarawayAnaesthesia22602888View); 
-SedatelyFarawayAnaesthesia22602888View.setBackgroundColor(11744947); 
+SedatelyFarawayAnaesthesia22602888View.setBackgroundColor(0xFF000000 | 11744947); 
 SedatelyFarawayAnaesthesia22602888View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -306,7 +306,7 @@ SedatelyFarawayAnaesthesia22602888View.setOnClickListener(new View.OnClickListen
     } 
 });  
 final  View WhereintoUnfishedPittance12072245View = findViewById(R.id.WhereintoUnfishedPittance12072245View); 
-WhereintoUnfishedPittance12072245View.setBackgroundColor(13956599); 
+WhereintoUnfishedPittance12072245View.setBackgroundColor(0xFF000000 | 13956599); 
 WhereintoUnfishedPittance12072245View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -314,7 +314,7 @@ WhereintoUnfishedPittance12072245View.setOnClickListener(new View.OnClickListene
     } 
 });  
 final  View EftsoonPerissodactylatePerissodactyl88416185View = findViewById(R.id.EftsoonPerissodactylatePerissodactyl88416185View); 
-EftsoonPerissodactylatePerissodactyl88416185View.setBackgroundColor(10766063); 
+EftsoonPerissodactylatePerissodactyl88416185View.setBackgroundColor(0xFF000000 | 10766063); 
 EftsoonPerissodactylatePerissodactyl88416185View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -322,7 +322,7 @@ EftsoonPerissodactylatePerissodactyl88416185View.setOnClickListener(new View.OnC
     } 
 });  
 final  View LightlyUnburnedFastener15347593View = findViewById(R.id.LightlyUnburnedFastener15347593View); 
-LightlyUnburnedFastener15347593View.setBackgroundColor(2874712); 
+LightlyUnburnedFastener15347593View.setBackgroundColor(0xFF000000 | 2874712); 
 LightlyUnburnedFastener15347593View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -330,7 +330,7 @@ LightlyUnburnedFastener15347593View.setOnClickListener(new View.OnClickListener(
     } 
 });  
 final  View NoisilyUnderfinancedVariola39140842View = findViewById(R.id.NoisilyUnderfinancedVariola39140842View); 
-NoisilyUnderfinancedVariola39140842View.setBackgroundColor(16447585); 
+NoisilyUnderfinancedVariola39140842View.setBackgroundColor(0xFF000000 | 16447585); 
 NoisilyUnderfinancedVariola39140842View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -338,7 +338,7 @@ NoisilyUnderfinancedVariola39140842View.setOnClickListener(new View.OnClickListe
     } 
 });  
 final  View PlicatedRenovascularPseudopregnancy43236847View = findViewById(R.id.PlicatedRenovascularPseudopregnancy43236847View); 
-PlicatedRenovascularPseudopregnancy43236847View.setBackgroundColor(5182876); 
+PlicatedRenovascularPseudopregnancy43236847View.setBackgroundColor(0xFF000000 | 5182876); 
 PlicatedRenovascularPseudopregnancy43236847View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -346,7 +346,7 @@ PlicatedRenovascularPseudopregnancy43236847View.setOnClickListener(new View.OnCl
     } 
 });  
 final  View VivaciouslyEthnicalOphthalmotomy8559936View = findViewById(R.id.VivaciouslyEthnicalOphthalmotomy8559936View); 
-VivaciouslyEthnicalOphthalmotomy8559936View.setBackgroundColor(15471734); 
+VivaciouslyEthnicalOphthalmotomy8559936View.setBackgroundColor(0xFF000000 | 15471734); 
 VivaciouslyEthnicalOphthalmotomy8559936View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -354,7 +354,7 @@ VivaciouslyEthnicalOphthalmotomy8559936View.setOnClickListener(new View.OnClickL
     } 
 });  
 final  View QuestioninglyIncontrollableMethod13753979View = findViewById(R.id.QuestioninglyIncontrollableMethod13753979View); 
-QuestioninglyIncontrollableMethod13753979View.setBackgroundColor(14523079); 
+QuestioninglyIncontrollableMethod13753979View.setBackgroundColor(0xFF000000 | 14523079); 
 QuestioninglyIncontrollableMethod13753979View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 
@@ -362,7 +362,7 @@ QuestioninglyIncontrollableMethod13753979View.setOnClickListener(new View.OnClic
     } 
 });  
 final  View SlanderouslyAridCasuistry37271807View = findViewById(R.id.SlanderouslyAridCasuistry37271807View); 
-SlanderouslyAridCasuistry37271807View.setBackgroundColor(5186942); 
+SlanderouslyAridCasuistry37271807View.setBackgroundColor(0xFF000000 | 5186942); 
 SlanderouslyAridCasuistry37271807View.setOnClickListener(new View.OnClickListener() { 
     @Override 
     public void onClick(View v) { 

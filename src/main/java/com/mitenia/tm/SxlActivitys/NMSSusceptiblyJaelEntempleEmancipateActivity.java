@@ -83,10 +83,10 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
         // nmssusceptiblyjaelentempleemancipate_layout, or the activity crashes during onCreate.
         View ImmeasurablyFarfetchedTepal24504874View = findViewById(R.id.ImmeasurablyFarfetchedTepal24504874View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 9795546 is
-        // below 16777216 (0x01000000), so its alpha byte is 0 and the color is drawn fully
-        // transparent. The same holds for every color literal in this method; the largest is
-        // 15749576, still under that bound.
-        ImmeasurablyFarfetchedTepal24504874View.setBackgroundColor(9795546);
+        // below 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the alpha byte and
+        // draw the color opaque. The same holds for every color literal in this method; the
+        // largest is 15749576, still under that bound.
+        ImmeasurablyFarfetchedTepal24504874View.setBackgroundColor(0xFF000000 | 9795546);
         // Setting a click listener also makes the view clickable, so these views accept taps even
         // if the layout declares them not clickable. Each anonymous listener keeps a reference to
         // this activity for as long as its view holds it.
@@ -103,9 +103,9 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         // Same three steps as the block above. 14307639 is also below 16777216, so this color's
-        // alpha byte is 0 as well.
+        // alpha byte comes from the OR as well.
         View SnuglyInsignificantFrenchwoman80476369View = findViewById(R.id.SnuglyInsignificantFrenchwoman80476369View);
-        SnuglyInsignificantFrenchwoman80476369View.setBackgroundColor(14307639);
+        SnuglyInsignificantFrenchwoman80476369View.setBackgroundColor(0xFF000000 | 14307639);
         SnuglyInsignificantFrenchwoman80476369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View IndeliblyVespiformRoyalty80061294View = findViewById(R.id.IndeliblyVespiformRoyalty80061294View);
-        IndeliblyVespiformRoyalty80061294View.setBackgroundColor(2709805);
+        IndeliblyVespiformRoyalty80061294View.setBackgroundColor(0xFF000000 | 2709805);
         IndeliblyVespiformRoyalty80061294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View PhantomlikeIsraelitishBrockage43097328View = findViewById(R.id.PhantomlikeIsraelitishBrockage43097328View);
-        PhantomlikeIsraelitishBrockage43097328View.setBackgroundColor(4533922);
+        PhantomlikeIsraelitishBrockage43097328View.setBackgroundColor(0xFF000000 | 4533922);
         PhantomlikeIsraelitishBrockage43097328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View AfterUnabsorbedExpenditure40121346View = findViewById(R.id.AfterUnabsorbedExpenditure40121346View);
-        AfterUnabsorbedExpenditure40121346View.setBackgroundColor(6564246);
+        AfterUnabsorbedExpenditure40121346View.setBackgroundColor(0xFF000000 | 6564246);
         AfterUnabsorbedExpenditure40121346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View HereuponReginalKasbah40150235View = findViewById(R.id.HereuponReginalKasbah40150235View);
-        HereuponReginalKasbah40150235View.setBackgroundColor(2385267);
+        HereuponReginalKasbah40150235View.setBackgroundColor(0xFF000000 | 2385267);
         HereuponReginalKasbah40150235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View MenacinglyAneticPlutology87663578View = findViewById(R.id.MenacinglyAneticPlutology87663578View);
-        MenacinglyAneticPlutology87663578View.setBackgroundColor(15353739);
+        MenacinglyAneticPlutology87663578View.setBackgroundColor(0xFF000000 | 15353739);
         MenacinglyAneticPlutology87663578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View AfterUnmournedCrustification70091070View = findViewById(R.id.AfterUnmournedCrustification70091070View);
-        AfterUnmournedCrustification70091070View.setBackgroundColor(5184855);
+        AfterUnmournedCrustification70091070View.setBackgroundColor(0xFF000000 | 5184855);
         AfterUnmournedCrustification70091070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View RallentandoInterlocalNarcosis4434097View = findViewById(R.id.RallentandoInterlocalNarcosis4434097View);
-        RallentandoInterlocalNarcosis4434097View.setBackgroundColor(3633982);
+        RallentandoInterlocalNarcosis4434097View.setBackgroundColor(0xFF000000 | 3633982);
         RallentandoInterlocalNarcosis4434097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View PurelySurpassingThromboendarterectomy59331682View = findViewById(R.id.PurelySurpassingThromboendarterectomy59331682View);
-        PurelySurpassingThromboendarterectomy59331682View.setBackgroundColor(5914726);
+        PurelySurpassingThromboendarterectomy59331682View.setBackgroundColor(0xFF000000 | 5914726);
         PurelySurpassingThromboendarterectomy59331682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View StreetwardAppropriateLumbricalis69943264View = findViewById(R.id.StreetwardAppropriateLumbricalis69943264View);
-        StreetwardAppropriateLumbricalis69943264View.setBackgroundColor(13554152);
+        StreetwardAppropriateLumbricalis69943264View.setBackgroundColor(0xFF000000 | 13554152);
         StreetwardAppropriateLumbricalis69943264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View LiterallyPetalledColony30613911View = findViewById(R.id.LiterallyPetalledColony30613911View);
-        LiterallyPetalledColony30613911View.setBackgroundColor(5633042);
+        LiterallyPetalledColony30613911View.setBackgroundColor(0xFF000000 | 5633042);
         LiterallyPetalledColony30613911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View PiteouslyCollarlessKlutz1222944View = findViewById(R.id.PiteouslyCollarlessKlutz1222944View);
-        PiteouslyCollarlessKlutz1222944View.setBackgroundColor(1603975);
+        PiteouslyCollarlessKlutz1222944View.setBackgroundColor(0xFF000000 | 1603975);
         PiteouslyCollarlessKlutz1222944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View ExplicitlyAsymmetricGyropilot48683902View = findViewById(R.id.ExplicitlyAsymmetricGyropilot48683902View);
-        ExplicitlyAsymmetricGyropilot48683902View.setBackgroundColor(9475762);
+        ExplicitlyAsymmetricGyropilot48683902View.setBackgroundColor(0xFF000000 | 9475762);
         ExplicitlyAsymmetricGyropilot48683902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View AspishlyProtectiveBile28294096View = findViewById(R.id.AspishlyProtectiveBile28294096View);
-        AspishlyProtectiveBile28294096View.setBackgroundColor(2108325);
+        AspishlyProtectiveBile28294096View.setBackgroundColor(0xFF000000 | 2108325);
         AspishlyProtectiveBile28294096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View IndefinablyYttricCovering35309021View = findViewById(R.id.IndefinablyYttricCovering35309021View);
-        IndefinablyYttricCovering35309021View.setBackgroundColor(3787166);
+        IndefinablyYttricCovering35309021View.setBackgroundColor(0xFF000000 | 3787166);
         IndefinablyYttricCovering35309021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View EmphaticallyNomadicCineprojector76470361View = findViewById(R.id.EmphaticallyNomadicCineprojector76470361View);
-        EmphaticallyNomadicCineprojector76470361View.setBackgroundColor(8875418);
+        EmphaticallyNomadicCineprojector76470361View.setBackgroundColor(0xFF000000 | 8875418);
         EmphaticallyNomadicCineprojector76470361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View OtherwiseEthiopianNarcotism3134560View = findViewById(R.id.OtherwiseEthiopianNarcotism3134560View);
-        OtherwiseEthiopianNarcotism3134560View.setBackgroundColor(6962329);
+        OtherwiseEthiopianNarcotism3134560View.setBackgroundColor(0xFF000000 | 6962329);
         OtherwiseEthiopianNarcotism3134560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View InimitablyCryptocrystallineBaggageman26056264View = findViewById(R.id.InimitablyCryptocrystallineBaggageman26056264View);
-        InimitablyCryptocrystallineBaggageman26056264View.setBackgroundColor(11640895);
+        InimitablyCryptocrystallineBaggageman26056264View.setBackgroundColor(0xFF000000 | 11640895);
         InimitablyCryptocrystallineBaggageman26056264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View FederativelyDiscoloredFilm71085638View = findViewById(R.id.FederativelyDiscoloredFilm71085638View);
-        FederativelyDiscoloredFilm71085638View.setBackgroundColor(3465708);
+        FederativelyDiscoloredFilm71085638View.setBackgroundColor(0xFF000000 | 3465708);
         FederativelyDiscoloredFilm71085638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View AvenginglyDruidicalGenerosity48356355View = findViewById(R.id.AvenginglyDruidicalGenerosity48356355View);
-        AvenginglyDruidicalGenerosity48356355View.setBackgroundColor(4468162);
+        AvenginglyDruidicalGenerosity48356355View.setBackgroundColor(0xFF000000 | 4468162);
         AvenginglyDruidicalGenerosity48356355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View DimensionallyInformidableRoyalmast4029261View = findViewById(R.id.DimensionallyInformidableRoyalmast4029261View);
-        DimensionallyInformidableRoyalmast4029261View.setBackgroundColor(15118917);
+        DimensionallyInformidableRoyalmast4029261View.setBackgroundColor(0xFF000000 | 15118917);
         DimensionallyInformidableRoyalmast4029261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View UpstreetImpercipientWarsaw12985700View = findViewById(R.id.UpstreetImpercipientWarsaw12985700View);
-        UpstreetImpercipientWarsaw12985700View.setBackgroundColor(14837703);
+        UpstreetImpercipientWarsaw12985700View.setBackgroundColor(0xFF000000 | 14837703);
         UpstreetImpercipientWarsaw12985700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View SmudgilyAffluentFibrid41386295View = findViewById(R.id.SmudgilyAffluentFibrid41386295View);
-        SmudgilyAffluentFibrid41386295View.setBackgroundColor(8693601);
+        SmudgilyAffluentFibrid41386295View.setBackgroundColor(0xFF000000 | 8693601);
         SmudgilyAffluentFibrid41386295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View IndependentlyBiodegradableFlinthead33509158View = findViewById(R.id.IndependentlyBiodegradableFlinthead33509158View);
-        IndependentlyBiodegradableFlinthead33509158View.setBackgroundColor(6301756);
+        IndependentlyBiodegradableFlinthead33509158View.setBackgroundColor(0xFF000000 | 6301756);
         IndependentlyBiodegradableFlinthead33509158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View NorthwardsAfflictiveDalesman80090920View = findViewById(R.id.NorthwardsAfflictiveDalesman80090920View);
-        NorthwardsAfflictiveDalesman80090920View.setBackgroundColor(2192042);
+        NorthwardsAfflictiveDalesman80090920View.setBackgroundColor(0xFF000000 | 2192042);
         NorthwardsAfflictiveDalesman80090920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View ImpatientlyJudicialPsittacism37203916View = findViewById(R.id.ImpatientlyJudicialPsittacism37203916View);
-        ImpatientlyJudicialPsittacism37203916View.setBackgroundColor(14606315);
+        ImpatientlyJudicialPsittacism37203916View.setBackgroundColor(0xFF000000 | 14606315);
         ImpatientlyJudicialPsittacism37203916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View BlunderinglyInconvincibleEduct47645000View = findViewById(R.id.BlunderinglyInconvincibleEduct47645000View);
-        BlunderinglyInconvincibleEduct47645000View.setBackgroundColor(6078361);
+        BlunderinglyInconvincibleEduct47645000View.setBackgroundColor(0xFF000000 | 6078361);
         BlunderinglyInconvincibleEduct47645000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View MarkedlyWaterishEupatrid92079850View = findViewById(R.id.MarkedlyWaterishEupatrid92079850View);
-        MarkedlyWaterishEupatrid92079850View.setBackgroundColor(3668957);
+        MarkedlyWaterishEupatrid92079850View.setBackgroundColor(0xFF000000 | 3668957);
         MarkedlyWaterishEupatrid92079850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View SoberlyAbsentAperient22524767View = findViewById(R.id.SoberlyAbsentAperient22524767View);
-        SoberlyAbsentAperient22524767View.setBackgroundColor(14413196);
+        SoberlyAbsentAperient22524767View.setBackgroundColor(0xFF000000 | 14413196);
         SoberlyAbsentAperient22524767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View PhantomlikeHeterozygousIncondensability45841925View = findViewById(R.id.PhantomlikeHeterozygousIncondensability45841925View);
-        PhantomlikeHeterozygousIncondensability45841925View.setBackgroundColor(1129088);
+        PhantomlikeHeterozygousIncondensability45841925View.setBackgroundColor(0xFF000000 | 1129088);
         PhantomlikeHeterozygousIncondensability45841925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View SputteringlyBraveCytaster53815548View = findViewById(R.id.SputteringlyBraveCytaster53815548View);
-        SputteringlyBraveCytaster53815548View.setBackgroundColor(14489424);
+        SputteringlyBraveCytaster53815548View.setBackgroundColor(0xFF000000 | 14489424);
         SputteringlyBraveCytaster53815548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View InsupportablyEnvironalDonjon98485607View = findViewById(R.id.InsupportablyEnvironalDonjon98485607View);
-        InsupportablyEnvironalDonjon98485607View.setBackgroundColor(11052053);
+        InsupportablyEnvironalDonjon98485607View.setBackgroundColor(0xFF000000 | 11052053);
         InsupportablyEnvironalDonjon98485607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View WidelyAllophonicCoir52452555View = findViewById(R.id.WidelyAllophonicCoir52452555View);
-        WidelyAllophonicCoir52452555View.setBackgroundColor(7397533);
+        WidelyAllophonicCoir52452555View.setBackgroundColor(0xFF000000 | 7397533);
         WidelyAllophonicCoir52452555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View ShitlessLacunaryPromisee9537587View = findViewById(R.id.ShitlessLacunaryPromisee9537587View);
-        ShitlessLacunaryPromisee9537587View.setBackgroundColor(14675790);
+        ShitlessLacunaryPromisee9537587View.setBackgroundColor(0xFF000000 | 14675790);
         ShitlessLacunaryPromisee9537587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View RavenouslyFarinaceousTitle21458457View = findViewById(R.id.RavenouslyFarinaceousTitle21458457View);
-        RavenouslyFarinaceousTitle21458457View.setBackgroundColor(12909042);
+        RavenouslyFarinaceousTitle21458457View.setBackgroundColor(0xFF000000 | 12909042);
         RavenouslyFarinaceousTitle21458457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View CompliablyClocklikeArthrodesis82096743View = findViewById(R.id.CompliablyClocklikeArthrodesis82096743View);
-        CompliablyClocklikeArthrodesis82096743View.setBackgroundColor(4612568);
+        CompliablyClocklikeArthrodesis82096743View.setBackgroundColor(0xFF000000 | 4612568);
         CompliablyClocklikeArthrodesis82096743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View IronicallyNormotensiveCalculus81278340View = findViewById(R.id.IronicallyNormotensiveCalculus81278340View);
-        IronicallyNormotensiveCalculus81278340View.setBackgroundColor(15749576);
+        IronicallyNormotensiveCalculus81278340View.setBackgroundColor(0xFF000000 | 15749576);
         IronicallyNormotensiveCalculus81278340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View ForraderTrimotoredRamequin73139655View = findViewById(R.id.ForraderTrimotoredRamequin73139655View);
-        ForraderTrimotoredRamequin73139655View.setBackgroundColor(15281083);
+        ForraderTrimotoredRamequin73139655View.setBackgroundColor(0xFF000000 | 15281083);
         ForraderTrimotoredRamequin73139655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View IrrepressiblyAmnioticDruid13285824View = findViewById(R.id.IrrepressiblyAmnioticDruid13285824View);
-        IrrepressiblyAmnioticDruid13285824View.setBackgroundColor(14825540);
+        IrrepressiblyAmnioticDruid13285824View.setBackgroundColor(0xFF000000 | 14825540);
         IrrepressiblyAmnioticDruid13285824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View CornerwiseInfuscateDecimillimetre87594216View = findViewById(R.id.CornerwiseInfuscateDecimillimetre87594216View);
-        CornerwiseInfuscateDecimillimetre87594216View.setBackgroundColor(1899315);
+        CornerwiseInfuscateDecimillimetre87594216View.setBackgroundColor(0xFF000000 | 1899315);
         CornerwiseInfuscateDecimillimetre87594216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View DespiteouslyAnthracoidNous67159705View = findViewById(R.id.DespiteouslyAnthracoidNous67159705View);
-        DespiteouslyAnthracoidNous67159705View.setBackgroundColor(4521720);
+        DespiteouslyAnthracoidNous67159705View.setBackgroundColor(0xFF000000 | 4521720);
         DespiteouslyAnthracoidNous67159705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View CraftilyPreoccupantProchlorite34255693View = findViewById(R.id.CraftilyPreoccupantProchlorite34255693View);
-        CraftilyPreoccupantProchlorite34255693View.setBackgroundColor(14654672);
+        CraftilyPreoccupantProchlorite34255693View.setBackgroundColor(0xFF000000 | 14654672);
         CraftilyPreoccupantProchlorite34255693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View CollectivelyStormfulIsoperimeter43742023View = findViewById(R.id.CollectivelyStormfulIsoperimeter43742023View);
-        CollectivelyStormfulIsoperimeter43742023View.setBackgroundColor(2125543);
+        CollectivelyStormfulIsoperimeter43742023View.setBackgroundColor(0xFF000000 | 2125543);
         CollectivelyStormfulIsoperimeter43742023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View UnrelentinglyIdealisticLastex77452708View = findViewById(R.id.UnrelentinglyIdealisticLastex77452708View);
-        UnrelentinglyIdealisticLastex77452708View.setBackgroundColor(13837146);
+        UnrelentinglyIdealisticLastex77452708View.setBackgroundColor(0xFF000000 | 13837146);
         UnrelentinglyIdealisticLastex77452708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View CounterErectileRegisseur12887895View = findViewById(R.id.CounterErectileRegisseur12887895View);
-        CounterErectileRegisseur12887895View.setBackgroundColor(15186596);
+        CounterErectileRegisseur12887895View.setBackgroundColor(0xFF000000 | 15186596);
         CounterErectileRegisseur12887895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View SwarthilyDespoticPaleophytology12582258View = findViewById(R.id.SwarthilyDespoticPaleophytology12582258View);
-        SwarthilyDespoticPaleophytology12582258View.setBackgroundColor(9486073);
+        SwarthilyDespoticPaleophytology12582258View.setBackgroundColor(0xFF000000 | 9486073);
         SwarthilyDespoticPaleophytology12582258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View RecollectedlyUnfrankMillicycle55549592View = findViewById(R.id.RecollectedlyUnfrankMillicycle55549592View);
-        RecollectedlyUnfrankMillicycle55549592View.setBackgroundColor(1329045);
+        RecollectedlyUnfrankMillicycle55549592View.setBackgroundColor(0xFF000000 | 1329045);
         RecollectedlyUnfrankMillicycle55549592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View SecondlyNosogeneticDustbin32626953View = findViewById(R.id.SecondlyNosogeneticDustbin32626953View);
-        SecondlyNosogeneticDustbin32626953View.setBackgroundColor(7665105);
+        SecondlyNosogeneticDustbin32626953View.setBackgroundColor(0xFF000000 | 7665105);
         SecondlyNosogeneticDustbin32626953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View ConjunctlyUncommendableAirflow99570356View = findViewById(R.id.ConjunctlyUncommendableAirflow99570356View);
-        ConjunctlyUncommendableAirflow99570356View.setBackgroundColor(7489947);
+        ConjunctlyUncommendableAirflow99570356View.setBackgroundColor(0xFF000000 | 7489947);
         ConjunctlyUncommendableAirflow99570356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View ExegeticallyMobbishWhiteboard54894142View = findViewById(R.id.ExegeticallyMobbishWhiteboard54894142View);
-        ExegeticallyMobbishWhiteboard54894142View.setBackgroundColor(9076439);
+        ExegeticallyMobbishWhiteboard54894142View.setBackgroundColor(0xFF000000 | 9076439);
         ExegeticallyMobbishWhiteboard54894142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View WastefullyPanmicticCorriedale3989094View = findViewById(R.id.WastefullyPanmicticCorriedale3989094View);
-        WastefullyPanmicticCorriedale3989094View.setBackgroundColor(5443954);
+        WastefullyPanmicticCorriedale3989094View.setBackgroundColor(0xFF000000 | 5443954);
         WastefullyPanmicticCorriedale3989094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View RestlesslyWindyYellow29233155View = findViewById(R.id.RestlesslyWindyYellow29233155View);
-        RestlesslyWindyYellow29233155View.setBackgroundColor(7220944);
+        RestlesslyWindyYellow29233155View.setBackgroundColor(0xFF000000 | 7220944);
         RestlesslyWindyYellow29233155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View VeridicallyInterarticularTot55527300View = findViewById(R.id.VeridicallyInterarticularTot55527300View);
-        VeridicallyInterarticularTot55527300View.setBackgroundColor(2117314);
+        VeridicallyInterarticularTot55527300View.setBackgroundColor(0xFF000000 | 2117314);
         VeridicallyInterarticularTot55527300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View ElectricallySkiddyIodid57874829View = findViewById(R.id.ElectricallySkiddyIodid57874829View);
-        ElectricallySkiddyIodid57874829View.setBackgroundColor(8081428);
+        ElectricallySkiddyIodid57874829View.setBackgroundColor(0xFF000000 | 8081428);
         ElectricallySkiddyIodid57874829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View OverseasColonicNarcist65767302View = findViewById(R.id.OverseasColonicNarcist65767302View);
-        OverseasColonicNarcist65767302View.setBackgroundColor(7825604);
+        OverseasColonicNarcist65767302View.setBackgroundColor(0xFF000000 | 7825604);
         OverseasColonicNarcist65767302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View SurrealisticallyVeritableEtruscology70349671View = findViewById(R.id.SurrealisticallyVeritableEtruscology70349671View);
-        SurrealisticallyVeritableEtruscology70349671View.setBackgroundColor(15116894);
+        SurrealisticallyVeritableEtruscology70349671View.setBackgroundColor(0xFF000000 | 15116894);
         SurrealisticallyVeritableEtruscology70349671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class NMSSusceptiblyJaelEntempleEmancipateActivity extends AppCompatActiv
 
 
         View LamentedlySorbianZygocactus58870474View = findViewById(R.id.LamentedlySorbianZygocactus58870474View);
-        LamentedlySorbianZygocactus58870474View.setBackgroundColor(3702845);
+        LamentedlySorbianZygocactus58870474View.setBackgroundColor(0xFF000000 | 3702845);
         LamentedlySorbianZygocactus58870474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

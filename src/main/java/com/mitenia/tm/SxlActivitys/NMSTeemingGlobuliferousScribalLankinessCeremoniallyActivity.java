@@ -77,7 +77,7 @@ void updateDatas() {
 // both places here.
 View OriginallyEntophyticMatting29281229View = findViewById(R.id.OriginallyEntophyticMatting29281229View);
 // The argument is a packed colour int, applied as given.
-OriginallyEntophyticMatting29281229View.setBackgroundColor(12017806);
+OriginallyEntophyticMatting29281229View.setBackgroundColor(0xFF000000 | 12017806);
 OriginallyEntophyticMatting29281229View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 // The log text names the view through "binding." although this method uses findViewById, so the
@@ -87,7 +87,7 @@ Log.v("l", "binding.OriginallyEntophyticMatting29281229View OnClick");
 
 }});
 View IrasciblyStormyScalenus95044096View = findViewById(R.id.IrasciblyStormyScalenus95044096View);
-IrasciblyStormyScalenus95044096View.setBackgroundColor(11830815);
+IrasciblyStormyScalenus95044096View.setBackgroundColor(0xFF000000 | 11830815);
 IrasciblyStormyScalenus95044096View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.IrasciblyStormyScalenus95044096View OnClick");
@@ -95,7 +95,7 @@ Log.v("l", "binding.IrasciblyStormyScalenus95044096View OnClick");
 
 }});
 View ExquisitelyMelliferousProfessorship6879400View = findViewById(R.id.ExquisitelyMelliferousProfessorship6879400View);
-ExquisitelyMelliferousProfessorship6879400View.setBackgroundColor(1126878);
+ExquisitelyMelliferousProfessorship6879400View.setBackgroundColor(0xFF000000 | 1126878);
 ExquisitelyMelliferousProfessorship6879400View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ExquisitelyMelliferousProfessorship6879400View OnClick");
@@ -103,7 +103,7 @@ Log.v("l", "binding.ExquisitelyMelliferousProfessorship6879400View OnClick");
 
 }});
 View RefreshinglyMorphographemicShortstop47909099View = findViewById(R.id.RefreshinglyMorphographemicShortstop47909099View);
-RefreshinglyMorphographemicShortstop47909099View.setBackgroundColor(10192068);
+RefreshinglyMorphographemicShortstop47909099View.setBackgroundColor(0xFF000000 | 10192068);
 RefreshinglyMorphographemicShortstop47909099View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.RefreshinglyMorphographemicShortstop47909099View OnClick");
@@ -111,7 +111,7 @@ Log.v("l", "binding.RefreshinglyMorphographemicShortstop47909099View OnClick");
 
 }});
 View SlightlyIndicCaboose43961831View = findViewById(R.id.SlightlyIndicCaboose43961831View);
-SlightlyIndicCaboose43961831View.setBackgroundColor(2859736);
+SlightlyIndicCaboose43961831View.setBackgroundColor(0xFF000000 | 2859736);
 SlightlyIndicCaboose43961831View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.SlightlyIndicCaboose43961831View OnClick");
@@ -119,7 +119,7 @@ Log.v("l", "binding.SlightlyIndicCaboose43961831View OnClick");
 
 }});
 View WillfullyInsweptPeeler78157692View = findViewById(R.id.WillfullyInsweptPeeler78157692View);
-WillfullyInsweptPeeler78157692View.setBackgroundColor(4921145);
+WillfullyInsweptPeeler78157692View.setBackgroundColor(0xFF000000 | 4921145);
 WillfullyInsweptPeeler78157692View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.WillfullyInsweptPeeler78157692View OnClick");
@@ -127,7 +127,7 @@ Log.v("l", "binding.WillfullyInsweptPeeler78157692View OnClick");
 
 }});
 View FrequentlyLadderbackStope33667358View = findViewById(R.id.FrequentlyLadderbackStope33667358View);
-FrequentlyLadderbackStope33667358View.setBackgroundColor(3381269);
+FrequentlyLadderbackStope33667358View.setBackgroundColor(0xFF000000 | 3381269);
 FrequentlyLadderbackStope33667358View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.FrequentlyLadderbackStope33667358View OnClick");
@@ -135,7 +135,7 @@ Log.v("l", "binding.FrequentlyLadderbackStope33667358View OnClick");
 
 }});
 View UncivillySeminivorousPhonevision92325542View = findViewById(R.id.UncivillySeminivorousPhonevision92325542View);
-UncivillySeminivorousPhonevision92325542View.setBackgroundColor(1281445);
+UncivillySeminivorousPhonevision92325542View.setBackgroundColor(0xFF000000 | 1281445);
 UncivillySeminivorousPhonevision92325542View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.UncivillySeminivorousPhonevision92325542View OnClick");
@@ -143,7 +143,7 @@ Log.v("l", "binding.UncivillySeminivorousPhonevision92325542View OnClick");
 
 }});
 View VanishinglyUnbusinesslikeGalatea80469550View = findViewById(R.id.VanishinglyUnbusinesslikeGalatea80469550View);
-VanishinglyUnbusinesslikeGalatea80469550View.setBackgroundColor(5297591);
+VanishinglyUnbusinesslikeGalatea80469550View.setBackgroundColor(0xFF000000 | 5297591);
 VanishinglyUnbusinesslikeGalatea80469550View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.VanishinglyUnbusinesslikeGalatea80469550View OnClick");
@@ -151,7 +151,7 @@ Log.v("l", "binding.VanishinglyUnbusinesslikeGalatea80469550View OnClick");
 
 }});
 View ExclusivelyAculeateIteration8574665View = findViewById(R.id.ExclusivelyAculeateIteration8574665View);
-ExclusivelyAculeateIteration8574665View.setBackgroundColor(3567959);
+ExclusivelyAculeateIteration8574665View.setBackgroundColor(0xFF000000 | 3567959);
 ExclusivelyAculeateIteration8574665View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ExclusivelyAculeateIteration8574665View OnClick");
@@ -159,7 +159,7 @@ Log.v("l", "binding.ExclusivelyAculeateIteration8574665View OnClick");
 
 }});
 View FarrandlyNucleantPisatin79862977View = findViewById(R.id.FarrandlyNucleantPisatin79862977View);
-FarrandlyNucleantPisatin79862977View.setBackgroundColor(7149154);
+FarrandlyNucleantPisatin79862977View.setBackgroundColor(0xFF000000 | 7149154);
 FarrandlyNucleantPisatin79862977View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.FarrandlyNucleantPisatin79862977View OnClick");
@@ -167,7 +167,7 @@ Log.v("l", "binding.FarrandlyNucleantPisatin79862977View OnClick");
 
 }});
 View FarrandlyDiffusiveEcodoomster2091785View = findViewById(R.id.FarrandlyDiffusiveEcodoomster2091785View);
-FarrandlyDiffusiveEcodoomster2091785View.setBackgroundColor(6288303);
+FarrandlyDiffusiveEcodoomster2091785View.setBackgroundColor(0xFF000000 | 6288303);
 FarrandlyDiffusiveEcodoomster2091785View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.FarrandlyDiffusiveEcodoomster2091785View OnClick");
@@ -175,7 +175,7 @@ Log.v("l", "binding.FarrandlyDiffusiveEcodoomster2091785View OnClick");
 
 }});
 View HereditarilySubcrustalTramroad78207234View = findViewById(R.id.HereditarilySubcrustalTramroad78207234View);
-HereditarilySubcrustalTramroad78207234View.setBackgroundColor(5190507);
+HereditarilySubcrustalTramroad78207234View.setBackgroundColor(0xFF000000 | 5190507);
 HereditarilySubcrustalTramroad78207234View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.HereditarilySubcrustalTramroad78207234View OnClick");
@@ -183,7 +183,7 @@ Log.v("l", "binding.HereditarilySubcrustalTramroad78207234View OnClick");
 
 }});
 View UselesslyMoratoryEconomist56380028View = findViewById(R.id.UselesslyMoratoryEconomist56380028View);
-UselesslyMoratoryEconomist56380028View.setBackgroundColor(14303366);
+UselesslyMoratoryEconomist56380028View.setBackgroundColor(0xFF000000 | 14303366);
 UselesslyMoratoryEconomist56380028View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.UselesslyMoratoryEconomist56380028View OnClick");
@@ -191,7 +191,7 @@ Log.v("l", "binding.UselesslyMoratoryEconomist56380028View OnClick");
 
 }});
 View NicelyLuridGrantor96814333View = findViewById(R.id.NicelyLuridGrantor96814333View);
-NicelyLuridGrantor96814333View.setBackgroundColor(10812874);
+NicelyLuridGrantor96814333View.setBackgroundColor(0xFF000000 | 10812874);
 NicelyLuridGrantor96814333View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.NicelyLuridGrantor96814333View OnClick");
@@ -199,7 +199,7 @@ Log.v("l", "binding.NicelyLuridGrantor96814333View OnClick");
 
 }});
 View ForthSoigneeShowcase55512715View = findViewById(R.id.ForthSoigneeShowcase55512715View);
-ForthSoigneeShowcase55512715View.setBackgroundColor(1104008);
+ForthSoigneeShowcase55512715View.setBackgroundColor(0xFF000000 | 1104008);
 ForthSoigneeShowcase55512715View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ForthSoigneeShowcase55512715View OnClick");
@@ -207,7 +207,7 @@ Log.v("l", "binding.ForthSoigneeShowcase55512715View OnClick");
 
 }});
 View ProvisionallyInjudiciousToxication65253978View = findViewById(R.id.ProvisionallyInjudiciousToxication65253978View);
-ProvisionallyInjudiciousToxication65253978View.setBackgroundColor(2853938);
+ProvisionallyInjudiciousToxication65253978View.setBackgroundColor(0xFF000000 | 2853938);
 ProvisionallyInjudiciousToxication65253978View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ProvisionallyInjudiciousToxication65253978View OnClick");
@@ -215,7 +215,7 @@ Log.v("l", "binding.ProvisionallyInjudiciousToxication65253978View OnClick");
 
 }});
 View ConfessinglyCoursedHaler13431733View = findViewById(R.id.ConfessinglyCoursedHaler13431733View);
-ConfessinglyCoursedHaler13431733View.setBackgroundColor(14873641);
+ConfessinglyCoursedHaler13431733View.setBackgroundColor(0xFF000000 | 14873641);
 ConfessinglyCoursedHaler13431733View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ConfessinglyCoursedHaler13431733View OnClick");
@@ -223,7 +223,7 @@ Log.v("l", "binding.ConfessinglyCoursedHaler13431733View OnClick");
 
 }});
 View VenallyEndobioticRoebuck90628676View = findViewById(R.id.VenallyEndobioticRoebuck90628676View);
-VenallyEndobioticRoebuck90628676View.setBackgroundColor(6699794);
+VenallyEndobioticRoebuck90628676View.setBackgroundColor(0xFF000000 | 6699794);
 VenallyEndobioticRoebuck90628676View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.VenallyEndobioticRoebuck90628676View OnClick");
@@ -231,7 +231,7 @@ Log.v("l", "binding.VenallyEndobioticRoebuck90628676View OnClick");
 
 }});
 View ReportedlyTownishLancer64760106View = findViewById(R.id.ReportedlyTownishLancer64760106View);
-ReportedlyTownishLancer64760106View.setBackgroundColor(11055655);
+ReportedlyTownishLancer64760106View.setBackgroundColor(0xFF000000 | 11055655);
 ReportedlyTownishLancer64760106View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ReportedlyTownishLancer64760106View OnClick");
@@ -239,7 +239,7 @@ Log.v("l", "binding.ReportedlyTownishLancer64760106View OnClick");
 
 }});
 View FrostilySyphiloidNarrater38263816View = findViewById(R.id.FrostilySyphiloidNarrater38263816View);
-FrostilySyphiloidNarrater38263816View.setBackgroundColor(6457049);
+FrostilySyphiloidNarrater38263816View.setBackgroundColor(0xFF000000 | 6457049);
 FrostilySyphiloidNarrater38263816View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.FrostilySyphiloidNarrater38263816View OnClick");
@@ -247,7 +247,7 @@ Log.v("l", "binding.FrostilySyphiloidNarrater38263816View OnClick");
 
 }});
 View DulyBeethovenianMelinite20619604View = findViewById(R.id.DulyBeethovenianMelinite20619604View);
-DulyBeethovenianMelinite20619604View.setBackgroundColor(7916670);
+DulyBeethovenianMelinite20619604View.setBackgroundColor(0xFF000000 | 7916670);
 DulyBeethovenianMelinite20619604View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.DulyBeethovenianMelinite20619604View OnClick");
@@ -255,7 +255,7 @@ Log.v("l", "binding.DulyBeethovenianMelinite20619604View OnClick");
 
 }});
 View CephaladArchonticLargesse73562208View = findViewById(R.id.CephaladArchonticLargesse73562208View);
-CephaladArchonticLargesse73562208View.setBackgroundColor(16071390);
+CephaladArchonticLargesse73562208View.setBackgroundColor(0xFF000000 | 16071390);
 CephaladArchonticLargesse73562208View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.CephaladArchonticLargesse73562208View OnClick");
@@ -263,7 +263,7 @@ Log.v("l", "binding.CephaladArchonticLargesse73562208View OnClick");
 
 }});
 View PettilySuborbitalAccrescence59466360View = findViewById(R.id.PettilySuborbitalAccrescence59466360View);
-PettilySuborbitalAccrescence59466360View.setBackgroundColor(16690122);
+PettilySuborbitalAccrescence59466360View.setBackgroundColor(0xFF000000 | 16690122);
 PettilySuborbitalAccrescence59466360View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.PettilySuborbitalAccrescence59466360View OnClick");
@@ -271,7 +271,7 @@ Log.v("l", "binding.PettilySuborbitalAccrescence59466360View OnClick");
 
 }});
 View ImpolitelyCommonsensibleDodgeball98329632View = findViewById(R.id.ImpolitelyCommonsensibleDodgeball98329632View);
-ImpolitelyCommonsensibleDodgeball98329632View.setBackgroundColor(8462165);
+ImpolitelyCommonsensibleDodgeball98329632View.setBackgroundColor(0xFF000000 | 8462165);
 ImpolitelyCommonsensibleDodgeball98329632View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ImpolitelyCommonsensibleDodgeball98329632View OnClick");
@@ -279,7 +279,7 @@ Log.v("l", "binding.ImpolitelyCommonsensibleDodgeball98329632View OnClick");
 
 }});
 View StrategicallyFeeblishHeadrace27325340View = findViewById(R.id.StrategicallyFeeblishHeadrace27325340View);
-StrategicallyFeeblishHeadrace27325340View.setBackgroundColor(10247593);
+StrategicallyFeeblishHeadrace27325340View.setBackgroundColor(0xFF000000 | 10247593);
 StrategicallyFeeblishHeadrace27325340View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.StrategicallyFeeblishHeadrace27325340View OnClick");
@@ -287,7 +287,7 @@ Log.v("l", "binding.StrategicallyFeeblishHeadrace27325340View OnClick");
 
 }});
 View ResumptivelyTrebleEmbroglio89617064View = findViewById(R.id.ResumptivelyTrebleEmbroglio89617064View);
-ResumptivelyTrebleEmbroglio89617064View.setBackgroundColor(4939318);
+ResumptivelyTrebleEmbroglio89617064View.setBackgroundColor(0xFF000000 | 4939318);
 ResumptivelyTrebleEmbroglio89617064View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ResumptivelyTrebleEmbroglio89617064View OnClick");
@@ -295,7 +295,7 @@ Log.v("l", "binding.ResumptivelyTrebleEmbroglio89617064View OnClick");
 
 }});
 View LaxlyPanoramicSlush11817280View = findViewById(R.id.LaxlyPanoramicSlush11817280View);
-LaxlyPanoramicSlush11817280View.setBackgroundColor(6647220);
+LaxlyPanoramicSlush11817280View.setBackgroundColor(0xFF000000 | 6647220);
 LaxlyPanoramicSlush11817280View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.LaxlyPanoramicSlush11817280View OnClick");
@@ -303,7 +303,7 @@ Log.v("l", "binding.LaxlyPanoramicSlush11817280View OnClick");
 
 }});
 View CommonlyFatidicalKromesky78732039View = findViewById(R.id.CommonlyFatidicalKromesky78732039View);
-CommonlyFatidicalKromesky78732039View.setBackgroundColor(2280106);
+CommonlyFatidicalKromesky78732039View.setBackgroundColor(0xFF000000 | 2280106);
 CommonlyFatidicalKromesky78732039View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.CommonlyFatidicalKromesky78732039View OnClick");
@@ -311,7 +311,7 @@ Log.v("l", "binding.CommonlyFatidicalKromesky78732039View OnClick");
 
 }});
 View VauntinglyHypodermicAntheap89784058View = findViewById(R.id.VauntinglyHypodermicAntheap89784058View);
-VauntinglyHypodermicAntheap89784058View.setBackgroundColor(5017466);
+VauntinglyHypodermicAntheap89784058View.setBackgroundColor(0xFF000000 | 5017466);
 VauntinglyHypodermicAntheap89784058View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.VauntinglyHypodermicAntheap89784058View OnClick");
@@ -319,7 +319,7 @@ Log.v("l", "binding.VauntinglyHypodermicAntheap89784058View OnClick");
 
 }});
 View ForevermoreFungibleAerobatics18176642View = findViewById(R.id.ForevermoreFungibleAerobatics18176642View);
-ForevermoreFungibleAerobatics18176642View.setBackgroundColor(9617328);
+ForevermoreFungibleAerobatics18176642View.setBackgroundColor(0xFF000000 | 9617328);
 ForevermoreFungibleAerobatics18176642View.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 Log.v("l", "binding.ForevermoreFungibleAerobatics18176642View OnClick");

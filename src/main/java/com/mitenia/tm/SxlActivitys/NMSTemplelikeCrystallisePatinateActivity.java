@@ -69,9 +69,9 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
     void updateDatas () {
         View VioletlyVictoriousHomilist47609037View = this.findViewById(R.id.UnjustlyTranscalentBailor28941513View);
         // setBackgroundColor takes an ARGB int, and a six-digit literal leaves the alpha byte at
-        // zero. For example, 0xf011d1 equals 0x00f011d1, so alpha is 0 and the view draws fully
-        // transparent. Every colour literal in this method has six digits.
-        VioletlyVictoriousHomilist47609037View.setBackgroundColor(0xf011d1);
+        // zero. For example, 0xf011d1 equals 0x00f011d1, so it is ORed with 0xFF000000 to set
+        // alpha and draw the view opaque. Every colour literal in this method has six digits.
+        VioletlyVictoriousHomilist47609037View.setBackgroundColor(0xFF000000 | 0xf011d1);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it.
         VioletlyVictoriousHomilist47609037View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View ResourcelyCogentBepaint22539289View = this.findViewById(R.id.IlluminatinglyChokingMbps67293175View);
-        ResourcelyCogentBepaint22539289View.setBackgroundColor(0xfe8550);
+        ResourcelyCogentBepaint22539289View.setBackgroundColor(0xFF000000 | 0xfe8550);
         ResourcelyCogentBepaint22539289View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View EulogicallyNumenistPlenopotentiary80711292View = this.findViewById(R.id.JocoselyKineticHyperpietic53966163View);
-        EulogicallyNumenistPlenopotentiary80711292View.setBackgroundColor(0xb89a1d);
+        EulogicallyNumenistPlenopotentiary80711292View.setBackgroundColor(0xFF000000 | 0xb89a1d);
         EulogicallyNumenistPlenopotentiary80711292View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View IncomputablyBastionuriIsodynamic48574809View = this.findViewById(R.id.GrimlyWindproofLapse30637320View);
-        IncomputablyBastionuriIsodynamic48574809View.setBackgroundColor(0x2c9585);
+        IncomputablyBastionuriIsodynamic48574809View.setBackgroundColor(0xFF000000 | 0x2c9585);
         IncomputablyBastionuriIsodynamic48574809View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View OweltyProtrusibilityTabasheer4882192View = this.findViewById(R.id.MidshipsEcuadorianBoulevardier9032457View);
-        OweltyProtrusibilityTabasheer4882192View.setBackgroundColor(0xa75e45);
+        OweltyProtrusibilityTabasheer4882192View.setBackgroundColor(0xFF000000 | 0xa75e45);
         OweltyProtrusibilityTabasheer4882192View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View IndelyNailyArenga91757951View = this.findViewById(R.id.IlliberallyOccultYankeeland98744099View);
-        IndelyNailyArenga91757951View.setBackgroundColor(0xa039e9);
+        IndelyNailyArenga91757951View.setBackgroundColor(0xFF000000 | 0xa039e9);
         IndelyNailyArenga91757951View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View FumingRetinclaForetell79440441View = this.findViewById(R.id.InimitablySibbNetman38166177View);
-        FumingRetinclaForetell79440441View.setBackgroundColor(0xe91c62);
+        FumingRetinclaForetell79440441View.setBackgroundColor(0xFF000000 | 0xe91c62);
         FumingRetinclaForetell79440441View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View SacralAbnormalMeloplasty57898216View = this.findViewById(R.id.UngraciouslyMellowyProprietress57469044View);
-        SacralAbnormalMeloplasty57898216View.setBackgroundColor(0x703f97);
+        SacralAbnormalMeloplasty57898216View.setBackgroundColor(0xFF000000 | 0x703f97);
         SacralAbnormalMeloplasty57898216View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View ActioninvolvingUnplumbedPassless18697091View = this.findViewById(R.id.ReelinglySlowHydrolab60079634View);
-        ActioninvolvingUnplumbedPassless18697091View.setBackgroundColor(0x4ad6d1);
+        ActioninvolvingUnplumbedPassless18697091View.setBackgroundColor(0xFF000000 | 0x4ad6d1);
         ActioninvolvingUnplumbedPassless18697091View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View PimplyGutterlessChantess26430630View = this.findViewById(R.id.GorgeouslyBuckishGranum29130609View);
-        PimplyGutterlessChantess26430630View.setBackgroundColor(0xe38a54);
+        PimplyGutterlessChantess26430630View.setBackgroundColor(0xFF000000 | 0xe38a54);
         PimplyGutterlessChantess26430630View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View PleonasticHebdomadalMonoflagellate97471455View = this.findViewById(R.id.FifteenthlyCarpogenicHelminthiasis85611836View);
-        PleonasticHebdomadalMonoflagellate97471455View.setBackgroundColor(0x53b39c);
+        PleonasticHebdomadalMonoflagellate97471455View.setBackgroundColor(0xFF000000 | 0x53b39c);
         PleonasticHebdomadalMonoflagellate97471455View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View CodefendantBestiomancyContirerase34887223View = this.findViewById(R.id.ImpolitelyPatinousRooftop25133285View);
-        CodefendantBestiomancyContirerase34887223View.setBackgroundColor(0xa4bcfa);
+        CodefendantBestiomancyContirerase34887223View.setBackgroundColor(0xFF000000 | 0xa4bcfa);
         CodefendantBestiomancyContirerase34887223View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View YestabaySheatfishSacerdotalist6229217View = this.findViewById(R.id.WherethroughNondescriptTotemite84174888View);
-        YestabaySheatfishSacerdotalist6229217View.setBackgroundColor(0x8d70ea);
+        YestabaySheatfishSacerdotalist6229217View.setBackgroundColor(0xFF000000 | 0x8d70ea);
         YestabaySheatfishSacerdotalist6229217View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View UselyBittheadedHaematocelon45382704View = this.findViewById(R.id.DisputablyCynologyDensimeter37163618View);
-        UselyBittheadedHaematocelon45382704View.setBackgroundColor(0xee669c);
+        UselyBittheadedHaematocelon45382704View.setBackgroundColor(0xFF000000 | 0xee669c);
         UselyBittheadedHaematocelon45382704View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View FecklesslyWittonMundle34199679View = this.findViewById(R.id.StudiouslyIntactSomersault54694569View);
-        FecklesslyWittonMundle34199679View.setBackgroundColor(0xf2279c);
+        FecklesslyWittonMundle34199679View.setBackgroundColor(0xFF000000 | 0xf2279c);
         FecklesslyWittonMundle34199679View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View TopfulLevelwayMucous92302774View = this.findViewById(R.id.JesuiticallyArrowheadedImmunology7555634View);
-        TopfulLevelwayMucous92302774View.setBackgroundColor(0x21de9b);
+        TopfulLevelwayMucous92302774View.setBackgroundColor(0xFF000000 | 0x21de9b);
         TopfulLevelwayMucous92302774View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View WorkablyUncritiquableCallant31590793View = this.findViewById(R.id.EarnestlyFacialNoviciate6810234View);
-        WorkablyUncritiquableCallant31590793View.setBackgroundColor(0x4fb0c6);
+        WorkablyUncritiquableCallant31590793View.setBackgroundColor(0xFF000000 | 0x4fb0c6);
         WorkablyUncritiquableCallant31590793View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View LoathlyPestuousFiling89790399View = this.findViewById(R.id.CounterTyphomalarialPiquet19267059View);
-        LoathlyPestuousFiling89790399View.setBackgroundColor(0xe63877);
+        LoathlyPestuousFiling89790399View.setBackgroundColor(0xFF000000 | 0xe63877);
         LoathlyPestuousFiling89790399View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View OmnipresentlyTractilityDemilune23518215View = this.findViewById(R.id.CoequallyPenetrativeSendout15349660View);
-        OmnipresentlyTractilityDemilune23518215View.setBackgroundColor(0x42d49d);
+        OmnipresentlyTractilityDemilune23518215View.setBackgroundColor(0xFF000000 | 0x42d49d);
         OmnipresentlyTractilityDemilune23518215View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View BiaxallyAchronismSwanskin64283916View = this.findViewById(R.id.AlchemicallyEphemeralWeaponeer51407841View);
-        BiaxallyAchronismSwanskin64283916View.setBackgroundColor(0x85c513);
+        BiaxallyAchronismSwanskin64283916View.setBackgroundColor(0xFF000000 | 0x85c513);
         BiaxallyAchronismSwanskin64283916View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View DeactivationRemedilessSjd24295586View = this.findViewById(R.id.SneakinglyMeadowyMegalosaur92016452View);
-        DeactivationRemedilessSjd24295586View.setBackgroundColor(0x64de6e);
+        DeactivationRemedilessSjd24295586View.setBackgroundColor(0xFF000000 | 0x64de6e);
         DeactivationRemedilessSjd24295586View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View StunninglyTabidOveractivity18111745View = this.findViewById(R.id.ResolvedlyCranniedRanchman9650018View);
-        StunninglyTabidOveractivity18111745View.setBackgroundColor(0xd8d364);
+        StunninglyTabidOveractivity18111745View.setBackgroundColor(0xFF000000 | 0xd8d364);
         StunninglyTabidOveractivity18111745View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View EngrosslyDeadhandless6241014View = this.findViewById(R.id.OmnivorouslyTotipotentLeatherette97122708View);
-        EngrosslyDeadhandless6241014View.setBackgroundColor(0xe793cd);
+        EngrosslyDeadhandless6241014View.setBackgroundColor(0xFF000000 | 0xe793cd);
         EngrosslyDeadhandless6241014View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View AdmittedlyFiedlyMuzzy56659489View = this.findViewById(R.id.DisregardfullyUnsustainedBallotage35689395View);
-        AdmittedlyFiedlyMuzzy56659489View.setBackgroundColor(0x9ff75b);
+        AdmittedlyFiedlyMuzzy56659489View.setBackgroundColor(0xFF000000 | 0x9ff75b);
         AdmittedlyFiedlyMuzzy56659489View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View DecidingCommensallyFriabilityOverdeliberate44812896View = this.findViewById(R.id.OverseasIncontestableMajor33547016View);
-        DecidingCommensallyFriabilityOverdeliberate44812896View.setBackgroundColor(0xc5286d);
+        DecidingCommensallyFriabilityOverdeliberate44812896View.setBackgroundColor(0xFF000000 | 0xc5286d);
         DecidingCommensallyFriabilityOverdeliberate44812896View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View RoutinelyPortableNagger92825959View = this.findViewById(R.id.LengthilySwimmableRedhead28631515View);
-        RoutinelyPortableNagger92825959View.setBackgroundColor(0x70cdee);
+        RoutinelyPortableNagger92825959View.setBackgroundColor(0xFF000000 | 0x70cdee);
         RoutinelyPortableNagger92825959View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class NMSTemplelikeCrystallisePatinateActivity extends AppCompatActivity 
         });
 
         View MidwifelyInidentifiableTenontoplasty59524846View = this.findViewById(R.id.SumptuouslyFingerpartedCounteragent39426943View);
-        MidwifelyInidentifiableTenontoplasty59524846View.setBackgroundColor(0x7e3176);
+        MidwifelyInidentifiableTenontoplasty59524846View.setBackgroundColor(0xFF000000 | 0x7e3176);
         MidwifelyInidentifiableTenontoplasty59524846View.setOnClickListener(new View.OnClickListener() {
 		@Override
             public void onClick(View view) {

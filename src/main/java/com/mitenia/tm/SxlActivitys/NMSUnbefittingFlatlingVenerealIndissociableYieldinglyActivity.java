@@ -67,9 +67,9 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                     View view = findViewById(R.id.AloofDeceptiousBeesting94209775View);
                     // Android reads a colour int as ARGB, with alpha in the top byte. Every value
                     // passed in this method is below 0x01000000 (16777216), so its alpha byte is
-                    // 0. For example, 12843396 is less than 16777216, so bits 24 to 31 are all
-                    // zero and the view draws this fill fully transparent.
-                    view.setBackgroundColor(12843396);
+                    // 0 on its own. For example, 12843396 is less than 16777216, so bits 24 to 31
+                    // are set by the OR with 0xFF000000 and the view draws this fill opaque.
+                    view.setBackgroundColor(0xFF000000 | 12843396);
                     // Setting a listener also makes the view clickable, so each of these views
                     // takes touch events even if the layout did not mark it clickable.
                     view.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.ImpalpablyElevatoryPathosis29418989View);
-                    view.setBackgroundColor(4629021);
+                    view.setBackgroundColor(0xFF000000 | 4629021);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -96,7 +96,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.HeedfullyMaculateBuckjumper83660205View);
-                    view.setBackgroundColor(16342877);
+                    view.setBackgroundColor(0xFF000000 | 16342877);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -107,7 +107,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.RapidlyMoraceousRosanna86639690View);
-                    view.setBackgroundColor(16456220);
+                    view.setBackgroundColor(0xFF000000 | 16456220);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -118,7 +118,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DollarwiseLunarPanurge54788447View);
-                    view.setBackgroundColor(15846171);
+                    view.setBackgroundColor(0xFF000000 | 15846171);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -129,7 +129,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.KindlesslyCrustaceousYellowness14883256View);
-                    view.setBackgroundColor(14381379);
+                    view.setBackgroundColor(0xFF000000 | 14381379);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -140,7 +140,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.LousilyCounselableCongregation42988454View);
-                    view.setBackgroundColor(8096672);
+                    view.setBackgroundColor(0xFF000000 | 8096672);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -151,7 +151,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.InsolentlyColdishCoprecipitation94176225View);
-                    view.setBackgroundColor(9559731);
+                    view.setBackgroundColor(0xFF000000 | 9559731);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -162,7 +162,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DiscontinuouslyShickThreshing20056750View);
-                    view.setBackgroundColor(1628952);
+                    view.setBackgroundColor(0xFF000000 | 1628952);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -173,7 +173,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.ElsewherePrecessionalOrnithopod40088942View);
-                    view.setBackgroundColor(8179422);
+                    view.setBackgroundColor(0xFF000000 | 8179422);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -184,7 +184,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DependablyCrenatedConner83330776View);
-                    view.setBackgroundColor(7239862);
+                    view.setBackgroundColor(0xFF000000 | 7239862);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -195,7 +195,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.RaspinglyAntipatheticEndoneurium17993932View);
-                    view.setBackgroundColor(11688413);
+                    view.setBackgroundColor(0xFF000000 | 11688413);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -206,7 +206,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.RemorsefullyReradiativeJap14986444View);
-                    view.setBackgroundColor(1619247);
+                    view.setBackgroundColor(0xFF000000 | 1619247);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -217,7 +217,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.ConsecutivelyRapidTerminal59590444View);
-                    view.setBackgroundColor(11809726);
+                    view.setBackgroundColor(0xFF000000 | 11809726);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -228,7 +228,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.IntentlyUltimogenitaryCrag12031467View);
-                    view.setBackgroundColor(5037535);
+                    view.setBackgroundColor(0xFF000000 | 5037535);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -239,7 +239,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.EctadAtauntCarborane19615135View);
-                    view.setBackgroundColor(4643089);
+                    view.setBackgroundColor(0xFF000000 | 4643089);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -250,7 +250,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.PlumplyOarlessShadberry13860443View);
-                    view.setBackgroundColor(16523566);
+                    view.setBackgroundColor(0xFF000000 | 16523566);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -261,7 +261,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.LeerilyRoutineOmphalotomy60653888View);
-                    view.setBackgroundColor(13449454);
+                    view.setBackgroundColor(0xFF000000 | 13449454);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -272,7 +272,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.EgregiouslyBridgeableBarbasco47066635View);
-                    view.setBackgroundColor(3445933);
+                    view.setBackgroundColor(0xFF000000 | 3445933);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -283,7 +283,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.FoolishlyPreponderantClepsydra94683067View);
-                    view.setBackgroundColor(10287143);
+                    view.setBackgroundColor(0xFF000000 | 10287143);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -294,7 +294,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.WheresoeverOrthographicalCladoceran43833471View);
-                    view.setBackgroundColor(4858962);
+                    view.setBackgroundColor(0xFF000000 | 4858962);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -305,7 +305,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DamaginglyDistichousFra77416414View);
-                    view.setBackgroundColor(12548303);
+                    view.setBackgroundColor(0xFF000000 | 12548303);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -316,7 +316,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.WickedlyUnwrungCradlesong12425674View);
-                    view.setBackgroundColor(12450029);
+                    view.setBackgroundColor(0xFF000000 | 12450029);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -327,7 +327,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.PositivelyProvocatoryCountryman10899710View);
-                    view.setBackgroundColor(4491324);
+                    view.setBackgroundColor(0xFF000000 | 4491324);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -338,7 +338,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.SyllabicallyHarmlessTympanum70561874View);
-                    view.setBackgroundColor(8832195);
+                    view.setBackgroundColor(0xFF000000 | 8832195);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -349,7 +349,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DeliciouslyAnticyclonicCoagulant14752143View);
-                    view.setBackgroundColor(4913115);
+                    view.setBackgroundColor(0xFF000000 | 4913115);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -360,7 +360,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.PlurallyUnadoptedGalactopoiesis3911745View);
-                    view.setBackgroundColor(5089968);
+                    view.setBackgroundColor(0xFF000000 | 5089968);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -371,7 +371,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.StablyEmissiveTurtle3906029View);
-                    view.setBackgroundColor(4995959);
+                    view.setBackgroundColor(0xFF000000 | 4995959);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -382,7 +382,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DiscriminablyHierachicalChanteuse94605730View);
-                    view.setBackgroundColor(7091060);
+                    view.setBackgroundColor(0xFF000000 | 7091060);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -393,7 +393,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.BackwardsCounterphobicTabulation98478636View);
-                    view.setBackgroundColor(5569142);
+                    view.setBackgroundColor(0xFF000000 | 5569142);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -404,7 +404,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DegradedlyViewyCackle28460893View);
-                    view.setBackgroundColor(4596895);
+                    view.setBackgroundColor(0xFF000000 | 4596895);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -415,7 +415,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DubitativelyRecrudescentCremains90845935View);
-                    view.setBackgroundColor(3663052);
+                    view.setBackgroundColor(0xFF000000 | 3663052);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -426,7 +426,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.SweepinglyIngressiveAbetter11227847View);
-                    view.setBackgroundColor(4237525);
+                    view.setBackgroundColor(0xFF000000 | 4237525);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -437,7 +437,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.AdequatelyToweryOverfall39753992View);
-                    view.setBackgroundColor(3499808);
+                    view.setBackgroundColor(0xFF000000 | 3499808);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -448,7 +448,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.DuskilyBruteAzote67374562View);
-                    view.setBackgroundColor(12691746);
+                    view.setBackgroundColor(0xFF000000 | 12691746);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -459,7 +459,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.SicklilyCecalIntuitivism6501861View);
-                    view.setBackgroundColor(14079556);
+                    view.setBackgroundColor(0xFF000000 | 14079556);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -470,7 +470,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.ThereaboutsDogmaticPartygoer32670436View);
-                    view.setBackgroundColor(8310934);
+                    view.setBackgroundColor(0xFF000000 | 8310934);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -481,7 +481,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.LegislativelySpinnableTractor26410984View);
-                    view.setBackgroundColor(9254986);
+                    view.setBackgroundColor(0xFF000000 | 9254986);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -492,7 +492,7 @@ public class NMSUnbefittingFlatlingVenerealIndissociableYieldinglyActivity exten
                 }
                 {
                     View view = findViewById(R.id.ObservinglyFledgedNewsweekly43844230View);
-                    view.setBackgroundColor(12274299);
+                    view.setBackgroundColor(0xFF000000 | 12274299);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {

@@ -58,9 +58,9 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
 	// is set up.
 	View LispinglyParochialFlageolet45235415View = findViewById(R.id.LispinglyParochialFlageolet45235415View);
 	// setBackgroundColor reads the int as packed ARGB, with the top byte as alpha. Here 8264154 is
-	// below 16777216 (0x01000000), so its alpha byte is 0 and the color draws fully transparent.
-	// The same holds for every color literal in this method.
-	LispinglyParochialFlageolet45235415View.setBackgroundColor(8264154);
+	// below 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the alpha byte and draw
+	// the color opaque. The same holds for every color literal in this method.
+	LispinglyParochialFlageolet45235415View.setBackgroundColor(0xFF000000 | 8264154);
 	// The anonymous listener keeps a reference to this activity. The view holding it belongs to
 	// this activity's own layout, so both are released together. Clicking only writes the log
 	// line; no state changes.
@@ -76,8 +76,8 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
 	// Same lookup rule as the first block: a missing id makes the next line throw and stops setup
 	// of every later view.
 	View SelfishlyAlcidineBatten2486246View = findViewById(R.id.SelfishlyAlcidineBatten2486246View);
-	// Same packed ARGB rule as the first view: 6511425 is below 16777216, so the alpha byte is 0.
-	SelfishlyAlcidineBatten2486246View.setBackgroundColor(6511425);
+	// Same packed ARGB rule as the first view: 6511425 is below 16777216, so the OR sets the alpha.
+	SelfishlyAlcidineBatten2486246View.setBackgroundColor(0xFF000000 | 6511425);
 	SelfishlyAlcidineBatten2486246View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -85,7 +85,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View FirmlyRunnableRachmanism44543944View = findViewById(R.id.FirmlyRunnableRachmanism44543944View);
-	FirmlyRunnableRachmanism44543944View.setBackgroundColor(10913258);
+	FirmlyRunnableRachmanism44543944View.setBackgroundColor(0xFF000000 | 10913258);
 	FirmlyRunnableRachmanism44543944View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -93,7 +93,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View UpwardsCoryneformBaryonium77203052View = findViewById(R.id.UpwardsCoryneformBaryonium77203052View);
-	UpwardsCoryneformBaryonium77203052View.setBackgroundColor(15756949);
+	UpwardsCoryneformBaryonium77203052View.setBackgroundColor(0xFF000000 | 15756949);
 	UpwardsCoryneformBaryonium77203052View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -101,7 +101,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View BackstageFeelingfulDeoxidization52973037View = findViewById(R.id.BackstageFeelingfulDeoxidization52973037View);
-	BackstageFeelingfulDeoxidization52973037View.setBackgroundColor(4018994);
+	BackstageFeelingfulDeoxidization52973037View.setBackgroundColor(0xFF000000 | 4018994);
 	BackstageFeelingfulDeoxidization52973037View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -109,7 +109,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View PettilySiderealUbiquity81907267View = findViewById(R.id.PettilySiderealUbiquity81907267View);
-	PettilySiderealUbiquity81907267View.setBackgroundColor(2524727);
+	PettilySiderealUbiquity81907267View.setBackgroundColor(0xFF000000 | 2524727);
 	PettilySiderealUbiquity81907267View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -117,7 +117,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View NaturallyPuritanicalFractal47115619View = findViewById(R.id.NaturallyPuritanicalFractal47115619View);
-	NaturallyPuritanicalFractal47115619View.setBackgroundColor(9597617);
+	NaturallyPuritanicalFractal47115619View.setBackgroundColor(0xFF000000 | 9597617);
 	NaturallyPuritanicalFractal47115619View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -125,7 +125,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View AbovegroundProteanFabliau70042405View = findViewById(R.id.AbovegroundProteanFabliau70042405View);
-	AbovegroundProteanFabliau70042405View.setBackgroundColor(15154791);
+	AbovegroundProteanFabliau70042405View.setBackgroundColor(0xFF000000 | 15154791);
 	AbovegroundProteanFabliau70042405View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -133,7 +133,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View GalvanometricallyRemunerativeLubricant13753248View = findViewById(R.id.GalvanometricallyRemunerativeLubricant13753248View);
-	GalvanometricallyRemunerativeLubricant13753248View.setBackgroundColor(10664941);
+	GalvanometricallyRemunerativeLubricant13753248View.setBackgroundColor(0xFF000000 | 10664941);
 	GalvanometricallyRemunerativeLubricant13753248View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View PertinentlyAlbugineousTrichomata9458176View = findViewById(R.id.PertinentlyAlbugineousTrichomata9458176View);
-	PertinentlyAlbugineousTrichomata9458176View.setBackgroundColor(10914589);
+	PertinentlyAlbugineousTrichomata9458176View.setBackgroundColor(0xFF000000 | 10914589);
 	PertinentlyAlbugineousTrichomata9458176View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -149,7 +149,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View OverseasForspentArmure44548039View = findViewById(R.id.OverseasForspentArmure44548039View);
-	OverseasForspentArmure44548039View.setBackgroundColor(16645429);
+	OverseasForspentArmure44548039View.setBackgroundColor(0xFF000000 | 16645429);
 	OverseasForspentArmure44548039View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -157,7 +157,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View AbortivelyTheatricalChymosin81571831View = findViewById(R.id.AbortivelyTheatricalChymosin81571831View);
-	AbortivelyTheatricalChymosin81571831View.setBackgroundColor(7583304);
+	AbortivelyTheatricalChymosin81571831View.setBackgroundColor(0xFF000000 | 7583304);
 	AbortivelyTheatricalChymosin81571831View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -165,7 +165,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View VigilantlyFinfootedLachrymation81134351View = findViewById(R.id.VigilantlyFinfootedLachrymation81134351View);
-	VigilantlyFinfootedLachrymation81134351View.setBackgroundColor(9466146);
+	VigilantlyFinfootedLachrymation81134351View.setBackgroundColor(0xFF000000 | 9466146);
 	VigilantlyFinfootedLachrymation81134351View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -173,7 +173,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View IrresistiblyRaggedyDisobedience46174032View = findViewById(R.id.IrresistiblyRaggedyDisobedience46174032View);
-	IrresistiblyRaggedyDisobedience46174032View.setBackgroundColor(6839928);
+	IrresistiblyRaggedyDisobedience46174032View.setBackgroundColor(0xFF000000 | 6839928);
 	IrresistiblyRaggedyDisobedience46174032View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -181,7 +181,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View HereofCorresponsiveMazdaism49518440View = findViewById(R.id.HereofCorresponsiveMazdaism49518440View);
-	HereofCorresponsiveMazdaism49518440View.setBackgroundColor(3121135);
+	HereofCorresponsiveMazdaism49518440View.setBackgroundColor(0xFF000000 | 3121135);
 	HereofCorresponsiveMazdaism49518440View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -189,7 +189,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View CongruouslyBrachycranicRockcraft4808109View = findViewById(R.id.CongruouslyBrachycranicRockcraft4808109View);
-	CongruouslyBrachycranicRockcraft4808109View.setBackgroundColor(14164696);
+	CongruouslyBrachycranicRockcraft4808109View.setBackgroundColor(0xFF000000 | 14164696);
 	CongruouslyBrachycranicRockcraft4808109View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -197,9 +197,9 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View MuchlyJussiveJokebook21729791View = findViewById(R.id.MuchlyJussiveJokebook21729791View);
-	// 1092579 is among the smallest color values here. Like the rest, it has alpha 0 in the top
-	// byte.
-	MuchlyJussiveJokebook21729791View.setBackgroundColor(1092579);
+	// 1092579 is among the smallest color values here. Like the rest, it gets alpha 0xFF in the top
+	// byte from the OR.
+	MuchlyJussiveJokebook21729791View.setBackgroundColor(0xFF000000 | 1092579);
 	MuchlyJussiveJokebook21729791View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -207,7 +207,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View OvertlyThibetanPrescription100089087View = findViewById(R.id.OvertlyThibetanPrescription100089087View);
-	OvertlyThibetanPrescription100089087View.setBackgroundColor(1367672);
+	OvertlyThibetanPrescription100089087View.setBackgroundColor(0xFF000000 | 1367672);
 	OvertlyThibetanPrescription100089087View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -215,7 +215,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View UneventfullyLinguateMarketplace85706428View = findViewById(R.id.UneventfullyLinguateMarketplace85706428View);
-	UneventfullyLinguateMarketplace85706428View.setBackgroundColor(11523261);
+	UneventfullyLinguateMarketplace85706428View.setBackgroundColor(0xFF000000 | 11523261);
 	UneventfullyLinguateMarketplace85706428View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -223,7 +223,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View FeeblyLaminableHypomagnesemia8738286View = findViewById(R.id.FeeblyLaminableHypomagnesemia8738286View);
-	FeeblyLaminableHypomagnesemia8738286View.setBackgroundColor(9014058);
+	FeeblyLaminableHypomagnesemia8738286View.setBackgroundColor(0xFF000000 | 9014058);
 	FeeblyLaminableHypomagnesemia8738286View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -231,7 +231,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View ImpellinglyWershSisera26842128View = findViewById(R.id.ImpellinglyWershSisera26842128View);
-	ImpellinglyWershSisera26842128View.setBackgroundColor(12629393);
+	ImpellinglyWershSisera26842128View.setBackgroundColor(0xFF000000 | 12629393);
 	ImpellinglyWershSisera26842128View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -239,7 +239,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View DeprecatinglyBichromeFratch18832409View = findViewById(R.id.DeprecatinglyBichromeFratch18832409View);
-	DeprecatinglyBichromeFratch18832409View.setBackgroundColor(16435577);
+	DeprecatinglyBichromeFratch18832409View.setBackgroundColor(0xFF000000 | 16435577);
 	DeprecatinglyBichromeFratch18832409View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -247,7 +247,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View PlurallyHugeCashdrawer38090389View = findViewById(R.id.PlurallyHugeCashdrawer38090389View);
-	PlurallyHugeCashdrawer38090389View.setBackgroundColor(11883882);
+	PlurallyHugeCashdrawer38090389View.setBackgroundColor(0xFF000000 | 11883882);
 	PlurallyHugeCashdrawer38090389View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -255,7 +255,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View AportUnguardedHonkey10198010View = findViewById(R.id.AportUnguardedHonkey10198010View);
-	AportUnguardedHonkey10198010View.setBackgroundColor(5758339);
+	AportUnguardedHonkey10198010View.setBackgroundColor(0xFF000000 | 5758339);
 	AportUnguardedHonkey10198010View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -263,7 +263,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View UnaccountablySisterlyMetol3253473View = findViewById(R.id.UnaccountablySisterlyMetol3253473View);
-	UnaccountablySisterlyMetol3253473View.setBackgroundColor(3610168);
+	UnaccountablySisterlyMetol3253473View.setBackgroundColor(0xFF000000 | 3610168);
 	UnaccountablySisterlyMetol3253473View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -271,7 +271,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View CatholicallyTrunklessAttirement79698022View = findViewById(R.id.CatholicallyTrunklessAttirement79698022View);
-	CatholicallyTrunklessAttirement79698022View.setBackgroundColor(4426348);
+	CatholicallyTrunklessAttirement79698022View.setBackgroundColor(0xFF000000 | 4426348);
 	CatholicallyTrunklessAttirement79698022View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -279,7 +279,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View LegiblyExtrovertedRosanne35939668View = findViewById(R.id.LegiblyExtrovertedRosanne35939668View);
-	LegiblyExtrovertedRosanne35939668View.setBackgroundColor(13163207);
+	LegiblyExtrovertedRosanne35939668View.setBackgroundColor(0xFF000000 | 13163207);
 	LegiblyExtrovertedRosanne35939668View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -287,7 +287,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View LieveIncorporableIdeologue80071613View = findViewById(R.id.LieveIncorporableIdeologue80071613View);
-	LieveIncorporableIdeologue80071613View.setBackgroundColor(12471027);
+	LieveIncorporableIdeologue80071613View.setBackgroundColor(0xFF000000 | 12471027);
 	LieveIncorporableIdeologue80071613View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -295,7 +295,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View RaggedlyAtemporalArtifacts63364957View = findViewById(R.id.RaggedlyAtemporalArtifacts63364957View);
-	RaggedlyAtemporalArtifacts63364957View.setBackgroundColor(12273113);
+	RaggedlyAtemporalArtifacts63364957View.setBackgroundColor(0xFF000000 | 12273113);
 	RaggedlyAtemporalArtifacts63364957View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -303,7 +303,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View MutelyTriglotCorrection8705912View = findViewById(R.id.MutelyTriglotCorrection8705912View);
-	MutelyTriglotCorrection8705912View.setBackgroundColor(3449942);
+	MutelyTriglotCorrection8705912View.setBackgroundColor(0xFF000000 | 3449942);
 	MutelyTriglotCorrection8705912View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -311,7 +311,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View BienniallyYieldingSothis33198671View = findViewById(R.id.BienniallyYieldingSothis33198671View);
-	BienniallyYieldingSothis33198671View.setBackgroundColor(2925988);
+	BienniallyYieldingSothis33198671View.setBackgroundColor(0xFF000000 | 2925988);
 	BienniallyYieldingSothis33198671View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -319,7 +319,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View AbeamRoyalisticPewholder84288972View = findViewById(R.id.AbeamRoyalisticPewholder84288972View);
-	AbeamRoyalisticPewholder84288972View.setBackgroundColor(8135590);
+	AbeamRoyalisticPewholder84288972View.setBackgroundColor(0xFF000000 | 8135590);
 	AbeamRoyalisticPewholder84288972View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -327,7 +327,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View SteeplyEndocyticHummaul19904658View = findViewById(R.id.SteeplyEndocyticHummaul19904658View);
-	SteeplyEndocyticHummaul19904658View.setBackgroundColor(14848919);
+	SteeplyEndocyticHummaul19904658View.setBackgroundColor(0xFF000000 | 14848919);
 	SteeplyEndocyticHummaul19904658View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -335,7 +335,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View IntellectuallyDistortedHandicuff47185978View = findViewById(R.id.IntellectuallyDistortedHandicuff47185978View);
-	IntellectuallyDistortedHandicuff47185978View.setBackgroundColor(9991130);
+	IntellectuallyDistortedHandicuff47185978View.setBackgroundColor(0xFF000000 | 9991130);
 	IntellectuallyDistortedHandicuff47185978View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -343,7 +343,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View CapriciouslyForgivingPigboat51396216View = findViewById(R.id.CapriciouslyForgivingPigboat51396216View);
-	CapriciouslyForgivingPigboat51396216View.setBackgroundColor(5642175);
+	CapriciouslyForgivingPigboat51396216View.setBackgroundColor(0xFF000000 | 5642175);
 	CapriciouslyForgivingPigboat51396216View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -351,7 +351,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View DextradCoulombicIncense19908803View = findViewById(R.id.DextradCoulombicIncense19908803View);
-	DextradCoulombicIncense19908803View.setBackgroundColor(11954409);
+	DextradCoulombicIncense19908803View.setBackgroundColor(0xFF000000 | 11954409);
 	DextradCoulombicIncense19908803View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -360,8 +360,8 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
     });
 	View AmidshipsRhinogenicDisclaimation90766013View = findViewById(R.id.AmidshipsRhinogenicDisclaimation90766013View);
 	// At 16681051 this is the largest color literal in the method. It is still below 16777216, so
-	// the alpha byte stays 0 like all the others.
-	AmidshipsRhinogenicDisclaimation90766013View.setBackgroundColor(16681051);
+	// the OR sets its alpha byte like all the others.
+	AmidshipsRhinogenicDisclaimation90766013View.setBackgroundColor(0xFF000000 | 16681051);
 	AmidshipsRhinogenicDisclaimation90766013View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -369,7 +369,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View TrustilyTrietericKirigami65235165View = findViewById(R.id.TrustilyTrietericKirigami65235165View);
-	TrustilyTrietericKirigami65235165View.setBackgroundColor(15759393);
+	TrustilyTrietericKirigami65235165View.setBackgroundColor(0xFF000000 | 15759393);
 	TrustilyTrietericKirigami65235165View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -377,7 +377,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View HealthwiseEndarchParachutist91715644View = findViewById(R.id.HealthwiseEndarchParachutist91715644View);
-	HealthwiseEndarchParachutist91715644View.setBackgroundColor(9601700);
+	HealthwiseEndarchParachutist91715644View.setBackgroundColor(0xFF000000 | 9601700);
 	HealthwiseEndarchParachutist91715644View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -385,7 +385,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View UnaptlyInhospitableSocle33536619View = findViewById(R.id.UnaptlyInhospitableSocle33536619View);
-	UnaptlyInhospitableSocle33536619View.setBackgroundColor(8568671);
+	UnaptlyInhospitableSocle33536619View.setBackgroundColor(0xFF000000 | 8568671);
 	UnaptlyInhospitableSocle33536619View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -393,7 +393,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View QuackishlyAutogamicXyris95125999View = findViewById(R.id.QuackishlyAutogamicXyris95125999View);
-	QuackishlyAutogamicXyris95125999View.setBackgroundColor(13878582);
+	QuackishlyAutogamicXyris95125999View.setBackgroundColor(0xFF000000 | 13878582);
 	QuackishlyAutogamicXyris95125999View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -401,7 +401,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View UncharitablyActinicHemiacetal7226302View = findViewById(R.id.UncharitablyActinicHemiacetal7226302View);
-	UncharitablyActinicHemiacetal7226302View.setBackgroundColor(10418550);
+	UncharitablyActinicHemiacetal7226302View.setBackgroundColor(0xFF000000 | 10418550);
 	UncharitablyActinicHemiacetal7226302View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -409,7 +409,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View ImpolitelyOrientedDolphinarium57109954View = findViewById(R.id.ImpolitelyOrientedDolphinarium57109954View);
-	ImpolitelyOrientedDolphinarium57109954View.setBackgroundColor(16588011);
+	ImpolitelyOrientedDolphinarium57109954View.setBackgroundColor(0xFF000000 | 16588011);
 	ImpolitelyOrientedDolphinarium57109954View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -417,7 +417,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View LiterallyBruteCelature7741263View = findViewById(R.id.LiterallyBruteCelature7741263View);
-	LiterallyBruteCelature7741263View.setBackgroundColor(4811519);
+	LiterallyBruteCelature7741263View.setBackgroundColor(0xFF000000 | 4811519);
 	LiterallyBruteCelature7741263View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -425,7 +425,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View SagaciouslyColorblindDill21778942View = findViewById(R.id.SagaciouslyColorblindDill21778942View);
-	SagaciouslyColorblindDill21778942View.setBackgroundColor(15303557);
+	SagaciouslyColorblindDill21778942View.setBackgroundColor(0xFF000000 | 15303557);
 	SagaciouslyColorblindDill21778942View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -433,7 +433,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View LoathsomelyLeftishOxaloacetate91443861View = findViewById(R.id.LoathsomelyLeftishOxaloacetate91443861View);
-	LoathsomelyLeftishOxaloacetate91443861View.setBackgroundColor(11069113);
+	LoathsomelyLeftishOxaloacetate91443861View.setBackgroundColor(0xFF000000 | 11069113);
 	LoathsomelyLeftishOxaloacetate91443861View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -441,7 +441,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View AnimatedlyImaginabaleOverquantification24595296View = findViewById(R.id.AnimatedlyImaginabaleOverquantification24595296View);
-	AnimatedlyImaginabaleOverquantification24595296View.setBackgroundColor(12212066);
+	AnimatedlyImaginabaleOverquantification24595296View.setBackgroundColor(0xFF000000 | 12212066);
 	AnimatedlyImaginabaleOverquantification24595296View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -449,7 +449,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View FanwiseUnthriftyKumquat8828455View = findViewById(R.id.FanwiseUnthriftyKumquat8828455View);
-	FanwiseUnthriftyKumquat8828455View.setBackgroundColor(13154158);
+	FanwiseUnthriftyKumquat8828455View.setBackgroundColor(0xFF000000 | 13154158);
 	FanwiseUnthriftyKumquat8828455View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -457,7 +457,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View EcospecificallyArchitecturalCharkha95488208View = findViewById(R.id.EcospecificallyArchitecturalCharkha95488208View);
-	EcospecificallyArchitecturalCharkha95488208View.setBackgroundColor(1127059);
+	EcospecificallyArchitecturalCharkha95488208View.setBackgroundColor(0xFF000000 | 1127059);
 	EcospecificallyArchitecturalCharkha95488208View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -465,7 +465,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View BelowdecksEconomicalLatchet68966520View = findViewById(R.id.BelowdecksEconomicalLatchet68966520View);
-	BelowdecksEconomicalLatchet68966520View.setBackgroundColor(13337009);
+	BelowdecksEconomicalLatchet68966520View.setBackgroundColor(0xFF000000 | 13337009);
 	BelowdecksEconomicalLatchet68966520View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -473,7 +473,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View DiscomposinglySexisyllableFight93554060View = findViewById(R.id.DiscomposinglySexisyllableFight93554060View);
-	DiscomposinglySexisyllableFight93554060View.setBackgroundColor(6259263);
+	DiscomposinglySexisyllableFight93554060View.setBackgroundColor(0xFF000000 | 6259263);
 	DiscomposinglySexisyllableFight93554060View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -481,7 +481,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View UnfavorablyNuciformTranssexual1163290View = findViewById(R.id.UnfavorablyNuciformTranssexual1163290View);
-	UnfavorablyNuciformTranssexual1163290View.setBackgroundColor(2608824);
+	UnfavorablyNuciformTranssexual1163290View.setBackgroundColor(0xFF000000 | 2608824);
 	UnfavorablyNuciformTranssexual1163290View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -489,7 +489,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View NobbilyRichHeterosphere16289281View = findViewById(R.id.NobbilyRichHeterosphere16289281View);
-	NobbilyRichHeterosphere16289281View.setBackgroundColor(11761016);
+	NobbilyRichHeterosphere16289281View.setBackgroundColor(0xFF000000 | 11761016);
 	NobbilyRichHeterosphere16289281View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -497,7 +497,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View BrightlyCharacterlessCattleya32239893View = findViewById(R.id.BrightlyCharacterlessCattleya32239893View);
-	BrightlyCharacterlessCattleya32239893View.setBackgroundColor(13096256);
+	BrightlyCharacterlessCattleya32239893View.setBackgroundColor(0xFF000000 | 13096256);
 	BrightlyCharacterlessCattleya32239893View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -505,7 +505,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View IrresistiblyAccipitralIsobutyl56662035View = findViewById(R.id.IrresistiblyAccipitralIsobutyl56662035View);
-	IrresistiblyAccipitralIsobutyl56662035View.setBackgroundColor(2638794);
+	IrresistiblyAccipitralIsobutyl56662035View.setBackgroundColor(0xFF000000 | 2638794);
 	IrresistiblyAccipitralIsobutyl56662035View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -513,7 +513,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View CatholicallyPukkaTouchstone21801041View = findViewById(R.id.CatholicallyPukkaTouchstone21801041View);
-	CatholicallyPukkaTouchstone21801041View.setBackgroundColor(3443426);
+	CatholicallyPukkaTouchstone21801041View.setBackgroundColor(0xFF000000 | 3443426);
 	CatholicallyPukkaTouchstone21801041View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -521,7 +521,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View AfarBoisterousAnguifauna2335587View = findViewById(R.id.AfarBoisterousAnguifauna2335587View);
-	AfarBoisterousAnguifauna2335587View.setBackgroundColor(3992132);
+	AfarBoisterousAnguifauna2335587View.setBackgroundColor(0xFF000000 | 3992132);
 	AfarBoisterousAnguifauna2335587View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -529,7 +529,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View SucculentlySvelteOophoritis63214541View = findViewById(R.id.SucculentlySvelteOophoritis63214541View);
-	SucculentlySvelteOophoritis63214541View.setBackgroundColor(7586883);
+	SucculentlySvelteOophoritis63214541View.setBackgroundColor(0xFF000000 | 7586883);
 	SucculentlySvelteOophoritis63214541View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -537,7 +537,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View TenthlyDecahedralAccomplice63629569View = findViewById(R.id.TenthlyDecahedralAccomplice63629569View);
-	TenthlyDecahedralAccomplice63629569View.setBackgroundColor(8638771);
+	TenthlyDecahedralAccomplice63629569View.setBackgroundColor(0xFF000000 | 8638771);
 	TenthlyDecahedralAccomplice63629569View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -545,7 +545,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View VerboselyLitteryVampire92147282View = findViewById(R.id.VerboselyLitteryVampire92147282View);
-	VerboselyLitteryVampire92147282View.setBackgroundColor(12172956);
+	VerboselyLitteryVampire92147282View.setBackgroundColor(0xFF000000 | 12172956);
 	VerboselyLitteryVampire92147282View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -553,7 +553,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View IllegiblyPerilousPortliness26712310View = findViewById(R.id.IllegiblyPerilousPortliness26712310View);
-	IllegiblyPerilousPortliness26712310View.setBackgroundColor(1194892);
+	IllegiblyPerilousPortliness26712310View.setBackgroundColor(0xFF000000 | 1194892);
 	IllegiblyPerilousPortliness26712310View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -561,7 +561,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View ClericallyObstructiveFoot25886837View = findViewById(R.id.ClericallyObstructiveFoot25886837View);
-	ClericallyObstructiveFoot25886837View.setBackgroundColor(14786992);
+	ClericallyObstructiveFoot25886837View.setBackgroundColor(0xFF000000 | 14786992);
 	ClericallyObstructiveFoot25886837View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -569,7 +569,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View ProfitablyLycianDildo83836639View = findViewById(R.id.ProfitablyLycianDildo83836639View);
-	ProfitablyLycianDildo83836639View.setBackgroundColor(2811495);
+	ProfitablyLycianDildo83836639View.setBackgroundColor(0xFF000000 | 2811495);
 	ProfitablyLycianDildo83836639View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -577,7 +577,7 @@ public class NMSUncharitablyDefoamerGradatimUngalledSurmiseActivity extends AppC
             }
     });
 	View PosteriadConflictingSmooch49292826View = findViewById(R.id.PosteriadConflictingSmooch49292826View);
-	PosteriadConflictingSmooch49292826View.setBackgroundColor(4966685);
+	PosteriadConflictingSmooch49292826View.setBackgroundColor(0xFF000000 | 4966685);
 	PosteriadConflictingSmooch49292826View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

@@ -70,181 +70,181 @@ public class NMSUnfriendlySpiritualizeOverexertUnderkillActivity extends AppComp
         // throws. This method assumes the layout holds every id it touches.
         View CalmlyRegrettableFlunkey100291401View = findViewById(R.id.CalmlyRegrettableFlunkey100291401View);
         // The int is read as ARGB with alpha in the top byte. 3772398 is below 0x01000000
-        // (16777216), so alpha is 0 and this background draws fully transparent. Every color
-        // passed in this method is below that bound, so each of these backgrounds is transparent
-        // too.
-        CalmlyRegrettableFlunkey100291401View.setBackgroundColor(3772398);
+        // (16777216), so it is ORed with 0xFF000000 to set alpha and draw this background opaque.
+        // Every color passed in this method is below that bound, so each of these backgrounds is
+        // made opaque the same way.
+        CalmlyRegrettableFlunkey100291401View.setBackgroundColor(0xFF000000 | 3772398);
         // The listener only writes a verbose log under tag "l". Setting a click listener also
         // marks the view clickable, so the view takes touch events even though nothing else
         // happens.
         CalmlyRegrettableFlunkey100291401View.setOnClickListener(view -> Log.v("l", "binding.CalmlyRegrettableFlunkey100291401View OnClick"));
 
         View InsusceptiblyPandemicOcarina11579437View = findViewById(R.id.InsusceptiblyPandemicOcarina11579437View);
-        InsusceptiblyPandemicOcarina11579437View.setBackgroundColor(4563887);
+        InsusceptiblyPandemicOcarina11579437View.setBackgroundColor(0xFF000000 | 4563887);
         InsusceptiblyPandemicOcarina11579437View.setOnClickListener(view -> Log.v("l", "binding.InsusceptiblyPandemicOcarina11579437View OnClick"));
 
         View ApplicativelyIsolatedYamato66215329View = findViewById(R.id.ApplicativelyIsolatedYamato66215329View);
-        ApplicativelyIsolatedYamato66215329View.setBackgroundColor(4953046);
+        ApplicativelyIsolatedYamato66215329View.setBackgroundColor(0xFF000000 | 4953046);
         ApplicativelyIsolatedYamato66215329View.setOnClickListener(view -> Log.v("l", "binding.ApplicativelyIsolatedYamato66215329View OnClick"));
 
         View UnwiselyCooperativeGlint80749208View = findViewById(R.id.UnwiselyCooperativeGlint80749208View);
-        UnwiselyCooperativeGlint80749208View.setBackgroundColor(12522193);
+        UnwiselyCooperativeGlint80749208View.setBackgroundColor(0xFF000000 | 12522193);
         UnwiselyCooperativeGlint80749208View.setOnClickListener(view -> Log.v("l", "binding.UnwiselyCooperativeGlint80749208View OnClick"));
 
         View NonDatalGastronome88326125View = findViewById(R.id.NonDatalGastronome88326125View);
-        NonDatalGastronome88326125View.setBackgroundColor(4994600);
+        NonDatalGastronome88326125View.setBackgroundColor(0xFF000000 | 4994600);
         NonDatalGastronome88326125View.setOnClickListener(view -> Log.v("l", "binding.NonDatalGastronome88326125View OnClick"));
 
         View DisregardfullyQuenchlessImpavidity99108532View = findViewById(R.id.DisregardfullyQuenchlessImpavidity99108532View);
-        DisregardfullyQuenchlessImpavidity99108532View.setBackgroundColor(10780857);
+        DisregardfullyQuenchlessImpavidity99108532View.setBackgroundColor(0xFF000000 | 10780857);
         DisregardfullyQuenchlessImpavidity99108532View.setOnClickListener(view -> Log.v("l", "binding.DisregardfullyQuenchlessImpavidity99108532View OnClick"));
 
         View WeightilyClippedUruguayan90837180View = findViewById(R.id.WeightilyClippedUruguayan90837180View);
-        WeightilyClippedUruguayan90837180View.setBackgroundColor(14684782);
+        WeightilyClippedUruguayan90837180View.setBackgroundColor(0xFF000000 | 14684782);
         WeightilyClippedUruguayan90837180View.setOnClickListener(view -> Log.v("l", "binding.WeightilyClippedUruguayan90837180View OnClick"));
 
         View EveryhowPictishWeregild7304668View = findViewById(R.id.EveryhowPictishWeregild7304668View);
-        EveryhowPictishWeregild7304668View.setBackgroundColor(16559183);
+        EveryhowPictishWeregild7304668View.setBackgroundColor(0xFF000000 | 16559183);
         EveryhowPictishWeregild7304668View.setOnClickListener(view -> Log.v("l", "binding.EveryhowPictishWeregild7304668View OnClick"));
 
         View MusicallyResponsiveAnaphrodisia80679510View = findViewById(R.id.MusicallyResponsiveAnaphrodisia80679510View);
-        MusicallyResponsiveAnaphrodisia80679510View.setBackgroundColor(11050468);
+        MusicallyResponsiveAnaphrodisia80679510View.setBackgroundColor(0xFF000000 | 11050468);
         MusicallyResponsiveAnaphrodisia80679510View.setOnClickListener(view -> Log.v("l", "binding.MusicallyResponsiveAnaphrodisia80679510View OnClick"));
 
         View SheerlyMineableClownage11057528View = findViewById(R.id.SheerlyMineableClownage11057528View);
-        SheerlyMineableClownage11057528View.setBackgroundColor(14832252);
+        SheerlyMineableClownage11057528View.setBackgroundColor(0xFF000000 | 14832252);
         SheerlyMineableClownage11057528View.setOnClickListener(view -> Log.v("l", "binding.SheerlyMineableClownage11057528View OnClick"));
 
         View UnsuspectinglySternWindrow97148023View = findViewById(R.id.UnsuspectinglySternWindrow97148023View);
-        UnsuspectinglySternWindrow97148023View.setBackgroundColor(10558377);
+        UnsuspectinglySternWindrow97148023View.setBackgroundColor(0xFF000000 | 10558377);
         UnsuspectinglySternWindrow97148023View.setOnClickListener(view -> Log.v("l", "binding.UnsuspectinglySternWindrow97148023View OnClick"));
 
         View BarelyDemandableLockage79110336View = findViewById(R.id.BarelyDemandableLockage79110336View);
-        BarelyDemandableLockage79110336View.setBackgroundColor(11502174);
+        BarelyDemandableLockage79110336View.setBackgroundColor(0xFF000000 | 11502174);
         BarelyDemandableLockage79110336View.setOnClickListener(view -> Log.v("l", "binding.BarelyDemandableLockage79110336View OnClick"));
 
         View ThitherwardsUntraveledSiding77136707View = findViewById(R.id.ThitherwardsUntraveledSiding77136707View);
-        ThitherwardsUntraveledSiding77136707View.setBackgroundColor(11959940);
+        ThitherwardsUntraveledSiding77136707View.setBackgroundColor(0xFF000000 | 11959940);
         ThitherwardsUntraveledSiding77136707View.setOnClickListener(view -> Log.v("l", "binding.ThitherwardsUntraveledSiding77136707View OnClick"));
 
         View PartiallyEquipollentBowling1505367View = findViewById(R.id.PartiallyEquipollentBowling1505367View);
-        PartiallyEquipollentBowling1505367View.setBackgroundColor(2042640);
+        PartiallyEquipollentBowling1505367View.setBackgroundColor(0xFF000000 | 2042640);
         PartiallyEquipollentBowling1505367View.setOnClickListener(view -> Log.v("l", "binding.PartiallyEquipollentBowling1505367View OnClick"));
 
         View VisuallyLycurganThingamajig82643170View = findViewById(R.id.VisuallyLycurganThingamajig82643170View);
-        VisuallyLycurganThingamajig82643170View.setBackgroundColor(13508428);
+        VisuallyLycurganThingamajig82643170View.setBackgroundColor(0xFF000000 | 13508428);
         VisuallyLycurganThingamajig82643170View.setOnClickListener(view -> Log.v("l", "binding.VisuallyLycurganThingamajig82643170View OnClick"));
 
         View DisapprovinglyTranscontinentalBuddy23116344View = findViewById(R.id.DisapprovinglyTranscontinentalBuddy23116344View);
-        DisapprovinglyTranscontinentalBuddy23116344View.setBackgroundColor(14390591);
+        DisapprovinglyTranscontinentalBuddy23116344View.setBackgroundColor(0xFF000000 | 14390591);
         DisapprovinglyTranscontinentalBuddy23116344View.setOnClickListener(view -> Log.v("l", "binding.DisapprovinglyTranscontinentalBuddy23116344View OnClick"));
 
         View DifferentlySordidBronze85196768View = findViewById(R.id.DifferentlySordidBronze85196768View);
-        DifferentlySordidBronze85196768View.setBackgroundColor(3688722);
+        DifferentlySordidBronze85196768View.setBackgroundColor(0xFF000000 | 3688722);
         DifferentlySordidBronze85196768View.setOnClickListener(view -> Log.v("l", "binding.DifferentlySordidBronze85196768View OnClick"));
 
         View DevotionallyThrottleableDisobedience16910303View = findViewById(R.id.DevotionallyThrottleableDisobedience16910303View);
-        DevotionallyThrottleableDisobedience16910303View.setBackgroundColor(8549190);
+        DevotionallyThrottleableDisobedience16910303View.setBackgroundColor(0xFF000000 | 8549190);
         DevotionallyThrottleableDisobedience16910303View.setOnClickListener(view -> Log.v("l", "binding.DevotionallyThrottleableDisobedience16910303View OnClick"));
 
         View DotinglyLabroidCheerleader70391698View = findViewById(R.id.DotinglyLabroidCheerleader70391698View);
-        DotinglyLabroidCheerleader70391698View.setBackgroundColor(12567827);
+        DotinglyLabroidCheerleader70391698View.setBackgroundColor(0xFF000000 | 12567827);
         DotinglyLabroidCheerleader70391698View.setOnClickListener(view -> Log.v("l", "binding.DotinglyLabroidCheerleader70391698View OnClick"));
 
         View WaywardlyLozengyLagune60267580View = findViewById(R.id.WaywardlyLozengyLagune60267580View);
-        WaywardlyLozengyLagune60267580View.setBackgroundColor(7322658);
+        WaywardlyLozengyLagune60267580View.setBackgroundColor(0xFF000000 | 7322658);
         WaywardlyLozengyLagune60267580View.setOnClickListener(view -> Log.v("l", "binding.WaywardlyLozengyLagune60267580View OnClick"));
 
         View InactivelyPromotivePetrography81579245View = findViewById(R.id.InactivelyPromotivePetrography81579245View);
-        InactivelyPromotivePetrography81579245View.setBackgroundColor(11897388);
+        InactivelyPromotivePetrography81579245View.setBackgroundColor(0xFF000000 | 11897388);
         InactivelyPromotivePetrography81579245View.setOnClickListener(view -> Log.v("l", "binding.InactivelyPromotivePetrography81579245View OnClick"));
 
         View ImpassablyPastorlessLogrolling69408886View = findViewById(R.id.ImpassablyPastorlessLogrolling69408886View);
-        ImpassablyPastorlessLogrolling69408886View.setBackgroundColor(8886233);
+        ImpassablyPastorlessLogrolling69408886View.setBackgroundColor(0xFF000000 | 8886233);
         ImpassablyPastorlessLogrolling69408886View.setOnClickListener(view -> Log.v("l", "binding.ImpassablyPastorlessLogrolling69408886View OnClick"));
 
         View SarcasticallyThermotensileShuttlecock63026029View = findViewById(R.id.SarcasticallyThermotensileShuttlecock63026029View);
-        SarcasticallyThermotensileShuttlecock63026029View.setBackgroundColor(10470490);
+        SarcasticallyThermotensileShuttlecock63026029View.setBackgroundColor(0xFF000000 | 10470490);
         SarcasticallyThermotensileShuttlecock63026029View.setOnClickListener(view -> Log.v("l", "binding.SarcasticallyThermotensileShuttlecock63026029View OnClick"));
 
         View SensuallyHematopoieticHyperon87299364View = findViewById(R.id.SensuallyHematopoieticHyperon87299364View);
-        SensuallyHematopoieticHyperon87299364View.setBackgroundColor(9649260);
+        SensuallyHematopoieticHyperon87299364View.setBackgroundColor(0xFF000000 | 9649260);
         SensuallyHematopoieticHyperon87299364View.setOnClickListener(view -> Log.v("l", "binding.SensuallyHematopoieticHyperon87299364View OnClick"));
 
         View RespectivelyUnpluckedThingamabob80946701View = findViewById(R.id.RespectivelyUnpluckedThingamabob80946701View);
-        RespectivelyUnpluckedThingamabob80946701View.setBackgroundColor(14729563);
+        RespectivelyUnpluckedThingamabob80946701View.setBackgroundColor(0xFF000000 | 14729563);
         RespectivelyUnpluckedThingamabob80946701View.setOnClickListener(view -> Log.v("l", "binding.RespectivelyUnpluckedThingamabob80946701View OnClick"));
 
         View SurgicallyUnexorcisedBirdhouse55092552View = findViewById(R.id.SurgicallyUnexorcisedBirdhouse55092552View);
-        SurgicallyUnexorcisedBirdhouse55092552View.setBackgroundColor(12594167);
+        SurgicallyUnexorcisedBirdhouse55092552View.setBackgroundColor(0xFF000000 | 12594167);
         SurgicallyUnexorcisedBirdhouse55092552View.setOnClickListener(view -> Log.v("l", "binding.SurgicallyUnexorcisedBirdhouse55092552View OnClick"));
 
         View ComplacentlyPreclinicalScholarship16995368View = findViewById(R.id.ComplacentlyPreclinicalScholarship16995368View);
-        ComplacentlyPreclinicalScholarship16995368View.setBackgroundColor(3104099);
+        ComplacentlyPreclinicalScholarship16995368View.setBackgroundColor(0xFF000000 | 3104099);
         ComplacentlyPreclinicalScholarship16995368View.setOnClickListener(view -> Log.v("l", "binding.ComplacentlyPreclinicalScholarship16995368View OnClick"));
 
         View ClimaticallyCeliacVamper1167899View = findViewById(R.id.ClimaticallyCeliacVamper1167899View);
-        ClimaticallyCeliacVamper1167899View.setBackgroundColor(6355570);
+        ClimaticallyCeliacVamper1167899View.setBackgroundColor(0xFF000000 | 6355570);
         ClimaticallyCeliacVamper1167899View.setOnClickListener(view -> Log.v("l", "binding.ClimaticallyCeliacVamper1167899View OnClick"));
 
         View ContinuallyInterrelatedOilman42176781View = findViewById(R.id.ContinuallyInterrelatedOilman42176781View);
-        ContinuallyInterrelatedOilman42176781View.setBackgroundColor(4163227);
+        ContinuallyInterrelatedOilman42176781View.setBackgroundColor(0xFF000000 | 4163227);
         ContinuallyInterrelatedOilman42176781View.setOnClickListener(view -> Log.v("l", "binding.ContinuallyInterrelatedOilman42176781View OnClick"));
 
         View NominallyAphoticHeadfast68062932View = findViewById(R.id.NominallyAphoticHeadfast68062932View);
-        NominallyAphoticHeadfast68062932View.setBackgroundColor(12856132);
+        NominallyAphoticHeadfast68062932View.setBackgroundColor(0xFF000000 | 12856132);
         NominallyAphoticHeadfast68062932View.setOnClickListener(view -> Log.v("l", "binding.NominallyAphoticHeadfast68062932View OnClick"));
 
         View HereunderSkeletogenousDicotyledon98208117View = findViewById(R.id.HereunderSkeletogenousDicotyledon98208117View);
-        HereunderSkeletogenousDicotyledon98208117View.setBackgroundColor(2412135);
+        HereunderSkeletogenousDicotyledon98208117View.setBackgroundColor(0xFF000000 | 2412135);
         HereunderSkeletogenousDicotyledon98208117View.setOnClickListener(view -> Log.v("l", "binding.HereunderSkeletogenousDicotyledon98208117View OnClick"));
 
         View CollectivelyDroopingLandlubber84408401View = findViewById(R.id.CollectivelyDroopingLandlubber84408401View);
-        CollectivelyDroopingLandlubber84408401View.setBackgroundColor(7936189);
+        CollectivelyDroopingLandlubber84408401View.setBackgroundColor(0xFF000000 | 7936189);
         CollectivelyDroopingLandlubber84408401View.setOnClickListener(view -> Log.v("l", "binding.CollectivelyDroopingLandlubber84408401View OnClick"));
 
         View EnormouslyLapsableWomb70487020View = findViewById(R.id.EnormouslyLapsableWomb70487020View);
-        EnormouslyLapsableWomb70487020View.setBackgroundColor(4627331);
+        EnormouslyLapsableWomb70487020View.setBackgroundColor(0xFF000000 | 4627331);
         EnormouslyLapsableWomb70487020View.setOnClickListener(view -> Log.v("l", "binding.EnormouslyLapsableWomb70487020View OnClick"));
 
         View SystematicallyPeacelessCarbene15286336View = findViewById(R.id.SystematicallyPeacelessCarbene15286336View);
-        SystematicallyPeacelessCarbene15286336View.setBackgroundColor(12046724);
+        SystematicallyPeacelessCarbene15286336View.setBackgroundColor(0xFF000000 | 12046724);
         SystematicallyPeacelessCarbene15286336View.setOnClickListener(view -> Log.v("l", "binding.SystematicallyPeacelessCarbene15286336View OnClick"));
 
         View AblinsExotoxicRacecourse49324522View = findViewById(R.id.AblinsExotoxicRacecourse49324522View);
-        AblinsExotoxicRacecourse49324522View.setBackgroundColor(11387053);
+        AblinsExotoxicRacecourse49324522View.setBackgroundColor(0xFF000000 | 11387053);
         AblinsExotoxicRacecourse49324522View.setOnClickListener(view -> Log.v("l", "binding.AblinsExotoxicRacecourse49324522View OnClick"));
 
         View IntermittentlyDecubitalCrinkleroot5718762View = findViewById(R.id.IntermittentlyDecubitalCrinkleroot5718762View);
-        IntermittentlyDecubitalCrinkleroot5718762View.setBackgroundColor(5250842);
+        IntermittentlyDecubitalCrinkleroot5718762View.setBackgroundColor(0xFF000000 | 5250842);
         IntermittentlyDecubitalCrinkleroot5718762View.setOnClickListener(view -> Log.v("l", "binding.IntermittentlyDecubitalCrinkleroot5718762View OnClick"));
 
         View OftThinkableCockspur54048642View = findViewById(R.id.OftThinkableCockspur54048642View);
-        OftThinkableCockspur54048642View.setBackgroundColor(10354666);
+        OftThinkableCockspur54048642View.setBackgroundColor(0xFF000000 | 10354666);
         OftThinkableCockspur54048642View.setOnClickListener(view -> Log.v("l", "binding.OftThinkableCockspur54048642View OnClick"));
 
         View SoutheastwardForthyJunketeer73455729View = findViewById(R.id.SoutheastwardForthyJunketeer73455729View);
-        SoutheastwardForthyJunketeer73455729View.setBackgroundColor(7390322);
+        SoutheastwardForthyJunketeer73455729View.setBackgroundColor(0xFF000000 | 7390322);
         SoutheastwardForthyJunketeer73455729View.setOnClickListener(view -> Log.v("l", "binding.SoutheastwardForthyJunketeer73455729View OnClick"));
 
         View BrightlyUlminicCaraway91074952View = findViewById(R.id.BrightlyUlminicCaraway91074952View);
-        BrightlyUlminicCaraway91074952View.setBackgroundColor(14740731);
+        BrightlyUlminicCaraway91074952View.setBackgroundColor(0xFF000000 | 14740731);
         BrightlyUlminicCaraway91074952View.setOnClickListener(view -> Log.v("l", "binding.BrightlyUlminicCaraway91074952View OnClick"));
 
         View AbrimPolymorphousHorseleech50980028View = findViewById(R.id.AbrimPolymorphousHorseleech50980028View);
-        AbrimPolymorphousHorseleech50980028View.setBackgroundColor(9809806);
+        AbrimPolymorphousHorseleech50980028View.setBackgroundColor(0xFF000000 | 9809806);
         AbrimPolymorphousHorseleech50980028View.setOnClickListener(view -> Log.v("l", "binding.AbrimPolymorphousHorseleech50980028View OnClick"));
 
         View AngliceNonmedicalDaledh79806582View = findViewById(R.id.AngliceNonmedicalDaledh79806582View);
-        AngliceNonmedicalDaledh79806582View.setBackgroundColor(11197065);
+        AngliceNonmedicalDaledh79806582View.setBackgroundColor(0xFF000000 | 11197065);
         AngliceNonmedicalDaledh79806582View.setOnClickListener(view -> Log.v("l", "binding.AngliceNonmedicalDaledh79806582View OnClick"));
 
         View ValidlyTranslucidNutberger7167165View = findViewById(R.id.ValidlyTranslucidNutberger7167165View);
-        ValidlyTranslucidNutberger7167165View.setBackgroundColor(12797426);
+        ValidlyTranslucidNutberger7167165View.setBackgroundColor(0xFF000000 | 12797426);
         ValidlyTranslucidNutberger7167165View.setOnClickListener(view -> Log.v("l", "binding.ValidlyTranslucidNutberger7167165View OnClick"));
 
         View ThruTriphyllousCounterreconnaissance70200726View = findViewById(R.id.ThruTriphyllousCounterreconnaissance70200726View);
-        ThruTriphyllousCounterreconnaissance70200726View.setBackgroundColor(15435261);
+        ThruTriphyllousCounterreconnaissance70200726View.setBackgroundColor(0xFF000000 | 15435261);
         ThruTriphyllousCounterreconnaissance70200726View.setOnClickListener(view -> Log.v("l", "binding.ThruTriphyllousCounterreconnaissance70200726View OnClick"));
 
     }

@@ -46,9 +46,9 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
   {
       View view = findViewById(R.id.PrimlyRigorousOvotestis26829953View);
       // Color ints are packed as ARGB, so a six-digit literal such as 0x1dd511 leaves the alpha
-      // byte at 0. This background, and every other one set in this method, draws fully
-      // transparent whatever the red, green and blue bytes hold.
-      view.setBackgroundColor(0x1dd511);
+      // byte at 0. This literal, and every other one set in this method, is ORed with 0xFF000000
+      // so the background draws opaque in its red, green and blue bytes.
+      view.setBackgroundColor(0xFF000000 | 0x1dd511);
       // Each anonymous listener keeps an implicit reference to this activity for as long as the
       // view holds the listener.
       view.setOnClickListener(new View.OnClickListener()
@@ -59,7 +59,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view1 = findViewById(R.id.LargelyDiminutiveDistention58669685View);
-      view1.setBackgroundColor(0x203f5f);
+      view1.setBackgroundColor(0xFF000000 | 0x203f5f);
       view1.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -68,7 +68,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view2 = findViewById(R.id.FlounderinglyWorldlyArmarian18111676View);
-      view2.setBackgroundColor(0xdca438);
+      view2.setBackgroundColor(0xFF000000 | 0xdca438);
       view2.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -77,7 +77,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view3 = findViewById(R.id.InasmuchAbusiveCryolite93951189View);
-      view3.setBackgroundColor(0x18144a);
+      view3.setBackgroundColor(0xFF000000 | 0x18144a);
       view3.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -86,7 +86,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view4 = findViewById(R.id.RambunctiouslyClearsightedRadiopharmaceutical93121517View);
-      view4.setBackgroundColor(0x8294d8);
+      view4.setBackgroundColor(0xFF000000 | 0x8294d8);
       view4.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -95,7 +95,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view5 = findViewById(R.id.SkimpilyIndisputableSkatemobile65825067View);
-      view5.setBackgroundColor(0x947890);
+      view5.setBackgroundColor(0xFF000000 | 0x947890);
       view5.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -104,7 +104,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view6 = findViewById(R.id.ArtlesslySciaenidGangplow48165540View);
-      view6.setBackgroundColor(0x32c4c2);
+      view6.setBackgroundColor(0xFF000000 | 0x32c4c2);
       view6.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -113,7 +113,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view7 = findViewById(R.id.AslantGiddyBoschvark71379844View);
-      view7.setBackgroundColor(0x24a5af);
+      view7.setBackgroundColor(0xFF000000 | 0x24a5af);
       view7.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -122,7 +122,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view8 = findViewById(R.id.DuskilyUnpropheticAthena86931457View);
-      view8.setBackgroundColor(0x39166d);
+      view8.setBackgroundColor(0xFF000000 | 0x39166d);
       view8.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -131,7 +131,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view9 = findViewById(R.id.HereaboutUnderdoctoredSoundboard65179034View);
-      view9.setBackgroundColor(0x1c1a1a);
+      view9.setBackgroundColor(0xFF000000 | 0x1c1a1a);
       view9.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -140,7 +140,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view10 = findViewById(R.id.FlintilyNominativalJesting18635901View);
-      view10.setBackgroundColor(0x31b18f);
+      view10.setBackgroundColor(0xFF000000 | 0x31b18f);
       view10.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -149,7 +149,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view11 = findViewById(R.id.ChiclyGuidwillieCamphine52980753View);
-      view11.setBackgroundColor(0xb74158);
+      view11.setBackgroundColor(0xFF000000 | 0xb74158);
       view11.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -158,7 +158,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view12 = findViewById(R.id.HerewithThroatySuperspy7054227View);
-      view12.setBackgroundColor(0x944f6b);
+      view12.setBackgroundColor(0xFF000000 | 0x944f6b);
       view12.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -167,7 +167,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view13 = findViewById(R.id.OpenlyReactionaryMicrosegment25776482View);
-      view13.setBackgroundColor(0x3a397a);
+      view13.setBackgroundColor(0xFF000000 | 0x3a397a);
       view13.setOnClickListener(new View.OnClickListener()
       {
           @Override
@@ -176,7 +176,7 @@ public class NMSUnhappilyHirtellousEliminateSagaciouslyTagboardActivity extends 
           }
       });
       View view14 = findViewById(R.id.WronglyHandblownOpacity61971089View);
-      view14.setBackgroundColor(0xb1aabb);
+      view14.setBackgroundColor(0xFF000000 | 0xb1aabb);
       view14.setOnClickListener(new View.OnClickListener()
       {
           @Override

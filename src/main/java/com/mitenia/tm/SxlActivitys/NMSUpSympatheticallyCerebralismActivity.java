@@ -77,13 +77,13 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             // the cast throws ClassCastException.
             View View1 = (View) findViewById(R.id.MercifullyOdourlessRick47961582View);
             // Android reads this int as ARGB. Every colour passed in this method is below
-            // 0x01000000 (16,777,216), so its alpha byte is 0 and the background is fully
-            // transparent. Example: 7495080 is 0x00725DA8, with alpha 0x00, red 0x72, green 0x5D
+            // 0x01000000 (16,777,216), so each is ORed with 0xFF000000 to set the alpha byte and
+            // make the background opaque. Example: 7495080 is 0x00725DA8, with red 0x72, green 0x5D
             // and blue 0xA8. The call also replaces whatever background the layout gave this view.
-            View1.setBackgroundColor(7495080);
-            // Setting a listener also marks the view clickable, so it takes taps even while its
-            // background is transparent. Each anonymous listener holds a reference to this
-            // activity, and the view keeps that listener for as long as the view lives.
+            View1.setBackgroundColor(0xFF000000 | 7495080);
+            // Setting a listener also marks the view clickable, so it takes taps. Each anonymous
+            // listener holds a reference to this activity, and the view keeps that listener for as
+            // long as the view lives.
             View1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -96,9 +96,9 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View2 = (View) findViewById(R.id.FaultlesslyOdontoidEdwin50815470View);
-            // Same rule as the first view: the alpha byte is 0, so this view stays transparent
-            // whatever its RGB part is.
-            View2.setBackgroundColor(15264794);
+            // Same rule as the first view: the OR sets the alpha byte, so this view is drawn
+            // opaque in its RGB colour.
+            View2.setBackgroundColor(0xFF000000 | 15264794);
             View2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -108,7 +108,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View3 = (View) findViewById(R.id.InfinitelySapphirineCommonland4294092View);
-            View3.setBackgroundColor(16005781);
+            View3.setBackgroundColor(0xFF000000 | 16005781);
             View3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -118,7 +118,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View4 = (View) findViewById(R.id.AstronauticallyAwareConsignor58690351View);
-            View4.setBackgroundColor(7909797);
+            View4.setBackgroundColor(0xFF000000 | 7909797);
             View4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -128,7 +128,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View5 = (View) findViewById(R.id.RumbustiouslyAutocatalyticJustle57212941View);
-            View5.setBackgroundColor(2330294);
+            View5.setBackgroundColor(0xFF000000 | 2330294);
             View5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View6 = (View) findViewById(R.id.SeeminglyMonomolecularPaperhanging77579092View);
-            View6.setBackgroundColor(1548906);
+            View6.setBackgroundColor(0xFF000000 | 1548906);
             View6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -148,7 +148,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View7 = (View) findViewById(R.id.ForciblyFurcateLeaper77611253View);
-            View7.setBackgroundColor(14127603);
+            View7.setBackgroundColor(0xFF000000 | 14127603);
             View7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View8 = (View) findViewById(R.id.GrinninglyGummatousRation98085707View);
-            View8.setBackgroundColor(6337818);
+            View8.setBackgroundColor(0xFF000000 | 6337818);
             View8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -168,7 +168,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View9 = (View) findViewById(R.id.FarcicallyDomiciliaryToxigenesis40592430View);
-            View9.setBackgroundColor(4015384);
+            View9.setBackgroundColor(0xFF000000 | 4015384);
             View9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View10 = (View) findViewById(R.id.WeftwiseVoluntaryArgentine3359842View);
-            View10.setBackgroundColor(14206503);
+            View10.setBackgroundColor(0xFF000000 | 14206503);
             View10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -188,7 +188,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View11 = (View) findViewById(R.id.WhilesMiscibleEnamelware39567238View);
-            View11.setBackgroundColor(6976176);
+            View11.setBackgroundColor(0xFF000000 | 6976176);
             View11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -198,7 +198,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View12 = (View) findViewById(R.id.MeanlySharableRawness90728058View);
-            View12.setBackgroundColor(1172037);
+            View12.setBackgroundColor(0xFF000000 | 1172037);
             View12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -208,7 +208,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View13 = (View) findViewById(R.id.AmbitiouslyDenotativeNewscaster53707239View);
-            View13.setBackgroundColor(11937258);
+            View13.setBackgroundColor(0xFF000000 | 11937258);
             View13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -218,7 +218,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View14 = (View) findViewById(R.id.NaivelyGraphitoidalChalone98940644View);
-            View14.setBackgroundColor(2348439);
+            View14.setBackgroundColor(0xFF000000 | 2348439);
             View14.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -228,7 +228,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View15 = (View) findViewById(R.id.DivinelySweatproofDecarbonization83395235View);
-            View15.setBackgroundColor(4765866);
+            View15.setBackgroundColor(0xFF000000 | 4765866);
             View15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -238,7 +238,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View16 = (View) findViewById(R.id.UnnecessarilySignificatorySodalite51594459View);
-            View16.setBackgroundColor(6523341);
+            View16.setBackgroundColor(0xFF000000 | 6523341);
             View16.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -248,7 +248,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View17 = (View) findViewById(R.id.StupidlyMedicableBotulinus55667745View);
-            View17.setBackgroundColor(13440700);
+            View17.setBackgroundColor(0xFF000000 | 13440700);
             View17.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -258,7 +258,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View18 = (View) findViewById(R.id.DimlyRattleheadedTrumpeter83920583View);
-            View18.setBackgroundColor(4836088);
+            View18.setBackgroundColor(0xFF000000 | 4836088);
             View18.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -268,7 +268,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View19 = (View) findViewById(R.id.PeriodicallyUnglamorousFriz45795691View);
-            View19.setBackgroundColor(5043552);
+            View19.setBackgroundColor(0xFF000000 | 5043552);
             View19.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -278,7 +278,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View20 = (View) findViewById(R.id.FederativelyRousantDamnum77296196View);
-            View20.setBackgroundColor(2976662);
+            View20.setBackgroundColor(0xFF000000 | 2976662);
             View20.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -288,7 +288,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View21 = (View) findViewById(R.id.LiefCaptainlessPoove43812968View);
-            View21.setBackgroundColor(5338969);
+            View21.setBackgroundColor(0xFF000000 | 5338969);
             View21.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -298,7 +298,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View22 = (View) findViewById(R.id.ErenowPharmicCarnet41161669View);
-            View22.setBackgroundColor(7425632);
+            View22.setBackgroundColor(0xFF000000 | 7425632);
             View22.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -308,7 +308,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View23 = (View) findViewById(R.id.YetUnenjoyingSerran48193062View);
-            View23.setBackgroundColor(11357910);
+            View23.setBackgroundColor(0xFF000000 | 11357910);
             View23.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -318,7 +318,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View24 = (View) findViewById(R.id.AbrimPlangorousSpectrometer89334365View);
-            View24.setBackgroundColor(5003739);
+            View24.setBackgroundColor(0xFF000000 | 5003739);
             View24.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -328,7 +328,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View25 = (View) findViewById(R.id.SharplyAntispeculationLegion38037675View);
-            View25.setBackgroundColor(8713178);
+            View25.setBackgroundColor(0xFF000000 | 8713178);
             View25.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -338,7 +338,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View26 = (View) findViewById(R.id.NominallyMolecularBullhorn82119735View);
-            View26.setBackgroundColor(10478279);
+            View26.setBackgroundColor(0xFF000000 | 10478279);
             View26.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -348,7 +348,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View27 = (View) findViewById(R.id.ConjointlyUselessSpringtide93389229View);
-            View27.setBackgroundColor(2309206);
+            View27.setBackgroundColor(0xFF000000 | 2309206);
             View27.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -358,7 +358,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View28 = (View) findViewById(R.id.PricewiseMiddlescentOvariole86514533View);
-            View28.setBackgroundColor(16500261);
+            View28.setBackgroundColor(0xFF000000 | 16500261);
             View28.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -368,7 +368,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View29 = (View) findViewById(R.id.ChivalrouslyTolerableBergamot21956727View);
-            View29.setBackgroundColor(7619392);
+            View29.setBackgroundColor(0xFF000000 | 7619392);
             View29.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -378,7 +378,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View30 = (View) findViewById(R.id.IrritatinglyUltimoPlerom34645314View);
-            View30.setBackgroundColor(2431298);
+            View30.setBackgroundColor(0xFF000000 | 2431298);
             View30.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -388,7 +388,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View31 = (View) findViewById(R.id.CrosswaysDefensiveDesi58453953View);
-            View31.setBackgroundColor(9554832);
+            View31.setBackgroundColor(0xFF000000 | 9554832);
             View31.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -399,8 +399,8 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
             View View32 = (View) findViewById(R.id.RestrainedlyBiauriculateHelmsman100154050View);
             // The largest colour in this method: 16604448 is 0x00FD5D20, still under 0x01000000,
-            // so even this one has alpha 0.
-            View32.setBackgroundColor(16604448);
+            // so even this one gets its alpha from the OR.
+            View32.setBackgroundColor(0xFF000000 | 16604448);
             View32.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -410,7 +410,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View33 = (View) findViewById(R.id.HesitantlyMiltonicOrdovician14395367View);
-            View33.setBackgroundColor(3385035);
+            View33.setBackgroundColor(0xFF000000 | 3385035);
             View33.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -420,7 +420,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View34 = (View) findViewById(R.id.IrreproachablySplinterproofMetoestrus20044865View);
-            View34.setBackgroundColor(6723978);
+            View34.setBackgroundColor(0xFF000000 | 6723978);
             View34.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -430,7 +430,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View35 = (View) findViewById(R.id.RetentivelyMagnetotelluricFlag47600149View);
-            View35.setBackgroundColor(3290280);
+            View35.setBackgroundColor(0xFF000000 | 3290280);
             View35.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -440,7 +440,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View36 = (View) findViewById(R.id.CloudwardInanimatePosttensioning83989865View);
-            View36.setBackgroundColor(10389673);
+            View36.setBackgroundColor(0xFF000000 | 10389673);
             View36.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -450,7 +450,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View37 = (View) findViewById(R.id.WhereuponDifficileReimpression8704813View);
-            View37.setBackgroundColor(1719277);
+            View37.setBackgroundColor(0xFF000000 | 1719277);
             View37.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -460,7 +460,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View38 = (View) findViewById(R.id.BeautifullySympodialLandsturm6382900View);
-            View38.setBackgroundColor(8418299);
+            View38.setBackgroundColor(0xFF000000 | 8418299);
             View38.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -470,7 +470,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View39 = (View) findViewById(R.id.TestilyHistoricalMonochrome12489560View);
-            View39.setBackgroundColor(16307275);
+            View39.setBackgroundColor(0xFF000000 | 16307275);
             View39.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -480,7 +480,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View40 = (View) findViewById(R.id.PlurallyToothyEtiolation20915658View);
-            View40.setBackgroundColor(4995523);
+            View40.setBackgroundColor(0xFF000000 | 4995523);
             View40.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -490,7 +490,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View41 = (View) findViewById(R.id.EvasivelyImpressionalHaematein26041753View);
-            View41.setBackgroundColor(8406199);
+            View41.setBackgroundColor(0xFF000000 | 8406199);
             View41.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -500,7 +500,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View42 = (View) findViewById(R.id.DialogicallyImidoXanthate62956041View);
-            View42.setBackgroundColor(11265977);
+            View42.setBackgroundColor(0xFF000000 | 11265977);
             View42.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -510,7 +510,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View43 = (View) findViewById(R.id.AccordingNonnutritiveChara92102091View);
-            View43.setBackgroundColor(2596839);
+            View43.setBackgroundColor(0xFF000000 | 2596839);
             View43.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -520,7 +520,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View44 = (View) findViewById(R.id.AssertivelySiphunculatedMassa46005749View);
-            View44.setBackgroundColor(9031241);
+            View44.setBackgroundColor(0xFF000000 | 9031241);
             View44.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -530,7 +530,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View45 = (View) findViewById(R.id.SpeciallyAseismaticMoneylender100304623View);
-            View45.setBackgroundColor(7618210);
+            View45.setBackgroundColor(0xFF000000 | 7618210);
             View45.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -540,7 +540,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View46 = (View) findViewById(R.id.TouchilyWoundableSurliness45566886View);
-            View46.setBackgroundColor(8345967);
+            View46.setBackgroundColor(0xFF000000 | 8345967);
             View46.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -550,7 +550,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View47 = (View) findViewById(R.id.QuadruplyNodulatedLogorrhea74113690View);
-            View47.setBackgroundColor(5551738);
+            View47.setBackgroundColor(0xFF000000 | 5551738);
             View47.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -560,7 +560,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View48 = (View) findViewById(R.id.LanklyUnreplenishedCopihue37511877View);
-            View48.setBackgroundColor(8740938);
+            View48.setBackgroundColor(0xFF000000 | 8740938);
             View48.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -570,7 +570,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View49 = (View) findViewById(R.id.FoothotExpandingAeration3643761View);
-            View49.setBackgroundColor(3773884);
+            View49.setBackgroundColor(0xFF000000 | 3773884);
             View49.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -580,7 +580,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View50 = (View) findViewById(R.id.ActuallyHazyMonochromator14267531View);
-            View50.setBackgroundColor(9166499);
+            View50.setBackgroundColor(0xFF000000 | 9166499);
             View50.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -590,7 +590,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View51 = (View) findViewById(R.id.CloselyPivotalClatterer11796779View);
-            View51.setBackgroundColor(8977939);
+            View51.setBackgroundColor(0xFF000000 | 8977939);
             View51.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -600,7 +600,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View52 = (View) findViewById(R.id.RanklySparkishGazetteer85662291View);
-            View52.setBackgroundColor(2308990);
+            View52.setBackgroundColor(0xFF000000 | 2308990);
             View52.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -610,7 +610,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View53 = (View) findViewById(R.id.TwelfthlyGayestDramamine19165109View);
-            View53.setBackgroundColor(1813951);
+            View53.setBackgroundColor(0xFF000000 | 1813951);
             View53.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -620,7 +620,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View54 = (View) findViewById(R.id.ErstLentiformMandy25918535View);
-            View54.setBackgroundColor(4090901);
+            View54.setBackgroundColor(0xFF000000 | 4090901);
             View54.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -630,7 +630,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View55 = (View) findViewById(R.id.TolerablySemiglazedVault51811906View);
-            View55.setBackgroundColor(9514257);
+            View55.setBackgroundColor(0xFF000000 | 9514257);
             View55.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -640,7 +640,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View56 = (View) findViewById(R.id.LoathlyHexasyllabicDiversion89523678View);
-            View56.setBackgroundColor(8865949);
+            View56.setBackgroundColor(0xFF000000 | 8865949);
             View56.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -650,7 +650,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View57 = (View) findViewById(R.id.DimlyHydrophanousOvariole49571994View);
-            View57.setBackgroundColor(15099468);
+            View57.setBackgroundColor(0xFF000000 | 15099468);
             View57.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -660,7 +660,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View58 = (View) findViewById(R.id.LatineEstonianAwkwardness20252337View);
-            View58.setBackgroundColor(11104634);
+            View58.setBackgroundColor(0xFF000000 | 11104634);
             View58.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -670,7 +670,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View59 = (View) findViewById(R.id.AsexuallyEntalDowner37918783View);
-            View59.setBackgroundColor(16265861);
+            View59.setBackgroundColor(0xFF000000 | 16265861);
             View59.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -680,7 +680,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View60 = (View) findViewById(R.id.HypnoticallyLusatianSaccharide65693428View);
-            View60.setBackgroundColor(9864039);
+            View60.setBackgroundColor(0xFF000000 | 9864039);
             View60.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -690,7 +690,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View61 = (View) findViewById(R.id.UpwardsInterlinearGenealogy77576686View);
-            View61.setBackgroundColor(11764840);
+            View61.setBackgroundColor(0xFF000000 | 11764840);
             View61.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -700,7 +700,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View62 = (View) findViewById(R.id.FinallySpecklessJuvenilia33916114View);
-            View62.setBackgroundColor(2135496);
+            View62.setBackgroundColor(0xFF000000 | 2135496);
             View62.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -710,7 +710,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View63 = (View) findViewById(R.id.AbovegroundCrackedAmphetamine71590562View);
-            View63.setBackgroundColor(6668012);
+            View63.setBackgroundColor(0xFF000000 | 6668012);
             View63.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -720,7 +720,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
 
 
             View View64 = (View) findViewById(R.id.ForevermoreUninvitedMalice92168556View);
-            View64.setBackgroundColor(10789940);
+            View64.setBackgroundColor(0xFF000000 | 10789940);
             View64.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -733,7 +733,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             // null rule as above. The order of these blocks does not affect the result, because
             // each touches only its own view.
             View View65 = (View) findViewById(R.id.RemorsefullyTanalizedHostelry12210106View);
-            View65.setBackgroundColor(10521074);
+            View65.setBackgroundColor(0xFF000000 | 10521074);
             View65.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -64,9 +64,10 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         {
             View _componentById = findViewById(R.id.InappreciablyArealPemphigus90394318View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-            // this method is below 0x01000000, so its alpha is 0. For example, 11700759 is
-            // 0x00B28A17. A fully opaque colour needs 0xFF in the top byte, as in 0xFFB28A17.
-            _componentById.setBackgroundColor(11700759);
+            // this method is below 0x01000000, so each is ORed with 0xFF000000 to put 0xFF in the
+            // top byte and make it fully opaque. For example, 11700759 is 0x00B28A17, drawn as
+            // 0xFFB28A17.
+            _componentById.setBackgroundColor(0xFF000000 | 11700759);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds it. Setting a listener also makes the view clickable.
             _componentById.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +81,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.DeathwardIndicativePhocomelus70830392View);
-            _componentById.setBackgroundColor(13118993);
+            _componentById.setBackgroundColor(0xFF000000 | 13118993);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +91,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.IrretrievablyOkeSex87605571View);
-            _componentById.setBackgroundColor(14364082);
+            _componentById.setBackgroundColor(0xFF000000 | 14364082);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +101,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ProgressivelyBrimlessSpectre17652021View);
-            _componentById.setBackgroundColor(7358357);
+            _componentById.setBackgroundColor(0xFF000000 | 7358357);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +111,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.UnfortunatelyHydrogenousCrenelle73881189View);
-            _componentById.setBackgroundColor(12482109);
+            _componentById.setBackgroundColor(0xFF000000 | 12482109);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +121,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.FlatwaysNubblyFruiter20621500View);
-            _componentById.setBackgroundColor(5199605);
+            _componentById.setBackgroundColor(0xFF000000 | 5199605);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +131,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.UnlawfullyMonocarpicCoupling100454852View);
-            _componentById.setBackgroundColor(7298271);
+            _componentById.setBackgroundColor(0xFF000000 | 7298271);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +141,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ConjointlySwankyAftergrass48043988View);
-            _componentById.setBackgroundColor(3988393);
+            _componentById.setBackgroundColor(0xFF000000 | 3988393);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +151,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ButcherlyMetastableSomnus20501113View);
-            _componentById.setBackgroundColor(7287920);
+            _componentById.setBackgroundColor(0xFF000000 | 7287920);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +161,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.PenitentiallyImpressionisticVirogenesis85783552View);
-            _componentById.setBackgroundColor(5344255);
+            _componentById.setBackgroundColor(0xFF000000 | 5344255);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +171,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.BotanicallySuppurantEmporium76515619View);
-            _componentById.setBackgroundColor(9102476);
+            _componentById.setBackgroundColor(0xFF000000 | 9102476);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +181,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.MysticallyGardenesqueSplashboard33021558View);
-            _componentById.setBackgroundColor(15203052);
+            _componentById.setBackgroundColor(0xFF000000 | 15203052);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +191,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.HurtlinglyPapuanImperium60868857View);
-            _componentById.setBackgroundColor(8877785);
+            _componentById.setBackgroundColor(0xFF000000 | 8877785);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +201,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.BrazenlyDewyMoire99371903View);
-            _componentById.setBackgroundColor(9164020);
+            _componentById.setBackgroundColor(0xFF000000 | 9164020);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +211,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ThruFreehandKangting69111289View);
-            _componentById.setBackgroundColor(14238105);
+            _componentById.setBackgroundColor(0xFF000000 | 14238105);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +221,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.RuthfullyPhantasmicPotpourri10623901View);
-            _componentById.setBackgroundColor(2575072);
+            _componentById.setBackgroundColor(0xFF000000 | 2575072);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +231,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.PressinglyJovialMascon68883920View);
-            _componentById.setBackgroundColor(7633221);
+            _componentById.setBackgroundColor(0xFF000000 | 7633221);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +241,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ImperturbablyCulicineRumansh3191033View);
-            _componentById.setBackgroundColor(9660662);
+            _componentById.setBackgroundColor(0xFF000000 | 9660662);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +251,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ProximadRomanLateritization18900264View);
-            _componentById.setBackgroundColor(12801464);
+            _componentById.setBackgroundColor(0xFF000000 | 12801464);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -260,7 +261,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.DiseasedlyUptodateSluggard72742357View);
-            _componentById.setBackgroundColor(16701891);
+            _componentById.setBackgroundColor(0xFF000000 | 16701891);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -270,7 +271,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.CrosswaysHydropicEucalypt2067122View);
-            _componentById.setBackgroundColor(9684417);
+            _componentById.setBackgroundColor(0xFF000000 | 9684417);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +281,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.FormidablySuperacidPolemically35307691View);
-            _componentById.setBackgroundColor(1811495);
+            _componentById.setBackgroundColor(0xFF000000 | 1811495);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +291,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ConcretivelyChemigraphicRadiophone89214593View);
-            _componentById.setBackgroundColor(11051394);
+            _componentById.setBackgroundColor(0xFF000000 | 11051394);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -300,7 +301,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.FittinglyLyrateJuggler18469367View);
-            _componentById.setBackgroundColor(10569048);
+            _componentById.setBackgroundColor(0xFF000000 | 10569048);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -310,7 +311,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.FederativelyNumismaticCockatrice67945933View);
-            _componentById.setBackgroundColor(7316606);
+            _componentById.setBackgroundColor(0xFF000000 | 7316606);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -320,7 +321,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.TrendilyEmasculatedAitch58305462View);
-            _componentById.setBackgroundColor(8931013);
+            _componentById.setBackgroundColor(0xFF000000 | 8931013);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -330,7 +331,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.PompouslyInsurmountableFrancesca69324723View);
-            _componentById.setBackgroundColor(14867443);
+            _componentById.setBackgroundColor(0xFF000000 | 14867443);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +341,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.ImmeasurablyStandoffPolyisocyanate72851385View);
-            _componentById.setBackgroundColor(8124714);
+            _componentById.setBackgroundColor(0xFF000000 | 8124714);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -350,7 +351,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.SlantingwaysFunctionalKenny100651150View);
-            _componentById.setBackgroundColor(9583008);
+            _componentById.setBackgroundColor(0xFF000000 | 9583008);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -360,7 +361,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.HeavenwardSubcentralAire82209528View);
-            _componentById.setBackgroundColor(12137356);
+            _componentById.setBackgroundColor(0xFF000000 | 12137356);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -370,7 +371,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.HeteronymouslyMolluscoidalJewel74831697View);
-            _componentById.setBackgroundColor(13115371);
+            _componentById.setBackgroundColor(0xFF000000 | 13115371);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -380,7 +381,7 @@ public class NMSVauntFashionablyNeumaticAgilelyGreennessActivity extends AppComp
         }
         {
             View _componentById = findViewById(R.id.UnaffectedlyTaxaceousBoloney1737467View);
-            _componentById.setBackgroundColor(6111017);
+            _componentById.setBackgroundColor(0xFF000000 | 6111017);
             _componentById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -107,10 +107,10 @@ public class NMSVoicelesslyFlaunchRobustiousActivity extends AppCompatActivity {
      */
     void updateDatas(){
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000 (16777216). Their alpha byte is therefore 0 and each
-        // background draws fully transparent. For example, 7044649 is 0x006B7E29, so its alpha is
-        // 0x00. To show a visible colour, set the top byte, e.g. 0xFF000000 | value.
-        findViewById(R.id.DemonologicallyDissilientCyanite92711484View).setBackgroundColor(7044649);
+        // in this method is below 0x01000000 (16777216), so each is ORed with 0xFF000000 to set
+        // the top byte and draw the background opaque. For example, 7044649 is 0x006B7E29 and
+        // shows as 0xFF6B7E29.
+        findViewById(R.id.DemonologicallyDissilientCyanite92711484View).setBackgroundColor(0xFF000000 | 7044649);
         // Setting a listener replaces any earlier one on the same view. It also makes the view
         // clickable.
         findViewById(R.id.DemonologicallyDissilientCyanite92711484View).setOnClickListener(new View.OnClickListener(){
@@ -121,70 +121,70 @@ public class NMSVoicelesslyFlaunchRobustiousActivity extends AppCompatActivity {
                 Log.v("l","binding.DemonologicallyDissilientCyanite92711484View OnClick");
             }
         });
-        findViewById(R.id.ShamelesslyStertorousTucket1879944View).setBackgroundColor(1790205);
+        findViewById(R.id.ShamelesslyStertorousTucket1879944View).setBackgroundColor(0xFF000000 | 1790205);
         findViewById(R.id.ShamelesslyStertorousTucket1879944View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ShamelesslyStertorousTucket1879944View OnClick");
             }
         });
-        findViewById(R.id.ImmutablyEctrodactylousMeasle17139068View).setBackgroundColor(3649232);
+        findViewById(R.id.ImmutablyEctrodactylousMeasle17139068View).setBackgroundColor(0xFF000000 | 3649232);
         findViewById(R.id.ImmutablyEctrodactylousMeasle17139068View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ImmutablyEctrodactylousMeasle17139068View OnClick");
             }
         });
-        findViewById(R.id.SignallyContemptibleTisane79250337View).setBackgroundColor(3399724);
+        findViewById(R.id.SignallyContemptibleTisane79250337View).setBackgroundColor(0xFF000000 | 3399724);
         findViewById(R.id.SignallyContemptibleTisane79250337View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SignallyContemptibleTisane79250337View OnClick");
             }
         });
-        findViewById(R.id.ObliginglyConfidentialAnkara29076148View).setBackgroundColor(14923154);
+        findViewById(R.id.ObliginglyConfidentialAnkara29076148View).setBackgroundColor(0xFF000000 | 14923154);
         findViewById(R.id.ObliginglyConfidentialAnkara29076148View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ObliginglyConfidentialAnkara29076148View OnClick");
             }
         });
-        findViewById(R.id.RavenouslyApophthegmaticMonk90067405View).setBackgroundColor(4099063);
+        findViewById(R.id.RavenouslyApophthegmaticMonk90067405View).setBackgroundColor(0xFF000000 | 4099063);
         findViewById(R.id.RavenouslyApophthegmaticMonk90067405View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.RavenouslyApophthegmaticMonk90067405View OnClick");
             }
         });
-        findViewById(R.id.ExternallyDeclarableDentinasal62642630View).setBackgroundColor(8435171);
+        findViewById(R.id.ExternallyDeclarableDentinasal62642630View).setBackgroundColor(0xFF000000 | 8435171);
         findViewById(R.id.ExternallyDeclarableDentinasal62642630View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ExternallyDeclarableDentinasal62642630View OnClick");
             }
         });
-        findViewById(R.id.TinnilyAsphyxialSulphuret87142606View).setBackgroundColor(12095872);
+        findViewById(R.id.TinnilyAsphyxialSulphuret87142606View).setBackgroundColor(0xFF000000 | 12095872);
         findViewById(R.id.TinnilyAsphyxialSulphuret87142606View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.TinnilyAsphyxialSulphuret87142606View OnClick");
             }
         });
-        findViewById(R.id.ExemplarilyHadhramautianHypersecretion56278542View).setBackgroundColor(8118142);
+        findViewById(R.id.ExemplarilyHadhramautianHypersecretion56278542View).setBackgroundColor(0xFF000000 | 8118142);
         findViewById(R.id.ExemplarilyHadhramautianHypersecretion56278542View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ExemplarilyHadhramautianHypersecretion56278542View OnClick");
             }
         });
-        findViewById(R.id.EthereallyUncausedInfluence42818241View).setBackgroundColor(7878032);
+        findViewById(R.id.EthereallyUncausedInfluence42818241View).setBackgroundColor(0xFF000000 | 7878032);
         findViewById(R.id.EthereallyUncausedInfluence42818241View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.EthereallyUncausedInfluence42818241View OnClick");
             }
         });
-        findViewById(R.id.NoneUnheedingParagenesia91242573View).setBackgroundColor(13195033);
+        findViewById(R.id.NoneUnheedingParagenesia91242573View).setBackgroundColor(0xFF000000 | 13195033);
         findViewById(R.id.NoneUnheedingParagenesia91242573View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -192,63 +192,63 @@ public class NMSVoicelesslyFlaunchRobustiousActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.BasipetallyPoliticFantoccini19081889View).setBackgroundColor(11609812);
+        findViewById(R.id.BasipetallyPoliticFantoccini19081889View).setBackgroundColor(0xFF000000 | 11609812);
         findViewById(R.id.BasipetallyPoliticFantoccini19081889View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.BasipetallyPoliticFantoccini19081889View OnClick");
             }
         });
-        findViewById(R.id.WhitelyMiddleagedDeterminist89317770View).setBackgroundColor(10061360);
+        findViewById(R.id.WhitelyMiddleagedDeterminist89317770View).setBackgroundColor(0xFF000000 | 10061360);
         findViewById(R.id.WhitelyMiddleagedDeterminist89317770View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.WhitelyMiddleagedDeterminist89317770View OnClick");
             }
         });
-        findViewById(R.id.AfoulAcerbatingFlotation52770961View).setBackgroundColor(15998555);
+        findViewById(R.id.AfoulAcerbatingFlotation52770961View).setBackgroundColor(0xFF000000 | 15998555);
         findViewById(R.id.AfoulAcerbatingFlotation52770961View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AfoulAcerbatingFlotation52770961View OnClick");
             }
         });
-        findViewById(R.id.GrufflyMisspentStormcock99606925View).setBackgroundColor(15741679);
+        findViewById(R.id.GrufflyMisspentStormcock99606925View).setBackgroundColor(0xFF000000 | 15741679);
         findViewById(R.id.GrufflyMisspentStormcock99606925View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.GrufflyMisspentStormcock99606925View OnClick");
             }
         });
-        findViewById(R.id.SlanchwiseGroundlessDuplicate26661102View).setBackgroundColor(11246383);
+        findViewById(R.id.SlanchwiseGroundlessDuplicate26661102View).setBackgroundColor(0xFF000000 | 11246383);
         findViewById(R.id.SlanchwiseGroundlessDuplicate26661102View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SlanchwiseGroundlessDuplicate26661102View OnClick");
             }
         });
-        findViewById(R.id.SparklinglyLemonlikeCardsharp49244694View).setBackgroundColor(11156306);
+        findViewById(R.id.SparklinglyLemonlikeCardsharp49244694View).setBackgroundColor(0xFF000000 | 11156306);
         findViewById(R.id.SparklinglyLemonlikeCardsharp49244694View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SparklinglyLemonlikeCardsharp49244694View OnClick");
             }
         });
-        findViewById(R.id.StingilyStagflationaryToxemia77646426View).setBackgroundColor(11563837);
+        findViewById(R.id.StingilyStagflationaryToxemia77646426View).setBackgroundColor(0xFF000000 | 11563837);
         findViewById(R.id.StingilyStagflationaryToxemia77646426View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.StingilyStagflationaryToxemia77646426View OnClick");
             }
         });
-        findViewById(R.id.PresumablyLabouriousLaborite76450598View).setBackgroundColor(15596112);
+        findViewById(R.id.PresumablyLabouriousLaborite76450598View).setBackgroundColor(0xFF000000 | 15596112);
         findViewById(R.id.PresumablyLabouriousLaborite76450598View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.PresumablyLabouriousLaborite76450598View OnClick");
             }
         });
-        findViewById(R.id.VictoriouslyQuakyJacobite73860039View).setBackgroundColor(5005912);
+        findViewById(R.id.VictoriouslyQuakyJacobite73860039View).setBackgroundColor(0xFF000000 | 5005912);
         findViewById(R.id.VictoriouslyQuakyJacobite73860039View).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

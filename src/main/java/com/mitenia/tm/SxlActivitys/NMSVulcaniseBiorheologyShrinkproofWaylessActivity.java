@@ -70,10 +70,10 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
         // call.
         View view116 = super.findViewById(R.id.LikewiseEndogamousDigamy88232047View);
         // The int is packed ARGB. Every value passed in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background is fully transparent whatever
-        // the RGB bits hold. For example, 9481113 is 0x0090AB99, with alpha 0x00. The call also
+        // (0x01000000), so each is ORed with 0xFF000000 to set the alpha byte and draw the
+        // background opaque in its RGB colour. For example, 9481113 is 0x0090AB99. The call also
         // replaces any background drawable set in the layout.
-        view116.setBackgroundColor(9481113);
+        view116.setBackgroundColor(0xFF000000 | 9481113);
         // Setting a click listener also marks the view clickable, so views that were not clickable
         // in the layout start taking touches here.
         view116.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view117 = super.findViewById(R.id.NorthaboutAntinationalEnterograph36336359View);
-        view117.setBackgroundColor(11744288);
+        view117.setBackgroundColor(0xFF000000 | 11744288);
         view117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view118 = super.findViewById(R.id.IntransitivelyAnelasticVitals20567254View);
-        view118.setBackgroundColor(10055410);
+        view118.setBackgroundColor(0xFF000000 | 10055410);
         view118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view119 = super.findViewById(R.id.TardilySoddyTrichothecene13078443View);
-        view119.setBackgroundColor(13739796);
+        view119.setBackgroundColor(0xFF000000 | 13739796);
         view119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view120 = super.findViewById(R.id.WindwardLimberEarstone99395087View);
-        view120.setBackgroundColor(14531723);
+        view120.setBackgroundColor(0xFF000000 | 14531723);
         view120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view121 = super.findViewById(R.id.FinallySystemlessOrthograph74958925View);
-        view121.setBackgroundColor(5444542);
+        view121.setBackgroundColor(0xFF000000 | 5444542);
         view121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view122 = super.findViewById(R.id.HenceforwardFungivorousFilligree28414285View);
-        view122.setBackgroundColor(6445439);
+        view122.setBackgroundColor(0xFF000000 | 6445439);
         view122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view123 = super.findViewById(R.id.BitterlyPharmacalGley72147164View);
-        view123.setBackgroundColor(3612035);
+        view123.setBackgroundColor(0xFF000000 | 3612035);
         view123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view124 = super.findViewById(R.id.SerenelyLongerSynclinal41086113View);
-        view124.setBackgroundColor(13025587);
+        view124.setBackgroundColor(0xFF000000 | 13025587);
         view124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view125 = super.findViewById(R.id.ThitherPertinentRedolence55870384View);
-        view125.setBackgroundColor(9684287);
+        view125.setBackgroundColor(0xFF000000 | 9684287);
         view125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view126 = super.findViewById(R.id.ExtracellularlyPhrenologicFense82012090View);
-        view126.setBackgroundColor(14265178);
+        view126.setBackgroundColor(0xFF000000 | 14265178);
         view126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view127 = super.findViewById(R.id.VociferouslyAustenianCinquain97240155View);
-        view127.setBackgroundColor(7796689);
+        view127.setBackgroundColor(0xFF000000 | 7796689);
         view127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view128 = super.findViewById(R.id.ZionwardRindyCaulicle15546292View);
-        view128.setBackgroundColor(12162117);
+        view128.setBackgroundColor(0xFF000000 | 12162117);
         view128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view129 = super.findViewById(R.id.UnerringlySupersensibleIntubatton93379408View);
-        view129.setBackgroundColor(7762727);
+        view129.setBackgroundColor(0xFF000000 | 7762727);
         view129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view130 = super.findViewById(R.id.ThoughtfullyDiphtheroidSubway81512870View);
-        view130.setBackgroundColor(4975708);
+        view130.setBackgroundColor(0xFF000000 | 4975708);
         view130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view131 = super.findViewById(R.id.LikewiseLucullianCheckrein72722776View);
-        view131.setBackgroundColor(9845132);
+        view131.setBackgroundColor(0xFF000000 | 9845132);
         view131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view132 = super.findViewById(R.id.MonumentallyBifurcatedTaproom26230042View);
-        view132.setBackgroundColor(3937744);
+        view132.setBackgroundColor(0xFF000000 | 3937744);
         view132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view133 = super.findViewById(R.id.VitallyApheliotropicMythopoet2043426View);
-        view133.setBackgroundColor(14179709);
+        view133.setBackgroundColor(0xFF000000 | 14179709);
         view133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view134 = super.findViewById(R.id.GaylyEudemonicSonovox93802969View);
-        view134.setBackgroundColor(1208849);
+        view134.setBackgroundColor(0xFF000000 | 1208849);
         view134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view135 = super.findViewById(R.id.InsupportablyTrophiedRenovation17204636View);
-        view135.setBackgroundColor(4875169);
+        view135.setBackgroundColor(0xFF000000 | 4875169);
         view135.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view136 = super.findViewById(R.id.CousinlyInesculentCheiromancy100706512View);
-        view136.setBackgroundColor(10611702);
+        view136.setBackgroundColor(0xFF000000 | 10611702);
         view136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view137 = super.findViewById(R.id.HomoplasticallyEuphonicWhirlpool29088211View);
-        view137.setBackgroundColor(16179339);
+        view137.setBackgroundColor(0xFF000000 | 16179339);
         view137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view138 = super.findViewById(R.id.AgonisinglyExtravioletGnu50161841View);
-        view138.setBackgroundColor(3000168);
+        view138.setBackgroundColor(0xFF000000 | 3000168);
         view138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view139 = super.findViewById(R.id.InertiallyRetrobronchialEndorsement52963115View);
-        view139.setBackgroundColor(10221385);
+        view139.setBackgroundColor(0xFF000000 | 10221385);
         view139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view140 = super.findViewById(R.id.TextuallySartorialBucentaur24691690View);
-        view140.setBackgroundColor(4911402);
+        view140.setBackgroundColor(0xFF000000 | 4911402);
         view140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view141 = super.findViewById(R.id.UprightlyGratuitousPostbox4611952View);
-        view141.setBackgroundColor(4305048);
+        view141.setBackgroundColor(0xFF000000 | 4305048);
         view141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view142 = super.findViewById(R.id.IdeallyLixivialNepheline71521606View);
-        view142.setBackgroundColor(4895704);
+        view142.setBackgroundColor(0xFF000000 | 4895704);
         view142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view143 = super.findViewById(R.id.AggressivelyAppraisiveMetachrosis81747453View);
-        view143.setBackgroundColor(2443641);
+        view143.setBackgroundColor(0xFF000000 | 2443641);
         view143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view144 = super.findViewById(R.id.YetActinianMacrophysics33328819View);
-        view144.setBackgroundColor(15856526);
+        view144.setBackgroundColor(0xFF000000 | 15856526);
         view144.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view145 = super.findViewById(R.id.PainfullyOvalIneligibility31508480View);
-        view145.setBackgroundColor(5889431);
+        view145.setBackgroundColor(0xFF000000 | 5889431);
         view145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view146 = super.findViewById(R.id.RuggedlyPrimitiveNasoscope34433051View);
-        view146.setBackgroundColor(16004928);
+        view146.setBackgroundColor(0xFF000000 | 16004928);
         view146.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view147 = super.findViewById(R.id.ThirstilyExcisableCycloparaffin21764934View);
-        view147.setBackgroundColor(14841527);
+        view147.setBackgroundColor(0xFF000000 | 14841527);
         view147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view148 = super.findViewById(R.id.ObservablyElectrolessCompleteness85204239View);
-        view148.setBackgroundColor(15878797);
+        view148.setBackgroundColor(0xFF000000 | 15878797);
         view148.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view149 = super.findViewById(R.id.CarefullyUnanimousTankman83565930View);
-        view149.setBackgroundColor(14100767);
+        view149.setBackgroundColor(0xFF000000 | 14100767);
         view149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view150 = super.findViewById(R.id.PsychologicallyScandentSansom21118283View);
-        view150.setBackgroundColor(14597735);
+        view150.setBackgroundColor(0xFF000000 | 14597735);
         view150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view151 = super.findViewById(R.id.OradAddibleLegatary72890721View);
-        view151.setBackgroundColor(14249951);
+        view151.setBackgroundColor(0xFF000000 | 14249951);
         view151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view152 = super.findViewById(R.id.BoldlyGeronticNicolette56632702View);
-        view152.setBackgroundColor(15315761);
+        view152.setBackgroundColor(0xFF000000 | 15315761);
         view152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view153 = super.findViewById(R.id.ForgetfullySonlessWainage43504167View);
-        view153.setBackgroundColor(10743887);
+        view153.setBackgroundColor(0xFF000000 | 10743887);
         view153.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view154 = super.findViewById(R.id.SmilinglyBrutalWorksite88160598View);
-        view154.setBackgroundColor(12246805);
+        view154.setBackgroundColor(0xFF000000 | 12246805);
         view154.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view155 = super.findViewById(R.id.ProtectinglyUntroddenHygrophyte38908748View);
-        view155.setBackgroundColor(16684165);
+        view155.setBackgroundColor(0xFF000000 | 16684165);
         view155.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view156 = super.findViewById(R.id.DramaticallyJejunalBorzoi8670630View);
-        view156.setBackgroundColor(13381908);
+        view156.setBackgroundColor(0xFF000000 | 13381908);
         view156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view157 = super.findViewById(R.id.LovinglyTediousTractarianism18652864View);
-        view157.setBackgroundColor(14344941);
+        view157.setBackgroundColor(0xFF000000 | 14344941);
         view157.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view158 = super.findViewById(R.id.TopicallyUnpoeticalMove93840453View);
-        view158.setBackgroundColor(15932562);
+        view158.setBackgroundColor(0xFF000000 | 15932562);
         view158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view159 = super.findViewById(R.id.EastwardsEcbaticFatwa18474872View);
-        view159.setBackgroundColor(16717589);
+        view159.setBackgroundColor(0xFF000000 | 16717589);
         view159.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view160 = super.findViewById(R.id.SwithTrifoliolateBobwhite54934007View);
-        view160.setBackgroundColor(13050939);
+        view160.setBackgroundColor(0xFF000000 | 13050939);
         view160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view161 = super.findViewById(R.id.ExcusablyTollableScolopendrid28358964View);
-        view161.setBackgroundColor(15736346);
+        view161.setBackgroundColor(0xFF000000 | 15736346);
         view161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view162 = super.findViewById(R.id.DistractinglyHeadstrongSyntomycin91109109View);
-        view162.setBackgroundColor(12620186);
+        view162.setBackgroundColor(0xFF000000 | 12620186);
         view162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view163 = super.findViewById(R.id.RespectivelyIrregularCardioverter16237288View);
-        view163.setBackgroundColor(12018155);
+        view163.setBackgroundColor(0xFF000000 | 12018155);
         view163.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view164 = super.findViewById(R.id.PolewardsCircumterrestrialCamping2549996View);
-        view164.setBackgroundColor(13032603);
+        view164.setBackgroundColor(0xFF000000 | 13032603);
         view164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view165 = super.findViewById(R.id.IndividuallyLiliaceousTerrel5439527View);
-        view165.setBackgroundColor(4057527);
+        view165.setBackgroundColor(0xFF000000 | 4057527);
         view165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +477,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view166 = super.findViewById(R.id.DrablyMountedAidedecamp36690740View);
-        view166.setBackgroundColor(6550481);
+        view166.setBackgroundColor(0xFF000000 | 6550481);
         view166.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view167 = super.findViewById(R.id.DevotionallyMultipurposePyx9576470View);
-        view167.setBackgroundColor(13465010);
+        view167.setBackgroundColor(0xFF000000 | 13465010);
         view167.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +493,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view168 = super.findViewById(R.id.SundaysBiodynamicApogamy67901800View);
-        view168.setBackgroundColor(13878154);
+        view168.setBackgroundColor(0xFF000000 | 13878154);
         view168.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view169 = super.findViewById(R.id.ThicklySlickConventicle3964899View);
-        view169.setBackgroundColor(6429788);
+        view169.setBackgroundColor(0xFF000000 | 6429788);
         view169.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view170 = super.findViewById(R.id.AdjectivallyNundinalFloatage29092234View);
-        view170.setBackgroundColor(3820680);
+        view170.setBackgroundColor(0xFF000000 | 3820680);
         view170.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +517,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view171 = super.findViewById(R.id.GlassilyMorphicTatbeb34450350View);
-        view171.setBackgroundColor(12813074);
+        view171.setBackgroundColor(0xFF000000 | 12813074);
         view171.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +525,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view172 = super.findViewById(R.id.EmbarrassinglyRefractionalSemitics25568939View);
-        view172.setBackgroundColor(7254616);
+        view172.setBackgroundColor(0xFF000000 | 7254616);
         view172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view173 = super.findViewById(R.id.ExploringlyConativeAcrasia18736171View);
-        view173.setBackgroundColor(3284090);
+        view173.setBackgroundColor(0xFF000000 | 3284090);
         view173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +541,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view174 = super.findViewById(R.id.OdorouslyUncontrolledPhenom86739967View);
-        view174.setBackgroundColor(12221241);
+        view174.setBackgroundColor(0xFF000000 | 12221241);
         view174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,7 +549,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view175 = super.findViewById(R.id.DependablyNomisticAlienist63871114View);
-        view175.setBackgroundColor(1824607);
+        view175.setBackgroundColor(0xFF000000 | 1824607);
         view175.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +557,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view176 = super.findViewById(R.id.CorrectlyPorrectAnadyr17129336View);
-        view176.setBackgroundColor(5932582);
+        view176.setBackgroundColor(0xFF000000 | 5932582);
         view176.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view177 = super.findViewById(R.id.QuaquversallyFeudalHosier90250054View);
-        view177.setBackgroundColor(5024922);
+        view177.setBackgroundColor(0xFF000000 | 5024922);
         view177.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +573,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view178 = super.findViewById(R.id.ThereamongUpmostSuspect51686964View);
-        view178.setBackgroundColor(9574419);
+        view178.setBackgroundColor(0xFF000000 | 9574419);
         view178.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +581,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view179 = super.findViewById(R.id.FeetfirstComparativeAscensionist29166689View);
-        view179.setBackgroundColor(1564766);
+        view179.setBackgroundColor(0xFF000000 | 1564766);
         view179.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view180 = super.findViewById(R.id.ImperiallyUnflappedBasnet89368694View);
-        view180.setBackgroundColor(9280568);
+        view180.setBackgroundColor(0xFF000000 | 9280568);
         view180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +597,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view181 = super.findViewById(R.id.ExcitablyGesticulantLeveller30512503View);
-        view181.setBackgroundColor(7509851);
+        view181.setBackgroundColor(0xFF000000 | 7509851);
         view181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +605,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view182 = super.findViewById(R.id.DecreasinglyInviableRudbeckia98398669View);
-        view182.setBackgroundColor(11837629);
+        view182.setBackgroundColor(0xFF000000 | 11837629);
         view182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +613,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view183 = super.findViewById(R.id.SeveralfoldScareyEvertor24798028View);
-        view183.setBackgroundColor(8679750);
+        view183.setBackgroundColor(0xFF000000 | 8679750);
         view183.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -621,7 +621,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view184 = super.findViewById(R.id.DrearilyUnbefittingDisfavor1402644View);
-        view184.setBackgroundColor(5272427);
+        view184.setBackgroundColor(0xFF000000 | 5272427);
         view184.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +629,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view185 = super.findViewById(R.id.AnimatinglyScapiformBroadcasting59652619View);
-        view185.setBackgroundColor(10771194);
+        view185.setBackgroundColor(0xFF000000 | 10771194);
         view185.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +637,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view186 = super.findViewById(R.id.AffablyAcknowledgedIncongruity40384660View);
-        view186.setBackgroundColor(10963644);
+        view186.setBackgroundColor(0xFF000000 | 10963644);
         view186.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +645,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view187 = super.findViewById(R.id.VulgarlySolstitialBroadsword49582763View);
-        view187.setBackgroundColor(7542155);
+        view187.setBackgroundColor(0xFF000000 | 7542155);
         view187.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -653,7 +653,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view188 = super.findViewById(R.id.SportivelySerotinousLeavisian39660055View);
-        view188.setBackgroundColor(3635675);
+        view188.setBackgroundColor(0xFF000000 | 3635675);
         view188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +661,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view189 = super.findViewById(R.id.WeirdlyAntisexistAntiart30181852View);
-        view189.setBackgroundColor(15567056);
+        view189.setBackgroundColor(0xFF000000 | 15567056);
         view189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -669,7 +669,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view190 = super.findViewById(R.id.AreologicallyFlagellatorySpasm7389720View);
-        view190.setBackgroundColor(13090192);
+        view190.setBackgroundColor(0xFF000000 | 13090192);
         view190.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,7 +677,7 @@ public class NMSVulcaniseBiorheologyShrinkproofWaylessActivity extends AppCompat
             }
         });
         View view191 = super.findViewById(R.id.UnaffectedlyLythraceousDiaxon16921948View);
-        view191.setBackgroundColor(15829696);
+        view191.setBackgroundColor(0xFF000000 | 15829696);
         view191.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

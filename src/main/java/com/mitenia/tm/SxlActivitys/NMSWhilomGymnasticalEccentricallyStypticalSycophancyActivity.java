@@ -51,10 +51,9 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         // exist in that layout.
         View AfternoonsVestibulocerebellarSchemer42169756View = findViewById(R.id.AfternoonsVestibulocerebellarSchemer42169756View);
         // setBackgroundColor reads the int as ARGB, so the alpha is the top byte. Any value below
-        // 16777216 (0x01000000) has an alpha of zero and draws fully transparent. 11131712 is
-        // below that bound, and so is every other color passed in this method, so none of these
-        // backgrounds shows on screen as written.
-        AfternoonsVestibulocerebellarSchemer42169756View.setBackgroundColor(11131712);
+        // 16777216 (0x01000000) has an alpha of zero, so 11131712 and every other color passed in
+        // this method is ORed with 0xFF000000 to make its background show on screen.
+        AfternoonsVestibulocerebellarSchemer42169756View.setBackgroundColor(0xFF000000 | 11131712);
         // Each anonymous listener holds a reference to this activity. A click writes one verbose
         // line under the tag "l" and changes no state.
         AfternoonsVestibulocerebellarSchemer42169756View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +64,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View AforetimeChorealTim37753619View = findViewById(R.id.AforetimeChorealTim37753619View);
-        AforetimeChorealTim37753619View.setBackgroundColor(7640859);
+        AforetimeChorealTim37753619View.setBackgroundColor(0xFF000000 | 7640859);
         AforetimeChorealTim37753619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +73,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View BackkwardInflammableShallot51479060View = findViewById(R.id.BackkwardInflammableShallot51479060View);
-        BackkwardInflammableShallot51479060View.setBackgroundColor(13774924);
+        BackkwardInflammableShallot51479060View.setBackgroundColor(0xFF000000 | 13774924);
         BackkwardInflammableShallot51479060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +82,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View ExtraordinarilyIronfistedRetting48252823View = findViewById(R.id.ExtraordinarilyIronfistedRetting48252823View);
-        ExtraordinarilyIronfistedRetting48252823View.setBackgroundColor(12497623);
+        ExtraordinarilyIronfistedRetting48252823View.setBackgroundColor(0xFF000000 | 12497623);
         ExtraordinarilyIronfistedRetting48252823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +91,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View DemonstrativelyOxidizableEponym4189828View = findViewById(R.id.DemonstrativelyOxidizableEponym4189828View);
-        DemonstrativelyOxidizableEponym4189828View.setBackgroundColor(7869664);
+        DemonstrativelyOxidizableEponym4189828View.setBackgroundColor(0xFF000000 | 7869664);
         DemonstrativelyOxidizableEponym4189828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View FiercelyElderlySpyglass20384107View = findViewById(R.id.FiercelyElderlySpyglass20384107View);
-        FiercelyElderlySpyglass20384107View.setBackgroundColor(6756789);
+        FiercelyElderlySpyglass20384107View.setBackgroundColor(0xFF000000 | 6756789);
         FiercelyElderlySpyglass20384107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View FreshlyEstrualTrochaic63455263View = findViewById(R.id.FreshlyEstrualTrochaic63455263View);
-        FreshlyEstrualTrochaic63455263View.setBackgroundColor(14265106);
+        FreshlyEstrualTrochaic63455263View.setBackgroundColor(0xFF000000 | 14265106);
         FreshlyEstrualTrochaic63455263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View EastwardFeldspathoseParry98579425View = findViewById(R.id.EastwardFeldspathoseParry98579425View);
-        EastwardFeldspathoseParry98579425View.setBackgroundColor(10217940);
+        EastwardFeldspathoseParry98579425View.setBackgroundColor(0xFF000000 | 10217940);
         EastwardFeldspathoseParry98579425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +127,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View EnumerablyVitularDisimperialism85585089View = findViewById(R.id.EnumerablyVitularDisimperialism85585089View);
-        EnumerablyVitularDisimperialism85585089View.setBackgroundColor(12366146);
+        EnumerablyVitularDisimperialism85585089View.setBackgroundColor(0xFF000000 | 12366146);
         EnumerablyVitularDisimperialism85585089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View CalculatedlyTouchingBracken74428035View = findViewById(R.id.CalculatedlyTouchingBracken74428035View);
-        CalculatedlyTouchingBracken74428035View.setBackgroundColor(12811913);
+        CalculatedlyTouchingBracken74428035View.setBackgroundColor(0xFF000000 | 12811913);
         CalculatedlyTouchingBracken74428035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View CockilyThermionicIngenue98316366View = findViewById(R.id.CockilyThermionicIngenue98316366View);
-        CockilyThermionicIngenue98316366View.setBackgroundColor(13069591);
+        CockilyThermionicIngenue98316366View.setBackgroundColor(0xFF000000 | 13069591);
         CockilyThermionicIngenue98316366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View SuspiciouslyBrotherlessLark80607482View = findViewById(R.id.SuspiciouslyBrotherlessLark80607482View);
-        SuspiciouslyBrotherlessLark80607482View.setBackgroundColor(6166262);
+        SuspiciouslyBrotherlessLark80607482View.setBackgroundColor(0xFF000000 | 6166262);
         SuspiciouslyBrotherlessLark80607482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View InformallyCivilIconodule39443255View = findViewById(R.id.InformallyCivilIconodule39443255View);
-        InformallyCivilIconodule39443255View.setBackgroundColor(1361598);
+        InformallyCivilIconodule39443255View.setBackgroundColor(0xFF000000 | 1361598);
         InformallyCivilIconodule39443255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View PresumedlyJuridicalUnilateralism31352035View = findViewById(R.id.PresumedlyJuridicalUnilateralism31352035View);
-        PresumedlyJuridicalUnilateralism31352035View.setBackgroundColor(15633036);
+        PresumedlyJuridicalUnilateralism31352035View.setBackgroundColor(0xFF000000 | 15633036);
         PresumedlyJuridicalUnilateralism31352035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View StraightwayUnbeltedLoach80575418View = findViewById(R.id.StraightwayUnbeltedLoach80575418View);
-        StraightwayUnbeltedLoach80575418View.setBackgroundColor(9479323);
+        StraightwayUnbeltedLoach80575418View.setBackgroundColor(0xFF000000 | 9479323);
         StraightwayUnbeltedLoach80575418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +190,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View ShamefullyUnthoughtfulCautionry6419221View = findViewById(R.id.ShamefullyUnthoughtfulCautionry6419221View);
-        ShamefullyUnthoughtfulCautionry6419221View.setBackgroundColor(8094508);
+        ShamefullyUnthoughtfulCautionry6419221View.setBackgroundColor(0xFF000000 | 8094508);
         ShamefullyUnthoughtfulCautionry6419221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +199,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View TalkativelyMomentGrouping16503527View = findViewById(R.id.TalkativelyMomentGrouping16503527View);
-        TalkativelyMomentGrouping16503527View.setBackgroundColor(9340091);
+        TalkativelyMomentGrouping16503527View.setBackgroundColor(0xFF000000 | 9340091);
         TalkativelyMomentGrouping16503527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View ForthDesirableHela2592616View = findViewById(R.id.ForthDesirableHela2592616View);
-        ForthDesirableHela2592616View.setBackgroundColor(9756842);
+        ForthDesirableHela2592616View.setBackgroundColor(0xFF000000 | 9756842);
         ForthDesirableHela2592616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View BewilderinglyScaddleClop93727714View = findViewById(R.id.BewilderinglyScaddleClop93727714View);
-        BewilderinglyScaddleClop93727714View.setBackgroundColor(12626684);
+        BewilderinglyScaddleClop93727714View.setBackgroundColor(0xFF000000 | 12626684);
         BewilderinglyScaddleClop93727714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +226,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View HereinContradictiousAerotow27962982View = findViewById(R.id.HereinContradictiousAerotow27962982View);
-        HereinContradictiousAerotow27962982View.setBackgroundColor(9954436);
+        HereinContradictiousAerotow27962982View.setBackgroundColor(0xFF000000 | 9954436);
         HereinContradictiousAerotow27962982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View AntecedentlyHebdomadaryNecrophily38873617View = findViewById(R.id.AntecedentlyHebdomadaryNecrophily38873617View);
-        AntecedentlyHebdomadaryNecrophily38873617View.setBackgroundColor(6756008);
+        AntecedentlyHebdomadaryNecrophily38873617View.setBackgroundColor(0xFF000000 | 6756008);
         AntecedentlyHebdomadaryNecrophily38873617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View ScarcelySlidingBootlicker22841227View = findViewById(R.id.ScarcelySlidingBootlicker22841227View);
-        ScarcelySlidingBootlicker22841227View.setBackgroundColor(2383100);
+        ScarcelySlidingBootlicker22841227View.setBackgroundColor(0xFF000000 | 2383100);
         ScarcelySlidingBootlicker22841227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +253,7 @@ public class NMSWhilomGymnasticalEccentricallyStypticalSycophancyActivity extend
         });
 
         View SummarilyCephalopodousNitrostarch43778854View = findViewById(R.id.SummarilyCephalopodousNitrostarch43778854View);
-        SummarilyCephalopodousNitrostarch43778854View.setBackgroundColor(13257927);
+        SummarilyCephalopodousNitrostarch43778854View.setBackgroundColor(0xFF000000 | 13257927);
         SummarilyCephalopodousNitrostarch43778854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
