@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +59,24 @@ public class FillerScreensTest {
             ShadowLog.reset();
         }
         assertEquals(81, screens);
+    }
+
+    /** Each filler screen paints every view it looks up in an opaque colour, so the colours show. */
+    @Test
+    public void everyFillerScreenShowsItsColours() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (ActivityInfo info : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.startsWith("com.mitenia.tm.SxlActivitys.")) {
+                Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class),
+                        new Intent().setClassName(context, info.name)).setup().get();
+                List<View> views = new ArrayList<>();
+                collectViewsWithIds(activity.findViewById(android.R.id.content), views);
+                for (View view : views) {
+                    assertEquals(info.name + " " + view.getId(), 0xFF, Color.alpha(((ColorDrawable) view.getBackground()).getColor()));
+                }
+            }
+        }
     }
 
     /** The app's start lists every filler class name and logs the list's hash. */
