@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.common.api.ApiUrls;
 import com.mitenia.tm.dialogview.DownloadProgressDialog;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -60,6 +64,40 @@ public class ApkDownloadTest {
 
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A server that sends the file without its length gets no negative percentage shown, and the whole file comes. */
+    @Test
+    public void apkWithoutLengthShowsNoNegativeProgress() throws Exception {
+        byte[] apk = Files.readAllBytes(Paths.get("stubs/server/app.apk"));
+        HttpServer chunked = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        chunked.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        chunked.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            DownloadProgressDialog dialog = new DownloadProgressDialog(activity);
+            dialog.show();
+            File[] installed = new File[1];
+            Thread thread = new Thread(new ApkDownloader(activity, dialog, "http://127.0.0.1:" + chunked.getAddress().getPort() + "/app.apk") {
+                @Override
+                protected void installApk(File file) {
+                    installed[0] = file;
+                }
+            });
+            thread.start();
+            thread.join();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("0%", ((TextView) dialog.findViewById(R.id.download_percent)).getText().toString());
+            assertArrayEquals(apk, Files.readAllBytes(installed[0].toPath()));
+        } finally {
+            chunked.stop(0);
+        }
     }
 
     private static DownloadProgressDialog download(String path) throws InterruptedException {
