@@ -16,9 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Building this adapter reads the stored token once. The uid field below throws
- * StringIndexOutOfBoundsException if the token has fewer than 8 characters. A token that changes
- * later is not picked up.
+ * Building this adapter reads the stored token once. A token that changes later is not picked up.
  */
 public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -26,8 +24,15 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     private int type = -1;
     private List<InviteRecord> data = new ArrayList<>();
-    // First 8 characters of the stored token
-    String uid = PreferenceTools.readString(AppContext.applicationContext, "token").substring(0, 8);
+    // Up to the first 8 characters of the stored token
+    String uid = uidFromToken(PreferenceTools.readString(AppContext.applicationContext, "token"));
+
+    private static String uidFromToken(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() < 8 ? token : token.substring(0, 8);
+    }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This is the sole view type, so the ArticleHolder cast in onBindViewHolder holds.
