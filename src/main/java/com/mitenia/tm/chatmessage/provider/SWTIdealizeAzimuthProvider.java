@@ -28,9 +28,10 @@ public class SWTIdealizeAzimuthProvider extends IContainerItemProvider.MessagePr
     @Override
     public void bindView(View view, int i, SWTObiitRajashipFlabellinervedMessage content, UIMessage message) {
         RedPackedViewHolder holder = (RedPackedViewHolder) view.getTag();
+        String token = SWTJournalizeDrowsyTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "token");
         if (content.getState() == 1) {
             holder.red_iv.setImageResource(R.mipmap.reletkabuki);
-        } else if (SWTJournalizeDrowsyTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "token").substring(0, 8).equals(content.getAccept_id())) {
+        } else if (token.length() >= 8 && token.substring(0, 8).equals(content.getAccept_id())) {
             if (content.getOnline() == 1) {
                 holder.red_iv.setImageResource(R.mipmap.picromeriteglorify);
             } else {
