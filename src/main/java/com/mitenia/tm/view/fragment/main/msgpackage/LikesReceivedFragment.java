@@ -63,6 +63,7 @@ public class LikesReceivedFragment extends BaseFragment {
     Activity activity;
     UpListAdapter adapter;
     private int page = 1;
+    private int loadGeneration;
     private boolean hasMore = true;
     BaseBean<UpListPageBean> responseBean;
 
@@ -101,6 +102,7 @@ public class LikesReceivedFragment extends BaseFragment {
         // closes after 1000 ms on its own.
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            loadGeneration++;
             hasMore = true;
             refreshFind.finishRefresh(1000);
             loadData();
@@ -123,6 +125,8 @@ public class LikesReceivedFragment extends BaseFragment {
     private void loadData() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
+        final int generation = loadGeneration;
         RequestTools.addCommonParams(params);
         OkGo.<String>post(ApiUrls.getInstance().getUpList())
                 .params(params)
@@ -130,7 +134,7 @@ public class LikesReceivedFragment extends BaseFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         DialogHelper.dismissLoading();
-
+                        if (generation != loadGeneration) return;
                         Type type = new TypeToken<BaseBean<UpListPageBean>>() {
                         }.getType();
                         responseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -139,7 +143,7 @@ public class LikesReceivedFragment extends BaseFragment {
                             // fetches another page.
                             hasMore = responseBean.getData().isHasNext();
                             // Only page 1 clears, so later pages append to what is already shown.
-                            if (page == 1) data.clear();
+                            if (requestPage == 1) data.clear();
                             data.addAll(responseBean.getData().getData());
                             // The empty state appears only when the whole accumulated list is
                             // empty.
@@ -154,7 +158,7 @@ public class LikesReceivedFragment extends BaseFragment {
                         } else {
                             // Failure keeps the current items, returns to the last loaded page
                             // and shows the server message.
-                            if (page > 1) page--;
+                            if (requestPage == page && page > 1) page--;
                             DialogHelper.showMessage(responseBean.getMsg());
                             if (refreshFind != null)
                                 refreshFind.finishRefresh();
@@ -170,7 +174,7 @@ public class LikesReceivedFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        if (page > 1) page--;
+                        if (generation == loadGeneration && requestPage == page && page > 1) page--;
                         refreshFind.finishRefresh();
                         DialogHelper.dismissLoading();
                     }
