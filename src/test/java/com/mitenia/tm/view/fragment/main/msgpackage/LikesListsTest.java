@@ -70,6 +70,27 @@ public class LikesListsTest {
         assertEquals(14, list.getAdapter().getItemCount());
     }
 
+    /** A refused load-more is asked for again on the next pull, so both lists skip no page. */
+    @Test
+    public void refusedLoadMoreAsksForThatPageAgain() throws Exception {
+        for (int tab = 0; tab < 2; tab++) {
+            SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "t1");
+            SWTGarmentDisfurnishActivity activity = openMainScreen(tab);
+            RecyclerView list = activity.findViewById(R.id.first_child_rv);
+            TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
+
+            ShadowToast.reset();
+            SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "");
+            pull(activity, list, -300);
+            TestServer.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+
+            SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "t1");
+            pull(activity, list, -300);
+            int all = tab == 0 ? 14 : 20;
+            TestServer.waitFor(() -> list.getAdapter().getItemCount() == all);
+        }
+    }
+
     /** An empty first page shows each list's empty text. */
     @Test
     public void emptyAnswerShowsTheEmptyText() throws Exception {
@@ -92,6 +113,7 @@ public class LikesListsTest {
             ((TabHost) activity.findViewById(R.id.main_tabHost)).setCurrentTab(1);
             TestServer.waitFor(() -> "暂无TA人点赞".equals(((TextView) activity.findViewById(R.id.dz_tv)).getText().toString()));
             assertEquals(View.VISIBLE, activity.findViewById(R.id.dz_layout).getVisibility());
+
         } finally {
             empty.stop(0);
         }
