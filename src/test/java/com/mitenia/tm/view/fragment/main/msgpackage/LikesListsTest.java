@@ -91,7 +91,7 @@ public class LikesListsTest {
         }
     }
 
-    /** An empty first page shows each list's empty text. */
+    /** An empty first page shows each list's empty text, until a refresh brings items. */
     @Test
     public void emptyAnswerShowsTheEmptyText() throws Exception {
         HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -114,6 +114,16 @@ public class LikesListsTest {
             TestServer.waitFor(() -> "暂无TA人点赞".equals(((TextView) activity.findViewById(R.id.dz_tv)).getText().toString()));
             assertEquals(View.VISIBLE, activity.findViewById(R.id.dz_layout).getVisibility());
 
+            // A refresh that brings items hides the empty text again, in either list.
+            SWTGarmentDisfurnishActivity myLikes = openMainScreen(0);
+            TestServer.waitFor(() -> myLikes.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
+            SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.server.getBaseUrl());
+            for (SWTGarmentDisfurnishActivity screen : new SWTGarmentDisfurnishActivity[]{myLikes, activity}) {
+                RecyclerView list = screen.findViewById(R.id.first_child_rv);
+                pull(screen, list, 300);
+                TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
+                assertEquals(View.GONE, screen.findViewById(R.id.dz_layout).getVisibility());
+            }
         } finally {
             empty.stop(0);
         }
