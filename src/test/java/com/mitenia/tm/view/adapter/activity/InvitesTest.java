@@ -55,4 +55,19 @@ public class InvitesTest {
         assertEquals("Bo", text(list, 1, R.id.name_tv));
         assertEquals("1", text(list, 1, R.id.type_tv));
     }
+
+    /** Signed out (no token), invites still show and a tap hands on an empty id. */
+    @Test
+    public void signedOutInvitesHandOnAnEmptyId() {
+        List<String> taps = new ArrayList<>();
+        ArticleAdapter articles = new ArticleAdapter();
+        articles.setData(beans(InviteRecord.class, JOINED));
+        articles.setListener((position, uid) -> taps.add(position + " " + uid));
+        row(show(articles), 1).performClick();
+        ReifyAdapter reify = new ReifyAdapter();
+        reify.setData(beans(InviteRecord.class, JOINED));
+        reify.setListener((position, uid) -> taps.add(position + " " + uid));
+        row(show(reify), 0).performClick();
+        assertEquals(List.of("1 ", "0 "), taps);
+    }
 }
