@@ -66,4 +66,12 @@ public class PostsTest {
         row(list, 0).performClick();
         assertEquals(List.of("feed 1", "u9 0", "evaluate 0"), likes);
     }
+
+    /** Signed out (no token), the feed still shows its posts. */
+    @Test
+    public void signedOutFeedShowsItsPosts() {
+        SWTDynamicAdapter feed = new SWTDynamicAdapter(Robolectric.buildActivity(Activity.class).get());
+        feed.setData(beans(SWTDynamicEntity.class, "[{'nick_name':'Ann','content':'Hello'}]"), "");
+        assertEquals("Hello", text(show(feed), 0, R.id.content_tv));
+    }
 }
