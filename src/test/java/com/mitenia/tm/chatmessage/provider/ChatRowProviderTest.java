@@ -61,6 +61,15 @@ public class ChatRowProviderTest {
         assertEquals(R.mipmap.burgsniffy, packetPicture(rows.getChildAt(3)));
     }
 
+    /** Signed out (no token), a red packet shows as another's. */
+    @Test
+    public void signedOutRedPacketShowsAsAnothers() {
+        SWTIdealizeAzimuthProvider provider = new SWTIdealizeAzimuthProvider();
+        View row = provider.newView(RuntimeEnvironment.getApplication(), null);
+        provider.bindView(row, 0, packet(0, "u1234567"), null);
+        assertEquals(R.mipmap.burgsniffy, packetPicture(row));
+    }
+
     private static SWTObiitRajashipFlabellinervedMessage packet(int state, String acceptId) {
         SWTObiitRajashipFlabellinervedMessage packet = new SWTObiitRajashipFlabellinervedMessage();
         packet.setState(state);
