@@ -29,6 +29,10 @@ public class GiftAdapter
     private boolean selected;
 
     private boolean enabled;
+    private int salaciousCode;
+    private String goaneseText;
+    private String fliteText;
+    private String shiedText;
 
     public GiftAdapter() {
         isOffer=false;
@@ -46,6 +50,15 @@ public class GiftAdapter
         notifyDataSetChanged();
     }
 
+    /**
+     * Redraws all rows so that both the previously selected row and the new one rebind with the
+     * new value.
+     */
+    public void setItem(int item) {
+        this.item = item;
+        notifyDataSetChanged();
+    }
+
     public void setOffer(Boolean offer) {
         isOffer = offer;
     }
@@ -60,6 +73,16 @@ public class GiftAdapter
         // setGifts is called again.
         giftList.addAll(rows);
 
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Copies the entries, so the caller may reuse or change its list afterwards. A null list
+     * throws after the current rows are cleared.
+     */
+    public void setGiftList(List<GiftBean> list) {
+        giftList.clear();
+        giftList.addAll(list);
         notifyDataSetChanged();
     }
 
@@ -116,6 +139,51 @@ public class GiftAdapter
 
     public void initDescription() {
         this.description="树的根本，水的源头。比喻事物的根本或事情的原因。";
+    }
+
+    public int getSalaciousCode() {
+        return salaciousCode;
+    }
+
+    public void generateSalaciousCode() {
+        salaciousCode = 87716;
+    }
+
+    /**
+     * Holds null until initializeGoaneseText has run.
+     */
+    public String getGoaneseText() {
+        return goaneseText;
+    }
+
+    public void initializeGoaneseText() {
+        goaneseText = "爆竹响连天," +
+                "金蛇腾云来," +
+                "祥云彩虹舞连天," +
+                "男女老少齐观看咚咚呛," +
+                "金蛇舞 金蛇狂," +
+                "翻云腾雾不怕天多高," +
+                "金蛇身轻如燕," +
+                "踏着鼓点舞翩翩," +
+                "舞得元宝落九天," +
+                "来到人间庆团圆," +
+                "贺新年";
+    }
+
+    public String getFliteText() {
+        return fliteText;
+    }
+
+    public void initializeFliteText() {
+        fliteText = "贴出布告以后，自己在招募公所坐镇，只见应募的小伙子，～，应接不暇。★高阳《清宫外史》下册";
+    }
+
+    public String getShiedText() {
+        return shiedText;
+    }
+
+    public void initializeShiedText() {
+        shiedText = "源头的水清，下游的水自然就清。比喻因果相连，事物的本原好，其发展和结局也就好；或领导贤明，其下属也廉洁。源，也作原。亦作源清流洁”、源清流净”。";
     }
 
 }
