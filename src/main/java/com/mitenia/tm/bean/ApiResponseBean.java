@@ -16,6 +16,9 @@ public class ApiResponseBean implements Serializable {
      * timestamp is an int, so it holds at most 2147483647, while log_id is a long.
      */
     private int timestamp;
+    /**
+     * cached is an int, not a boolean.
+     */
     private int cached;
 
     private ApiResultBean result;
@@ -28,6 +31,11 @@ public class ApiResponseBean implements Serializable {
     private String lyrics;
     private String passage;
     private String definition;
+    /**
+     * quote, definition and poem stay null, and version stays 0, until their init methods run.
+     */
+    private String quote;
+    private int version;
 
     public int getError_code() {
         return error_code;
@@ -107,5 +115,35 @@ public class ApiResponseBean implements Serializable {
 
     public void showDefinition() {
         this.definition = "指携带着钱财。黄，指黄金；白，指白银。";
+    }
+
+    public String getQuote() {
+        return quote;
+    }
+
+    public void initQuote() {
+        this.quote = "我素乏捷才，且不长于吟咏，姐妹辈素所深知；今夜～，不负斯景而已。★清·曹雪芹《红楼梦》第十八回";
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void initVersion() {
+        // Sets the fixed value 95796, and calling it again changes nothing.
+        this.version = 95796;
+    }
+
+    public void initDefinition() {
+        this.definition = "使奸邪者改恶从善。亦指嫉害正直的人。";
+    }
+
+    public void initSongPoem() {
+        // The + pieces are all constants, so the compiler joins them into one string.
+        this.poem = "冷暖好可休,回头多少个秋,寻遍了却偏失去,未盼却在手,我得到没有," +
+                "没法解释得失错漏,刚刚听到望到便更改,不知好里追究," +
+                "常判决放弃与拥有,耗尽我这一生,触不到已跑开,迷惘里永远看不透," +
+                "没料到我所失的,竞已是我的所有,曾妥协也试过苦斗,梦内每点缤纷," +
+                "一消散好可收,谁计较赞美与诅咒,没料到我所换的,况已是我的所有";
     }
 }
