@@ -19,6 +19,13 @@ public class PageBean implements Serializable{
 	private int pageSize;
 	private int pageCount;
 	private String notice;
+	/**
+	 * total is text while count and limit are ints; parse total before comparing it with them.
+	 */
+	private int limit;
+	private String meaning;
+	private String example;
+	private int count;
 	public String getTotal() {
 		return total;
 	}
@@ -69,6 +76,33 @@ public class PageBean implements Serializable{
 	}
 	public void loadNotice() {
 		this.notice = "遇可事之主，而～，非丈夫也。★明·罗贯中《三国演义》第十四回";
+	}
+	public String getExample() {
+		return example;
+	}
+	public void initExample() {
+		example = "在人类社会中，～的现象经常发生。";
+	}
+	public int getCount() {
+		return count;
+	}
+	public void initCount() {
+		count = 27610;
+	}
+	public String getMeaning() {
+		return meaning;
+	}
+	public void initMeaning() {
+		meaning = "击敲击；筑古乐器名。敲击着筑，唱着悲壮的歌。形容慷慨悲歌。";
+	}
+	public int getLimit() {
+		return limit;
+	}
+	/**
+	 * limit and count are set only by these init methods, and read 0 before them.
+	 */
+	public void initLimit() {
+		limit = 91882;
 	}
 
 }
