@@ -39,6 +39,10 @@ public class UserBean implements Serializable {
     private int versionCode;
     private String selfPraise;
     private String chorusText;
+    private String explain;
+    private String meaning;
+    private String loop;
+    private String speed;
 
     public int getPower() {
         return power;
@@ -211,5 +215,41 @@ public class UserBean implements Serializable {
      */
     public void loadChorusText() {
         chorusText = "路,和你一起走,遥远不寂寞,紧握你的手,勇敢向前走,路,有你在左右,困难算什么,紧握你的手,勇敢去承受,让生命的呼唤把你的心牵动,真情到永久,让无悔的承诺无怨的选择,永留在心中,祝福感动日夜来兼程,互道一声彼此多珍重";
+    }
+
+    /**
+     * explain, meaning, loop and speed have no setters. Each is null until its own no-argument
+     * method assigns fixed text, and repeated calls reassign the same value.
+     */
+    public String getExplain() {
+        return explain;
+    }
+
+    public void updateExplain() {
+        this.explain = "比喻男子对女子的思慕。同蜂迷蝶猜”。";
+    }
+
+    public String getMeaning() {
+        return meaning;
+    }
+
+    public void produceMeaning() {
+        this.meaning = "指四处，到处。";
+    }
+
+    public String getLoop() {
+        return loop;
+    }
+
+    public void configLoop() {
+        this.loop = "不断地循环往复。";
+    }
+
+    public String getSpeed() {
+        return speed;
+    }
+
+    public void produceSpeed() {
+        this.speed = "指迅速运送粮草。同飞刍挽粟”。";
     }
 }
