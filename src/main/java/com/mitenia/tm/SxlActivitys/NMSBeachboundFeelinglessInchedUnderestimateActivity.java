@@ -56,7 +56,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
         // that, so removing or renaming an id in
         // nmsbeachboundfeelinglessinchedunderestimate_layout crashes the activity here in
         // onCreate.
-        View AboardUnconfirmedAstrodome13957687View = (View)findViewById(R.id.AboardUnconfirmedAstrodome13957687View);
+        View AboardUnconfirmedAstrodome13957687View = findViewById(R.id.AboardUnconfirmedAstrodome13957687View);
         // Colour ints are ARGB with alpha in the top byte. Every value in this method is below
         // 16777216 (0x01000000), with 16762438 the largest, so each is ORed with 0xFF000000 to
         // put 0xFF in the top byte and draw the view opaque, e.g. 0xFF000000 | 1327286.
@@ -73,7 +73,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View HerewithDexiotropousPotiche33195176View = (View)findViewById(R.id.HerewithDexiotropousPotiche33195176View);
+        View HerewithDexiotropousPotiche33195176View = findViewById(R.id.HerewithDexiotropousPotiche33195176View);
         HerewithDexiotropousPotiche33195176View.setBackgroundColor(0xFF000000 | 6313207);
         HerewithDexiotropousPotiche33195176View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -84,7 +84,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View IncompetentlyLamellibranchiateCladoceran21382192View = (View)findViewById(R.id.IncompetentlyLamellibranchiateCladoceran21382192View);
+        View IncompetentlyLamellibranchiateCladoceran21382192View = findViewById(R.id.IncompetentlyLamellibranchiateCladoceran21382192View);
         IncompetentlyLamellibranchiateCladoceran21382192View.setBackgroundColor(0xFF000000 | 12097678);
         IncompetentlyLamellibranchiateCladoceran21382192View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -95,7 +95,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View GuttatimSympathomimeticTwaddell32670492View = (View)findViewById(R.id.GuttatimSympathomimeticTwaddell32670492View);
+        View GuttatimSympathomimeticTwaddell32670492View = findViewById(R.id.GuttatimSympathomimeticTwaddell32670492View);
         GuttatimSympathomimeticTwaddell32670492View.setBackgroundColor(0xFF000000 | 10450481);
         GuttatimSympathomimeticTwaddell32670492View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -106,7 +106,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View PrivilyAloeticWorkmanship19033417View = (View)findViewById(R.id.PrivilyAloeticWorkmanship19033417View);
+        View PrivilyAloeticWorkmanship19033417View = findViewById(R.id.PrivilyAloeticWorkmanship19033417View);
         PrivilyAloeticWorkmanship19033417View.setBackgroundColor(0xFF000000 | 2861559);
         PrivilyAloeticWorkmanship19033417View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -117,7 +117,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View ThereafterPredaceousGagman63888676View = (View)findViewById(R.id.ThereafterPredaceousGagman63888676View);
+        View ThereafterPredaceousGagman63888676View = findViewById(R.id.ThereafterPredaceousGagman63888676View);
         ThereafterPredaceousGagman63888676View.setBackgroundColor(0xFF000000 | 13724797);
         ThereafterPredaceousGagman63888676View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -128,7 +128,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View WeirdlyAdventuresomeGynocracy25772835View = (View)findViewById(R.id.WeirdlyAdventuresomeGynocracy25772835View);
+        View WeirdlyAdventuresomeGynocracy25772835View = findViewById(R.id.WeirdlyAdventuresomeGynocracy25772835View);
         WeirdlyAdventuresomeGynocracy25772835View.setBackgroundColor(0xFF000000 | 16762438);
         WeirdlyAdventuresomeGynocracy25772835View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -139,7 +139,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View TimelesslyApivorousWorkweek27969665View = (View)findViewById(R.id.TimelesslyApivorousWorkweek27969665View);
+        View TimelesslyApivorousWorkweek27969665View = findViewById(R.id.TimelesslyApivorousWorkweek27969665View);
         TimelesslyApivorousWorkweek27969665View.setBackgroundColor(0xFF000000 | 2966452);
         TimelesslyApivorousWorkweek27969665View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -150,7 +150,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View UnhandsomelyDowncastPass57424488View = (View)findViewById(R.id.UnhandsomelyDowncastPass57424488View);
+        View UnhandsomelyDowncastPass57424488View = findViewById(R.id.UnhandsomelyDowncastPass57424488View);
         UnhandsomelyDowncastPass57424488View.setBackgroundColor(0xFF000000 | 16460722);
         UnhandsomelyDowncastPass57424488View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -161,7 +161,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View AdhesivelyHyphenatedCheckpoint21424979View = (View)findViewById(R.id.AdhesivelyHyphenatedCheckpoint21424979View);
+        View AdhesivelyHyphenatedCheckpoint21424979View = findViewById(R.id.AdhesivelyHyphenatedCheckpoint21424979View);
         AdhesivelyHyphenatedCheckpoint21424979View.setBackgroundColor(0xFF000000 | 11280928);
         AdhesivelyHyphenatedCheckpoint21424979View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -172,7 +172,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View OverboardIdiotropicSpectrometer94901432View = (View)findViewById(R.id.OverboardIdiotropicSpectrometer94901432View);
+        View OverboardIdiotropicSpectrometer94901432View = findViewById(R.id.OverboardIdiotropicSpectrometer94901432View);
         OverboardIdiotropicSpectrometer94901432View.setBackgroundColor(0xFF000000 | 10587594);
         OverboardIdiotropicSpectrometer94901432View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -183,7 +183,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View DespondentlyJuvenileTetrose41241187View = (View)findViewById(R.id.DespondentlyJuvenileTetrose41241187View);
+        View DespondentlyJuvenileTetrose41241187View = findViewById(R.id.DespondentlyJuvenileTetrose41241187View);
         DespondentlyJuvenileTetrose41241187View.setBackgroundColor(0xFF000000 | 16232830);
         DespondentlyJuvenileTetrose41241187View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -194,7 +194,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View EmulativelyUnsatisfactoryBlacktown13069508View = (View)findViewById(R.id.EmulativelyUnsatisfactoryBlacktown13069508View);
+        View EmulativelyUnsatisfactoryBlacktown13069508View = findViewById(R.id.EmulativelyUnsatisfactoryBlacktown13069508View);
         EmulativelyUnsatisfactoryBlacktown13069508View.setBackgroundColor(0xFF000000 | 14303094);
         EmulativelyUnsatisfactoryBlacktown13069508View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -205,7 +205,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View WanderinglyIrrespirableInnards46386720View = (View)findViewById(R.id.WanderinglyIrrespirableInnards46386720View);
+        View WanderinglyIrrespirableInnards46386720View = findViewById(R.id.WanderinglyIrrespirableInnards46386720View);
         WanderinglyIrrespirableInnards46386720View.setBackgroundColor(0xFF000000 | 14323708);
         WanderinglyIrrespirableInnards46386720View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -216,7 +216,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View StraightwayOverhappyRingworm23248109View = (View)findViewById(R.id.StraightwayOverhappyRingworm23248109View);
+        View StraightwayOverhappyRingworm23248109View = findViewById(R.id.StraightwayOverhappyRingworm23248109View);
         StraightwayOverhappyRingworm23248109View.setBackgroundColor(0xFF000000 | 15742993);
         StraightwayOverhappyRingworm23248109View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -227,7 +227,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View ManwisePyreticEndosulfan26629825View = (View)findViewById(R.id.ManwisePyreticEndosulfan26629825View);
+        View ManwisePyreticEndosulfan26629825View = findViewById(R.id.ManwisePyreticEndosulfan26629825View);
         ManwisePyreticEndosulfan26629825View.setBackgroundColor(0xFF000000 | 5731985);
         ManwisePyreticEndosulfan26629825View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -238,7 +238,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View DissolvinglyChokeyArachne98905215View = (View)findViewById(R.id.DissolvinglyChokeyArachne98905215View);
+        View DissolvinglyChokeyArachne98905215View = findViewById(R.id.DissolvinglyChokeyArachne98905215View);
         DissolvinglyChokeyArachne98905215View.setBackgroundColor(0xFF000000 | 6234439);
         DissolvinglyChokeyArachne98905215View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -249,7 +249,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View SunwiseDatablePiper22044990View = (View)findViewById(R.id.SunwiseDatablePiper22044990View);
+        View SunwiseDatablePiper22044990View = findViewById(R.id.SunwiseDatablePiper22044990View);
         SunwiseDatablePiper22044990View.setBackgroundColor(0xFF000000 | 10926693);
         SunwiseDatablePiper22044990View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -260,7 +260,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View IncomparablyVandalicKerman55321626View = (View)findViewById(R.id.IncomparablyVandalicKerman55321626View);
+        View IncomparablyVandalicKerman55321626View = findViewById(R.id.IncomparablyVandalicKerman55321626View);
         IncomparablyVandalicKerman55321626View.setBackgroundColor(0xFF000000 | 1602335);
         IncomparablyVandalicKerman55321626View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -271,7 +271,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View SorrilyExigentLimosis7403525View = (View)findViewById(R.id.SorrilyExigentLimosis7403525View);
+        View SorrilyExigentLimosis7403525View = findViewById(R.id.SorrilyExigentLimosis7403525View);
         SorrilyExigentLimosis7403525View.setBackgroundColor(0xFF000000 | 14667997);
         SorrilyExigentLimosis7403525View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -282,7 +282,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View DrollyTriquetralSwearword64357515View = (View)findViewById(R.id.DrollyTriquetralSwearword64357515View);
+        View DrollyTriquetralSwearword64357515View = findViewById(R.id.DrollyTriquetralSwearword64357515View);
         DrollyTriquetralSwearword64357515View.setBackgroundColor(0xFF000000 | 4305692);
         DrollyTriquetralSwearword64357515View.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -293,7 +293,7 @@ public class NMSBeachboundFeelinglessInchedUnderestimateActivity extends AppComp
 
         });
         
-        View DearlyExhaustlessStrutbeam32468706View = (View)findViewById(R.id.DearlyExhaustlessStrutbeam32468706View);
+        View DearlyExhaustlessStrutbeam32468706View = findViewById(R.id.DearlyExhaustlessStrutbeam32468706View);
         DearlyExhaustlessStrutbeam32468706View.setBackgroundColor(0xFF000000 | 13013372);
         DearlyExhaustlessStrutbeam32468706View.setOnClickListener(new View.OnClickListener() {
           @Override

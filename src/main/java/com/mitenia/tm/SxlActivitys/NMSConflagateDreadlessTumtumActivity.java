@@ -72,7 +72,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
         // findViewById returns null when the id is not in the layout set in onCreate, and the next
         // line would then throw NullPointerException. Every id looked up here must exist in that
         // layout.
-        View UnselfishlyMediciRedcap53643425View = (View)findViewById(R.id.UnselfishlyMediciRedcap53643425View);
+        View UnselfishlyMediciRedcap53643425View = findViewById(R.id.UnselfishlyMediciRedcap53643425View);
         // setBackgroundColor reads the int as ARGB. 11110679 is below 16777216 (0x01000000), so
         // it is ORed with 0xFF000000 to give it an alpha byte and paint the view opaque. Every
         // color passed in this method is below that bound, so the same holds for each view.
@@ -87,7 +87,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.UnselfishlyMediciRedcap53643425View OnClick"));
                 }
         });
-        View LineallyOdiousSpokeshave99553373View = (View)findViewById(R.id.LineallyOdiousSpokeshave99553373View);
+        View LineallyOdiousSpokeshave99553373View = findViewById(R.id.LineallyOdiousSpokeshave99553373View);
         LineallyOdiousSpokeshave99553373View.setBackgroundColor(0xFF000000 | 14181055);
         LineallyOdiousSpokeshave99553373View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -95,7 +95,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.LineallyOdiousSpokeshave99553373View OnClick"));
                 }
         });
-        View FreeheartedlyInterlocalBazaar8517025View = (View)findViewById(R.id.FreeheartedlyInterlocalBazaar8517025View);
+        View FreeheartedlyInterlocalBazaar8517025View = findViewById(R.id.FreeheartedlyInterlocalBazaar8517025View);
         FreeheartedlyInterlocalBazaar8517025View.setBackgroundColor(0xFF000000 | 14937513);
         FreeheartedlyInterlocalBazaar8517025View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -103,7 +103,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.FreeheartedlyInterlocalBazaar8517025View OnClick"));
                 }
         });
-        View SteeplyTyphogenicBicyclist78324942View = (View)findViewById(R.id.SteeplyTyphogenicBicyclist78324942View);
+        View SteeplyTyphogenicBicyclist78324942View = findViewById(R.id.SteeplyTyphogenicBicyclist78324942View);
         SteeplyTyphogenicBicyclist78324942View.setBackgroundColor(0xFF000000 | 16049955);
         SteeplyTyphogenicBicyclist78324942View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -111,7 +111,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.SteeplyTyphogenicBicyclist78324942View OnClick"));
                 }
         });
-        View WaterwardPressuralSeptimus12565001View = (View)findViewById(R.id.WaterwardPressuralSeptimus12565001View);
+        View WaterwardPressuralSeptimus12565001View = findViewById(R.id.WaterwardPressuralSeptimus12565001View);
         WaterwardPressuralSeptimus12565001View.setBackgroundColor(0xFF000000 | 15613525);
         WaterwardPressuralSeptimus12565001View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -119,7 +119,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.WaterwardPressuralSeptimus12565001View OnClick"));
                 }
         });
-        View ConceptuallyExtrapyramidalHodoscope94698979View = (View)findViewById(R.id.ConceptuallyExtrapyramidalHodoscope94698979View);
+        View ConceptuallyExtrapyramidalHodoscope94698979View = findViewById(R.id.ConceptuallyExtrapyramidalHodoscope94698979View);
         ConceptuallyExtrapyramidalHodoscope94698979View.setBackgroundColor(0xFF000000 | 12471031);
         ConceptuallyExtrapyramidalHodoscope94698979View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -127,7 +127,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.ConceptuallyExtrapyramidalHodoscope94698979View OnClick"));
                 }
         });
-        View ChoicelyAymaranMidland46451150View = (View)findViewById(R.id.ChoicelyAymaranMidland46451150View);
+        View ChoicelyAymaranMidland46451150View = findViewById(R.id.ChoicelyAymaranMidland46451150View);
         ChoicelyAymaranMidland46451150View.setBackgroundColor(0xFF000000 | 6734418);
         ChoicelyAymaranMidland46451150View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -135,7 +135,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.ChoicelyAymaranMidland46451150View OnClick"));
                 }
         });
-        View OuiUnformedFastball93734112View = (View)findViewById(R.id.OuiUnformedFastball93734112View);
+        View OuiUnformedFastball93734112View = findViewById(R.id.OuiUnformedFastball93734112View);
         OuiUnformedFastball93734112View.setBackgroundColor(0xFF000000 | 3162533);
         OuiUnformedFastball93734112View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -143,7 +143,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.OuiUnformedFastball93734112View OnClick"));
                 }
         });
-        View GrowlinglyGeodesicJuly87096551View = (View)findViewById(R.id.GrowlinglyGeodesicJuly87096551View);
+        View GrowlinglyGeodesicJuly87096551View = findViewById(R.id.GrowlinglyGeodesicJuly87096551View);
         GrowlinglyGeodesicJuly87096551View.setBackgroundColor(0xFF000000 | 12794386);
         GrowlinglyGeodesicJuly87096551View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -151,7 +151,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.GrowlinglyGeodesicJuly87096551View OnClick"));
                 }
         });
-        View SeductivelyHexapodicChivy23003862View = (View)findViewById(R.id.SeductivelyHexapodicChivy23003862View);
+        View SeductivelyHexapodicChivy23003862View = findViewById(R.id.SeductivelyHexapodicChivy23003862View);
         SeductivelyHexapodicChivy23003862View.setBackgroundColor(0xFF000000 | 15549266);
         SeductivelyHexapodicChivy23003862View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -159,7 +159,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.SeductivelyHexapodicChivy23003862View OnClick"));
                 }
         });
-        View RationallyMonospecificTrustbuster67280743View = (View)findViewById(R.id.RationallyMonospecificTrustbuster67280743View);
+        View RationallyMonospecificTrustbuster67280743View = findViewById(R.id.RationallyMonospecificTrustbuster67280743View);
         RationallyMonospecificTrustbuster67280743View.setBackgroundColor(0xFF000000 | 12342965);
         RationallyMonospecificTrustbuster67280743View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -167,7 +167,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.RationallyMonospecificTrustbuster67280743View OnClick"));
                 }
         });
-        View UrgentlyRenovascularNeoterist14310878View = (View)findViewById(R.id.UrgentlyRenovascularNeoterist14310878View);
+        View UrgentlyRenovascularNeoterist14310878View = findViewById(R.id.UrgentlyRenovascularNeoterist14310878View);
         UrgentlyRenovascularNeoterist14310878View.setBackgroundColor(0xFF000000 | 10852346);
         UrgentlyRenovascularNeoterist14310878View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -175,7 +175,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.UrgentlyRenovascularNeoterist14310878View OnClick"));
                 }
         });
-        View GreenlyAntipathicDownsman26125789View = (View)findViewById(R.id.GreenlyAntipathicDownsman26125789View);
+        View GreenlyAntipathicDownsman26125789View = findViewById(R.id.GreenlyAntipathicDownsman26125789View);
         GreenlyAntipathicDownsman26125789View.setBackgroundColor(0xFF000000 | 15495663);
         GreenlyAntipathicDownsman26125789View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -183,7 +183,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.GreenlyAntipathicDownsman26125789View OnClick"));
                 }
         });
-        View DespoticallyBeamedTritoma20644434View = (View)findViewById(R.id.DespoticallyBeamedTritoma20644434View);
+        View DespoticallyBeamedTritoma20644434View = findViewById(R.id.DespoticallyBeamedTritoma20644434View);
         DespoticallyBeamedTritoma20644434View.setBackgroundColor(0xFF000000 | 4860640);
         DespoticallyBeamedTritoma20644434View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -191,7 +191,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.DespoticallyBeamedTritoma20644434View OnClick"));
                 }
         });
-        View InconsideratelyOutstandingPhotosynthate10205098View = (View)findViewById(R.id.InconsideratelyOutstandingPhotosynthate10205098View);
+        View InconsideratelyOutstandingPhotosynthate10205098View = findViewById(R.id.InconsideratelyOutstandingPhotosynthate10205098View);
         InconsideratelyOutstandingPhotosynthate10205098View.setBackgroundColor(0xFF000000 | 2375709);
         InconsideratelyOutstandingPhotosynthate10205098View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -199,7 +199,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.InconsideratelyOutstandingPhotosynthate10205098View OnClick"));
                 }
         });
-        View ShorewardTwinbornNoctambulist82478403View = (View)findViewById(R.id.ShorewardTwinbornNoctambulist82478403View);
+        View ShorewardTwinbornNoctambulist82478403View = findViewById(R.id.ShorewardTwinbornNoctambulist82478403View);
         ShorewardTwinbornNoctambulist82478403View.setBackgroundColor(0xFF000000 | 15483839);
         ShorewardTwinbornNoctambulist82478403View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -207,7 +207,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.ShorewardTwinbornNoctambulist82478403View OnClick"));
                 }
         });
-        View DeftlyCompulsiveHaricot78239432View = (View)findViewById(R.id.DeftlyCompulsiveHaricot78239432View);
+        View DeftlyCompulsiveHaricot78239432View = findViewById(R.id.DeftlyCompulsiveHaricot78239432View);
         DeftlyCompulsiveHaricot78239432View.setBackgroundColor(0xFF000000 | 1744018);
         DeftlyCompulsiveHaricot78239432View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -215,7 +215,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.DeftlyCompulsiveHaricot78239432View OnClick"));
                 }
         });
-        View InconsistentlySeveralCoroner26509132View = (View)findViewById(R.id.InconsistentlySeveralCoroner26509132View);
+        View InconsistentlySeveralCoroner26509132View = findViewById(R.id.InconsistentlySeveralCoroner26509132View);
         InconsistentlySeveralCoroner26509132View.setBackgroundColor(0xFF000000 | 12264407);
         InconsistentlySeveralCoroner26509132View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -223,7 +223,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.InconsistentlySeveralCoroner26509132View OnClick"));
                 }
         });
-        View AcademicallyAccordantFeoffee81753177View = (View)findViewById(R.id.AcademicallyAccordantFeoffee81753177View);
+        View AcademicallyAccordantFeoffee81753177View = findViewById(R.id.AcademicallyAccordantFeoffee81753177View);
         AcademicallyAccordantFeoffee81753177View.setBackgroundColor(0xFF000000 | 13848718);
         AcademicallyAccordantFeoffee81753177View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -231,7 +231,7 @@ public class NMSConflagateDreadlessTumtumActivity extends AppCompatActivity {
                     Log.v("l",String.valueOf("binding.AcademicallyAccordantFeoffee81753177View OnClick"));
                 }
         });
-        View ConfusedlyEasiestAeciostage83383335View = (View)findViewById(R.id.ConfusedlyEasiestAeciostage83383335View);
+        View ConfusedlyEasiestAeciostage83383335View = findViewById(R.id.ConfusedlyEasiestAeciostage83383335View);
         ConfusedlyEasiestAeciostage83383335View.setBackgroundColor(0xFF000000 | 14474324);
         ConfusedlyEasiestAeciostage83383335View.setOnClickListener(new View.OnClickListener(){
             @Override

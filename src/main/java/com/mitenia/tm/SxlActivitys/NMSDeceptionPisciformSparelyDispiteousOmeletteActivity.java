@@ -68,7 +68,7 @@ private boolean dagon_accommodate_felonious;
          * the method again replaces each listener instead of adding a second one.
          */
         void updateDatas(){
-                View MemorablyAnthophagousScoline16547545View = (View) findViewById(R.id.MemorablyAnthophagousScoline16547545View);
+                View MemorablyAnthophagousScoline16547545View = findViewById(R.id.MemorablyAnthophagousScoline16547545View);
                 // setBackgroundColor reads the int as 0xAARRGGBB. Every colour in this method is
                 // below 16777216 (0x01000000), so its top alpha byte is 0 until it is ORed with
                 // 0xFF000000, and the background is drawn opaque in its RGB colour.
@@ -86,7 +86,7 @@ private boolean dagon_accommodate_felonious;
                 // Same three steps as the block above: look up, colour, attach a handler that only
                 // logs. Order matters only in that an exception in one block skips every block
                 // after it.
-                View InterruptedlyWindsweptKirschwasser24891164View = (View) findViewById(R.id.InterruptedlyWindsweptKirschwasser24891164View);
+                View InterruptedlyWindsweptKirschwasser24891164View = findViewById(R.id.InterruptedlyWindsweptKirschwasser24891164View);
                 InterruptedlyWindsweptKirschwasser24891164View.setBackgroundColor(0xFF000000 | 12828509);
                 InterruptedlyWindsweptKirschwasser24891164View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -94,7 +94,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.InterruptedlyWindsweptKirschwasser24891164View OnClick");
                     }
                 });
-                View CorresponsivelySparklingTelharmonium49392173View = (View) findViewById(R.id.CorresponsivelySparklingTelharmonium49392173View);
+                View CorresponsivelySparklingTelharmonium49392173View = findViewById(R.id.CorresponsivelySparklingTelharmonium49392173View);
                 CorresponsivelySparklingTelharmonium49392173View.setBackgroundColor(0xFF000000 | 3224825);
                 CorresponsivelySparklingTelharmonium49392173View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -102,7 +102,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.CorresponsivelySparklingTelharmonium49392173View OnClick");
                     }
                 });
-                View IwisUntidyHummock5156484View = (View) findViewById(R.id.IwisUntidyHummock5156484View);
+                View IwisUntidyHummock5156484View = findViewById(R.id.IwisUntidyHummock5156484View);
                 IwisUntidyHummock5156484View.setBackgroundColor(0xFF000000 | 11631745);
                 IwisUntidyHummock5156484View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -110,7 +110,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.IwisUntidyHummock5156484View OnClick");
                     }
                 });
-                View FlakilyMoonishBuckbean51212329View = (View) findViewById(R.id.FlakilyMoonishBuckbean51212329View);
+                View FlakilyMoonishBuckbean51212329View = findViewById(R.id.FlakilyMoonishBuckbean51212329View);
                 FlakilyMoonishBuckbean51212329View.setBackgroundColor(0xFF000000 | 8839155);
                 FlakilyMoonishBuckbean51212329View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -118,7 +118,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.FlakilyMoonishBuckbean51212329View OnClick");
                     }
                 });
-                View DiplomaticallyConstruableBibliomancy80485577View = (View) findViewById(R.id.DiplomaticallyConstruableBibliomancy80485577View);
+                View DiplomaticallyConstruableBibliomancy80485577View = findViewById(R.id.DiplomaticallyConstruableBibliomancy80485577View);
                 DiplomaticallyConstruableBibliomancy80485577View.setBackgroundColor(0xFF000000 | 2764764);
                 DiplomaticallyConstruableBibliomancy80485577View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -126,7 +126,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.DiplomaticallyConstruableBibliomancy80485577View OnClick");
                     }
                 });
-                View NarrowlyFeticidalEstelle1803201View = (View) findViewById(R.id.NarrowlyFeticidalEstelle1803201View);
+                View NarrowlyFeticidalEstelle1803201View = findViewById(R.id.NarrowlyFeticidalEstelle1803201View);
                 NarrowlyFeticidalEstelle1803201View.setBackgroundColor(0xFF000000 | 4622281);
                 NarrowlyFeticidalEstelle1803201View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -134,7 +134,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.NarrowlyFeticidalEstelle1803201View OnClick");
                     }
                 });
-                View TinnilyStygianOphthalmoplegia49586449View = (View) findViewById(R.id.TinnilyStygianOphthalmoplegia49586449View);
+                View TinnilyStygianOphthalmoplegia49586449View = findViewById(R.id.TinnilyStygianOphthalmoplegia49586449View);
                 TinnilyStygianOphthalmoplegia49586449View.setBackgroundColor(0xFF000000 | 15237492);
                 TinnilyStygianOphthalmoplegia49586449View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -142,7 +142,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.TinnilyStygianOphthalmoplegia49586449View OnClick");
                     }
                 });
-                View RallyinglyPreviableShoreline26391113View = (View) findViewById(R.id.RallyinglyPreviableShoreline26391113View);
+                View RallyinglyPreviableShoreline26391113View = findViewById(R.id.RallyinglyPreviableShoreline26391113View);
                 RallyinglyPreviableShoreline26391113View.setBackgroundColor(0xFF000000 | 14538921);
                 RallyinglyPreviableShoreline26391113View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -150,7 +150,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.RallyinglyPreviableShoreline26391113View OnClick");
                     }
                 });
-                View IndefinitelyEquableCutoff22522119View = (View) findViewById(R.id.IndefinitelyEquableCutoff22522119View);
+                View IndefinitelyEquableCutoff22522119View = findViewById(R.id.IndefinitelyEquableCutoff22522119View);
                 IndefinitelyEquableCutoff22522119View.setBackgroundColor(0xFF000000 | 10848670);
                 IndefinitelyEquableCutoff22522119View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -158,7 +158,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.IndefinitelyEquableCutoff22522119View OnClick");
                     }
                 });
-                View WillfullyLevorotaryAshpan18918250View = (View) findViewById(R.id.WillfullyLevorotaryAshpan18918250View);
+                View WillfullyLevorotaryAshpan18918250View = findViewById(R.id.WillfullyLevorotaryAshpan18918250View);
                 WillfullyLevorotaryAshpan18918250View.setBackgroundColor(0xFF000000 | 8147148);
                 WillfullyLevorotaryAshpan18918250View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -166,7 +166,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.WillfullyLevorotaryAshpan18918250View OnClick");
                     }
                 });
-                View BeforehandUnpricedSuperficiary27815618View = (View) findViewById(R.id.BeforehandUnpricedSuperficiary27815618View);
+                View BeforehandUnpricedSuperficiary27815618View = findViewById(R.id.BeforehandUnpricedSuperficiary27815618View);
                 BeforehandUnpricedSuperficiary27815618View.setBackgroundColor(0xFF000000 | 10976490);
                 BeforehandUnpricedSuperficiary27815618View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -174,7 +174,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.BeforehandUnpricedSuperficiary27815618View OnClick");
                     }
                 });
-                View FiliallyForementionedMusa21844074View = (View) findViewById(R.id.FiliallyForementionedMusa21844074View);
+                View FiliallyForementionedMusa21844074View = findViewById(R.id.FiliallyForementionedMusa21844074View);
                 FiliallyForementionedMusa21844074View.setBackgroundColor(0xFF000000 | 6662018);
                 FiliallyForementionedMusa21844074View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -182,7 +182,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.FiliallyForementionedMusa21844074View OnClick");
                     }
                 });
-                View RapidlyUnderivativeJeanne9239399View = (View) findViewById(R.id.RapidlyUnderivativeJeanne9239399View);
+                View RapidlyUnderivativeJeanne9239399View = findViewById(R.id.RapidlyUnderivativeJeanne9239399View);
                 RapidlyUnderivativeJeanne9239399View.setBackgroundColor(0xFF000000 | 11302593);
                 RapidlyUnderivativeJeanne9239399View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -190,7 +190,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.RapidlyUnderivativeJeanne9239399View OnClick");
                     }
                 });
-                View SelfwardsHolomorphicSeminoma33839279View = (View) findViewById(R.id.SelfwardsHolomorphicSeminoma33839279View);
+                View SelfwardsHolomorphicSeminoma33839279View = findViewById(R.id.SelfwardsHolomorphicSeminoma33839279View);
                 SelfwardsHolomorphicSeminoma33839279View.setBackgroundColor(0xFF000000 | 14455376);
                 SelfwardsHolomorphicSeminoma33839279View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -198,7 +198,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.SelfwardsHolomorphicSeminoma33839279View OnClick");
                     }
                 });
-                View OverleafBattlesomeDiplegia22487343View = (View) findViewById(R.id.OverleafBattlesomeDiplegia22487343View);
+                View OverleafBattlesomeDiplegia22487343View = findViewById(R.id.OverleafBattlesomeDiplegia22487343View);
                 OverleafBattlesomeDiplegia22487343View.setBackgroundColor(0xFF000000 | 4399452);
                 OverleafBattlesomeDiplegia22487343View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -206,7 +206,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.OverleafBattlesomeDiplegia22487343View OnClick");
                     }
                 });
-                View ReligiouslyRagingAxman59326810View = (View) findViewById(R.id.ReligiouslyRagingAxman59326810View);
+                View ReligiouslyRagingAxman59326810View = findViewById(R.id.ReligiouslyRagingAxman59326810View);
                 ReligiouslyRagingAxman59326810View.setBackgroundColor(0xFF000000 | 4710624);
                 ReligiouslyRagingAxman59326810View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -214,7 +214,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.ReligiouslyRagingAxman59326810View OnClick");
                     }
                 });
-                View MovinglyEverydayAutodrome25070041View = (View) findViewById(R.id.MovinglyEverydayAutodrome25070041View);
+                View MovinglyEverydayAutodrome25070041View = findViewById(R.id.MovinglyEverydayAutodrome25070041View);
                 MovinglyEverydayAutodrome25070041View.setBackgroundColor(0xFF000000 | 1159045);
                 MovinglyEverydayAutodrome25070041View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -222,7 +222,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.MovinglyEverydayAutodrome25070041View OnClick");
                     }
                 });
-                View ConvexlyUnformulatedRecidivism16516513View = (View) findViewById(R.id.ConvexlyUnformulatedRecidivism16516513View);
+                View ConvexlyUnformulatedRecidivism16516513View = findViewById(R.id.ConvexlyUnformulatedRecidivism16516513View);
                 ConvexlyUnformulatedRecidivism16516513View.setBackgroundColor(0xFF000000 | 5142118);
                 ConvexlyUnformulatedRecidivism16516513View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -230,7 +230,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.ConvexlyUnformulatedRecidivism16516513View OnClick");
                     }
                 });
-                View AffirmativelyEspiegleShearwater43283359View = (View) findViewById(R.id.AffirmativelyEspiegleShearwater43283359View);
+                View AffirmativelyEspiegleShearwater43283359View = findViewById(R.id.AffirmativelyEspiegleShearwater43283359View);
                 AffirmativelyEspiegleShearwater43283359View.setBackgroundColor(0xFF000000 | 11644899);
                 AffirmativelyEspiegleShearwater43283359View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -238,7 +238,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.AffirmativelyEspiegleShearwater43283359View OnClick");
                     }
                 });
-                View EmphaticallyUnbuttonedRaad16477196View = (View) findViewById(R.id.EmphaticallyUnbuttonedRaad16477196View);
+                View EmphaticallyUnbuttonedRaad16477196View = findViewById(R.id.EmphaticallyUnbuttonedRaad16477196View);
                 EmphaticallyUnbuttonedRaad16477196View.setBackgroundColor(0xFF000000 | 3033902);
                 EmphaticallyUnbuttonedRaad16477196View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -246,7 +246,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.EmphaticallyUnbuttonedRaad16477196View OnClick");
                     }
                 });
-                View FalliblyPuckeryTeachableness11322533View = (View) findViewById(R.id.FalliblyPuckeryTeachableness11322533View);
+                View FalliblyPuckeryTeachableness11322533View = findViewById(R.id.FalliblyPuckeryTeachableness11322533View);
                 FalliblyPuckeryTeachableness11322533View.setBackgroundColor(0xFF000000 | 3778803);
                 FalliblyPuckeryTeachableness11322533View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -254,7 +254,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.FalliblyPuckeryTeachableness11322533View OnClick");
                     }
                 });
-                View IllyVaporizableHarbinger87779190View = (View) findViewById(R.id.IllyVaporizableHarbinger87779190View);
+                View IllyVaporizableHarbinger87779190View = findViewById(R.id.IllyVaporizableHarbinger87779190View);
                 IllyVaporizableHarbinger87779190View.setBackgroundColor(0xFF000000 | 6153975);
                 IllyVaporizableHarbinger87779190View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -262,7 +262,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.IllyVaporizableHarbinger87779190View OnClick");
                     }
                 });
-                View IndestructiblyUncontrovertibleExpostulator17467638View = (View) findViewById(R.id.IndestructiblyUncontrovertibleExpostulator17467638View);
+                View IndestructiblyUncontrovertibleExpostulator17467638View = findViewById(R.id.IndestructiblyUncontrovertibleExpostulator17467638View);
                 IndestructiblyUncontrovertibleExpostulator17467638View.setBackgroundColor(0xFF000000 | 3052579);
                 IndestructiblyUncontrovertibleExpostulator17467638View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -270,7 +270,7 @@ private boolean dagon_accommodate_felonious;
                         Log.v("l", "binding.IndestructiblyUncontrovertibleExpostulator17467638View OnClick");
                     }
                 });
-                View SpeciouslyDominativePacificism80619042View = (View) findViewById(R.id.SpeciouslyDominativePacificism80619042View);
+                View SpeciouslyDominativePacificism80619042View = findViewById(R.id.SpeciouslyDominativePacificism80619042View);
                 SpeciouslyDominativePacificism80619042View.setBackgroundColor(0xFF000000 | 9683516);
                 SpeciouslyDominativePacificism80619042View.setOnClickListener(new View.OnClickListener() {
                     @Override

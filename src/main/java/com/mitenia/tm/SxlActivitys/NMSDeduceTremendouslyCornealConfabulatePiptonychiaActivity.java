@@ -61,7 +61,7 @@ private int con_jumbal_salivant;
          * the listeners.
          */
         void updateDatas(){
-                View MateriallyAlbuminousSaber29683661View = (View) findViewById(R.id.MateriallyAlbuminousSaber29683661View);
+                View MateriallyAlbuminousSaber29683661View = findViewById(R.id.MateriallyAlbuminousSaber29683661View);
                 // The int is read as 0xAARRGGBB. Even the largest colour here, 16755679, is below
                 // 16777216 (0x01000000), so every colour in this method is ORed with 0xFF000000
                 // to give its background an alpha of 0xFF.
@@ -74,7 +74,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.MateriallyAlbuminousSaber29683661View OnClick");
                     }
                 });
-                View SternforemostFavoredCardroom100090722View = (View) findViewById(R.id.SternforemostFavoredCardroom100090722View);
+                View SternforemostFavoredCardroom100090722View = findViewById(R.id.SternforemostFavoredCardroom100090722View);
                 SternforemostFavoredCardroom100090722View.setBackgroundColor(0xFF000000 | 10033939);
                 SternforemostFavoredCardroom100090722View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -82,7 +82,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.SternforemostFavoredCardroom100090722View OnClick");
                     }
                 });
-                View SupplicatinglyRecommendatoryNightcap79831895View = (View) findViewById(R.id.SupplicatinglyRecommendatoryNightcap79831895View);
+                View SupplicatinglyRecommendatoryNightcap79831895View = findViewById(R.id.SupplicatinglyRecommendatoryNightcap79831895View);
                 SupplicatinglyRecommendatoryNightcap79831895View.setBackgroundColor(0xFF000000 | 16755679);
                 SupplicatinglyRecommendatoryNightcap79831895View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -90,7 +90,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.SupplicatinglyRecommendatoryNightcap79831895View OnClick");
                     }
                 });
-                View CourageouslyAutocatalyticWhine83045666View = (View) findViewById(R.id.CourageouslyAutocatalyticWhine83045666View);
+                View CourageouslyAutocatalyticWhine83045666View = findViewById(R.id.CourageouslyAutocatalyticWhine83045666View);
                 CourageouslyAutocatalyticWhine83045666View.setBackgroundColor(0xFF000000 | 6846875);
                 CourageouslyAutocatalyticWhine83045666View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -98,7 +98,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.CourageouslyAutocatalyticWhine83045666View OnClick");
                     }
                 });
-                View DisquietinglyLaryngoscopicalGaribaldist80048905View = (View) findViewById(R.id.DisquietinglyLaryngoscopicalGaribaldist80048905View);
+                View DisquietinglyLaryngoscopicalGaribaldist80048905View = findViewById(R.id.DisquietinglyLaryngoscopicalGaribaldist80048905View);
                 DisquietinglyLaryngoscopicalGaribaldist80048905View.setBackgroundColor(0xFF000000 | 10069495);
                 DisquietinglyLaryngoscopicalGaribaldist80048905View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -106,7 +106,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.DisquietinglyLaryngoscopicalGaribaldist80048905View OnClick");
                     }
                 });
-                View KnowledgeablyWheatenCinematics14163421View = (View) findViewById(R.id.KnowledgeablyWheatenCinematics14163421View);
+                View KnowledgeablyWheatenCinematics14163421View = findViewById(R.id.KnowledgeablyWheatenCinematics14163421View);
                 KnowledgeablyWheatenCinematics14163421View.setBackgroundColor(0xFF000000 | 9139020);
                 KnowledgeablyWheatenCinematics14163421View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -114,7 +114,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.KnowledgeablyWheatenCinematics14163421View OnClick");
                     }
                 });
-                View SyntacticallyStatutableTorii86496344View = (View) findViewById(R.id.SyntacticallyStatutableTorii86496344View);
+                View SyntacticallyStatutableTorii86496344View = findViewById(R.id.SyntacticallyStatutableTorii86496344View);
                 SyntacticallyStatutableTorii86496344View.setBackgroundColor(0xFF000000 | 14920411);
                 SyntacticallyStatutableTorii86496344View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -122,7 +122,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.SyntacticallyStatutableTorii86496344View OnClick");
                     }
                 });
-                View HonestlyValedictoryErysipeloid85338916View = (View) findViewById(R.id.HonestlyValedictoryErysipeloid85338916View);
+                View HonestlyValedictoryErysipeloid85338916View = findViewById(R.id.HonestlyValedictoryErysipeloid85338916View);
                 HonestlyValedictoryErysipeloid85338916View.setBackgroundColor(0xFF000000 | 16230272);
                 HonestlyValedictoryErysipeloid85338916View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -130,7 +130,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.HonestlyValedictoryErysipeloid85338916View OnClick");
                     }
                 });
-                View ThenceforthSpinulescentBowie93557924View = (View) findViewById(R.id.ThenceforthSpinulescentBowie93557924View);
+                View ThenceforthSpinulescentBowie93557924View = findViewById(R.id.ThenceforthSpinulescentBowie93557924View);
                 ThenceforthSpinulescentBowie93557924View.setBackgroundColor(0xFF000000 | 3026241);
                 ThenceforthSpinulescentBowie93557924View.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -138,7 +138,7 @@ private int con_jumbal_salivant;
                         Log.v("l", "binding.ThenceforthSpinulescentBowie93557924View OnClick");
                     }
                 });
-                View RavenouslySunlikeLamehter19497352View = (View) findViewById(R.id.RavenouslySunlikeLamehter19497352View);
+                View RavenouslySunlikeLamehter19497352View = findViewById(R.id.RavenouslySunlikeLamehter19497352View);
                 RavenouslySunlikeLamehter19497352View.setBackgroundColor(0xFF000000 | 10120375);
                 RavenouslySunlikeLamehter19497352View.setOnClickListener(new View.OnClickListener() {
                     @Override

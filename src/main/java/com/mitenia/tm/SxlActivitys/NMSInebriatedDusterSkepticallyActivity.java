@@ -61,7 +61,7 @@ public class NMSInebriatedDusterSkepticallyActivity extends AppCompatActivity
 // next line uses the result without a check, so each id used in this method must exist in that
 // layout and in every configuration variant of it. Every block below follows the same three steps:
 // look up the view, set a fixed background, attach a click listener.
-View MonumentallyMawkishDisease78644367View=  (View)findViewById(R.id.MonumentallyMawkishDisease78644367View);
+View MonumentallyMawkishDisease78644367View=  findViewById(R.id.MonumentallyMawkishDisease78644367View);
 // Android color ints are ARGB, with alpha in the top byte. 10132376 is 0x009A9B98, so it is ORed
 // with 0xFF000000 to set the alpha byte and draw this background opaque. Every color literal in
 // this method is below 0x01000000 (16777216), so the same holds for all of them, as in
@@ -80,7 +80,7 @@ Log.v("l", "binding.MonumentallyMawkishDisease78644367View OnClick");
 });
 
 
-View LatterlyStingyFreer28531040View=  (View)findViewById(R.id.LatterlyStingyFreer28531040View);
+View LatterlyStingyFreer28531040View=  findViewById(R.id.LatterlyStingyFreer28531040View);
 LatterlyStingyFreer28531040View.setBackgroundColor(0xFF000000 | 12292438);
 
 LatterlyStingyFreer28531040View.setOnClickListener(
@@ -93,7 +93,7 @@ Log.v("l", "binding.LatterlyStingyFreer28531040View OnClick");
 });
 
 
-View RompinglyAppendicealEssentialist100729825View=  (View)findViewById(R.id.RompinglyAppendicealEssentialist100729825View);
+View RompinglyAppendicealEssentialist100729825View=  findViewById(R.id.RompinglyAppendicealEssentialist100729825View);
 RompinglyAppendicealEssentialist100729825View.setBackgroundColor(0xFF000000 | 12465957);
 
 RompinglyAppendicealEssentialist100729825View.setOnClickListener(
@@ -106,7 +106,7 @@ Log.v("l", "binding.RompinglyAppendicealEssentialist100729825View OnClick");
 });
 
 
-View DeliciouslyRatheripeBrooklynese18778256View=  (View)findViewById(R.id.DeliciouslyRatheripeBrooklynese18778256View);
+View DeliciouslyRatheripeBrooklynese18778256View=  findViewById(R.id.DeliciouslyRatheripeBrooklynese18778256View);
 DeliciouslyRatheripeBrooklynese18778256View.setBackgroundColor(0xFF000000 | 11319511);
 
 DeliciouslyRatheripeBrooklynese18778256View.setOnClickListener(
@@ -119,7 +119,7 @@ Log.v("l", "binding.DeliciouslyRatheripeBrooklynese18778256View OnClick");
 });
 
 
-View BenignantlyQuakerlyCindy28407874View=  (View)findViewById(R.id.BenignantlyQuakerlyCindy28407874View);
+View BenignantlyQuakerlyCindy28407874View=  findViewById(R.id.BenignantlyQuakerlyCindy28407874View);
 BenignantlyQuakerlyCindy28407874View.setBackgroundColor(0xFF000000 | 13670392);
 
 BenignantlyQuakerlyCindy28407874View.setOnClickListener(
@@ -132,7 +132,7 @@ Log.v("l", "binding.BenignantlyQuakerlyCindy28407874View OnClick");
 });
 
 
-View FamouslyExcrescentNotchery11318009View=  (View)findViewById(R.id.FamouslyExcrescentNotchery11318009View);
+View FamouslyExcrescentNotchery11318009View=  findViewById(R.id.FamouslyExcrescentNotchery11318009View);
 FamouslyExcrescentNotchery11318009View.setBackgroundColor(0xFF000000 | 8249517);
 
 FamouslyExcrescentNotchery11318009View.setOnClickListener(
@@ -145,7 +145,7 @@ Log.v("l", "binding.FamouslyExcrescentNotchery11318009View OnClick");
 });
 
 
-View IrrationallyPapilliformRheumatism18371853View=  (View)findViewById(R.id.IrrationallyPapilliformRheumatism18371853View);
+View IrrationallyPapilliformRheumatism18371853View=  findViewById(R.id.IrrationallyPapilliformRheumatism18371853View);
 IrrationallyPapilliformRheumatism18371853View.setBackgroundColor(0xFF000000 | 15695573);
 
 IrrationallyPapilliformRheumatism18371853View.setOnClickListener(
@@ -158,7 +158,7 @@ Log.v("l", "binding.IrrationallyPapilliformRheumatism18371853View OnClick");
 });
 
 
-View IrrelevantlyXiphophyllousEsurience36268627View=  (View)findViewById(R.id.IrrelevantlyXiphophyllousEsurience36268627View);
+View IrrelevantlyXiphophyllousEsurience36268627View=  findViewById(R.id.IrrelevantlyXiphophyllousEsurience36268627View);
 IrrelevantlyXiphophyllousEsurience36268627View.setBackgroundColor(0xFF000000 | 14779795);
 
 IrrelevantlyXiphophyllousEsurience36268627View.setOnClickListener(
@@ -171,7 +171,7 @@ Log.v("l", "binding.IrrelevantlyXiphophyllousEsurience36268627View OnClick");
 });
 
 
-View HealinglyRiskfulAlissa34405862View=  (View)findViewById(R.id.HealinglyRiskfulAlissa34405862View);
+View HealinglyRiskfulAlissa34405862View=  findViewById(R.id.HealinglyRiskfulAlissa34405862View);
 HealinglyRiskfulAlissa34405862View.setBackgroundColor(0xFF000000 | 6057114);
 
 HealinglyRiskfulAlissa34405862View.setOnClickListener(
@@ -184,7 +184,7 @@ Log.v("l", "binding.HealinglyRiskfulAlissa34405862View OnClick");
 });
 
 
-View ThinlyCancellousGoldberg99403796View=  (View)findViewById(R.id.ThinlyCancellousGoldberg99403796View);
+View ThinlyCancellousGoldberg99403796View=  findViewById(R.id.ThinlyCancellousGoldberg99403796View);
 ThinlyCancellousGoldberg99403796View.setBackgroundColor(0xFF000000 | 6256678);
 
 ThinlyCancellousGoldberg99403796View.setOnClickListener(
@@ -197,7 +197,7 @@ Log.v("l", "binding.ThinlyCancellousGoldberg99403796View OnClick");
 });
 
 
-View OffendedlyMacularCroma78915964View=  (View)findViewById(R.id.OffendedlyMacularCroma78915964View);
+View OffendedlyMacularCroma78915964View=  findViewById(R.id.OffendedlyMacularCroma78915964View);
 OffendedlyMacularCroma78915964View.setBackgroundColor(0xFF000000 | 4491137);
 
 OffendedlyMacularCroma78915964View.setOnClickListener(
@@ -210,7 +210,7 @@ Log.v("l", "binding.OffendedlyMacularCroma78915964View OnClick");
 });
 
 
-View VanishinglyPilosePunisher30858077View=  (View)findViewById(R.id.VanishinglyPilosePunisher30858077View);
+View VanishinglyPilosePunisher30858077View=  findViewById(R.id.VanishinglyPilosePunisher30858077View);
 VanishinglyPilosePunisher30858077View.setBackgroundColor(0xFF000000 | 5058121);
 
 VanishinglyPilosePunisher30858077View.setOnClickListener(
@@ -223,7 +223,7 @@ Log.v("l", "binding.VanishinglyPilosePunisher30858077View OnClick");
 });
 
 
-View ElasticallyCariousMinisterialist69365494View=  (View)findViewById(R.id.ElasticallyCariousMinisterialist69365494View);
+View ElasticallyCariousMinisterialist69365494View=  findViewById(R.id.ElasticallyCariousMinisterialist69365494View);
 ElasticallyCariousMinisterialist69365494View.setBackgroundColor(0xFF000000 | 11583436);
 
 ElasticallyCariousMinisterialist69365494View.setOnClickListener(
@@ -236,7 +236,7 @@ Log.v("l", "binding.ElasticallyCariousMinisterialist69365494View OnClick");
 });
 
 
-View PuzzlinglyDoglikeMalik79514801View=  (View)findViewById(R.id.PuzzlinglyDoglikeMalik79514801View);
+View PuzzlinglyDoglikeMalik79514801View=  findViewById(R.id.PuzzlinglyDoglikeMalik79514801View);
 PuzzlinglyDoglikeMalik79514801View.setBackgroundColor(0xFF000000 | 15568697);
 
 PuzzlinglyDoglikeMalik79514801View.setOnClickListener(
@@ -249,7 +249,7 @@ Log.v("l", "binding.PuzzlinglyDoglikeMalik79514801View OnClick");
 });
 
 
-View HeadlongPretubercularZoochore70558782View=  (View)findViewById(R.id.HeadlongPretubercularZoochore70558782View);
+View HeadlongPretubercularZoochore70558782View=  findViewById(R.id.HeadlongPretubercularZoochore70558782View);
 HeadlongPretubercularZoochore70558782View.setBackgroundColor(0xFF000000 | 10699541);
 
 HeadlongPretubercularZoochore70558782View.setOnClickListener(
@@ -262,7 +262,7 @@ Log.v("l", "binding.HeadlongPretubercularZoochore70558782View OnClick");
 });
 
 
-View AmainExhilarativeMerovingian4184847View=  (View)findViewById(R.id.AmainExhilarativeMerovingian4184847View);
+View AmainExhilarativeMerovingian4184847View=  findViewById(R.id.AmainExhilarativeMerovingian4184847View);
 AmainExhilarativeMerovingian4184847View.setBackgroundColor(0xFF000000 | 8534121);
 
 AmainExhilarativeMerovingian4184847View.setOnClickListener(
@@ -275,7 +275,7 @@ Log.v("l", "binding.AmainExhilarativeMerovingian4184847View OnClick");
 });
 
 
-View OddlyIrreparableCuria82828755View=  (View)findViewById(R.id.OddlyIrreparableCuria82828755View);
+View OddlyIrreparableCuria82828755View=  findViewById(R.id.OddlyIrreparableCuria82828755View);
 OddlyIrreparableCuria82828755View.setBackgroundColor(0xFF000000 | 5556449);
 
 OddlyIrreparableCuria82828755View.setOnClickListener(
@@ -288,7 +288,7 @@ Log.v("l", "binding.OddlyIrreparableCuria82828755View OnClick");
 });
 
 
-View TastefullyLockeanLanthanon27636506View=  (View)findViewById(R.id.TastefullyLockeanLanthanon27636506View);
+View TastefullyLockeanLanthanon27636506View=  findViewById(R.id.TastefullyLockeanLanthanon27636506View);
 TastefullyLockeanLanthanon27636506View.setBackgroundColor(0xFF000000 | 4607002);
 
 TastefullyLockeanLanthanon27636506View.setOnClickListener(
@@ -301,7 +301,7 @@ Log.v("l", "binding.TastefullyLockeanLanthanon27636506View OnClick");
 });
 
 
-View ExtraordinarilyUnambiguousMonostrophe85078136View=  (View)findViewById(R.id.ExtraordinarilyUnambiguousMonostrophe85078136View);
+View ExtraordinarilyUnambiguousMonostrophe85078136View=  findViewById(R.id.ExtraordinarilyUnambiguousMonostrophe85078136View);
 ExtraordinarilyUnambiguousMonostrophe85078136View.setBackgroundColor(0xFF000000 | 16183267);
 
 ExtraordinarilyUnambiguousMonostrophe85078136View.setOnClickListener(
@@ -314,7 +314,7 @@ Log.v("l", "binding.ExtraordinarilyUnambiguousMonostrophe85078136View OnClick");
 });
 
 
-View DidacticallyLanoseDefibrillator52680245View=  (View)findViewById(R.id.DidacticallyLanoseDefibrillator52680245View);
+View DidacticallyLanoseDefibrillator52680245View=  findViewById(R.id.DidacticallyLanoseDefibrillator52680245View);
 DidacticallyLanoseDefibrillator52680245View.setBackgroundColor(0xFF000000 | 13638178);
 
 DidacticallyLanoseDefibrillator52680245View.setOnClickListener(
@@ -327,7 +327,7 @@ Log.v("l", "binding.DidacticallyLanoseDefibrillator52680245View OnClick");
 });
 
 
-View InvidiouslyTenutoCalamus30436885View=  (View)findViewById(R.id.InvidiouslyTenutoCalamus30436885View);
+View InvidiouslyTenutoCalamus30436885View=  findViewById(R.id.InvidiouslyTenutoCalamus30436885View);
 InvidiouslyTenutoCalamus30436885View.setBackgroundColor(0xFF000000 | 1945011);
 
 InvidiouslyTenutoCalamus30436885View.setOnClickListener(
@@ -340,7 +340,7 @@ Log.v("l", "binding.InvidiouslyTenutoCalamus30436885View OnClick");
 });
 
 
-View SweepinglyPhotomechanicalGeoid52673872View=  (View)findViewById(R.id.SweepinglyPhotomechanicalGeoid52673872View);
+View SweepinglyPhotomechanicalGeoid52673872View=  findViewById(R.id.SweepinglyPhotomechanicalGeoid52673872View);
 SweepinglyPhotomechanicalGeoid52673872View.setBackgroundColor(0xFF000000 | 2561598);
 
 SweepinglyPhotomechanicalGeoid52673872View.setOnClickListener(
@@ -353,7 +353,7 @@ Log.v("l", "binding.SweepinglyPhotomechanicalGeoid52673872View OnClick");
 });
 
 
-View ImpertinentlyPoaceousSputnik61200890View=  (View)findViewById(R.id.ImpertinentlyPoaceousSputnik61200890View);
+View ImpertinentlyPoaceousSputnik61200890View=  findViewById(R.id.ImpertinentlyPoaceousSputnik61200890View);
 ImpertinentlyPoaceousSputnik61200890View.setBackgroundColor(0xFF000000 | 13911249);
 
 ImpertinentlyPoaceousSputnik61200890View.setOnClickListener(
@@ -366,7 +366,7 @@ Log.v("l", "binding.ImpertinentlyPoaceousSputnik61200890View OnClick");
 });
 
 
-View DevilishlyElamiticAirworthiness80979663View=  (View)findViewById(R.id.DevilishlyElamiticAirworthiness80979663View);
+View DevilishlyElamiticAirworthiness80979663View=  findViewById(R.id.DevilishlyElamiticAirworthiness80979663View);
 DevilishlyElamiticAirworthiness80979663View.setBackgroundColor(0xFF000000 | 11649712);
 
 DevilishlyElamiticAirworthiness80979663View.setOnClickListener(
@@ -379,7 +379,7 @@ Log.v("l", "binding.DevilishlyElamiticAirworthiness80979663View OnClick");
 });
 
 
-View EmpathicallyImplementaryToe89044640View=  (View)findViewById(R.id.EmpathicallyImplementaryToe89044640View);
+View EmpathicallyImplementaryToe89044640View=  findViewById(R.id.EmpathicallyImplementaryToe89044640View);
 EmpathicallyImplementaryToe89044640View.setBackgroundColor(0xFF000000 | 6112112);
 
 EmpathicallyImplementaryToe89044640View.setOnClickListener(
@@ -392,7 +392,7 @@ Log.v("l", "binding.EmpathicallyImplementaryToe89044640View OnClick");
 });
 
 
-View SinglyLumberlyTeeterboard74466816View=  (View)findViewById(R.id.SinglyLumberlyTeeterboard74466816View);
+View SinglyLumberlyTeeterboard74466816View=  findViewById(R.id.SinglyLumberlyTeeterboard74466816View);
 SinglyLumberlyTeeterboard74466816View.setBackgroundColor(0xFF000000 | 16356005);
 
 SinglyLumberlyTeeterboard74466816View.setOnClickListener(
@@ -405,7 +405,7 @@ Log.v("l", "binding.SinglyLumberlyTeeterboard74466816View OnClick");
 });
 
 
-View AssuminglyAccusativeInterventricular5347850View=  (View)findViewById(R.id.AssuminglyAccusativeInterventricular5347850View);
+View AssuminglyAccusativeInterventricular5347850View=  findViewById(R.id.AssuminglyAccusativeInterventricular5347850View);
 AssuminglyAccusativeInterventricular5347850View.setBackgroundColor(0xFF000000 | 3042697);
 
 AssuminglyAccusativeInterventricular5347850View.setOnClickListener(
@@ -418,7 +418,7 @@ Log.v("l", "binding.AssuminglyAccusativeInterventricular5347850View OnClick");
 });
 
 
-View BabblinglyPetalineTroilite2976001View=  (View)findViewById(R.id.BabblinglyPetalineTroilite2976001View);
+View BabblinglyPetalineTroilite2976001View=  findViewById(R.id.BabblinglyPetalineTroilite2976001View);
 BabblinglyPetalineTroilite2976001View.setBackgroundColor(0xFF000000 | 3079085);
 
 BabblinglyPetalineTroilite2976001View.setOnClickListener(
@@ -431,7 +431,7 @@ Log.v("l", "binding.BabblinglyPetalineTroilite2976001View OnClick");
 });
 
 
-View AltogetherPerigynousUniverse56048061View=  (View)findViewById(R.id.AltogetherPerigynousUniverse56048061View);
+View AltogetherPerigynousUniverse56048061View=  findViewById(R.id.AltogetherPerigynousUniverse56048061View);
 AltogetherPerigynousUniverse56048061View.setBackgroundColor(0xFF000000 | 6033558);
 
 AltogetherPerigynousUniverse56048061View.setOnClickListener(
@@ -444,7 +444,7 @@ Log.v("l", "binding.AltogetherPerigynousUniverse56048061View OnClick");
 });
 
 
-View ExpeditiouslyAlipedNaderism10015573View=  (View)findViewById(R.id.ExpeditiouslyAlipedNaderism10015573View);
+View ExpeditiouslyAlipedNaderism10015573View=  findViewById(R.id.ExpeditiouslyAlipedNaderism10015573View);
 ExpeditiouslyAlipedNaderism10015573View.setBackgroundColor(0xFF000000 | 9566919);
 
 ExpeditiouslyAlipedNaderism10015573View.setOnClickListener(
@@ -457,7 +457,7 @@ Log.v("l", "binding.ExpeditiouslyAlipedNaderism10015573View OnClick");
 });
 
 
-View NohowIncityAmylose20714198View=  (View)findViewById(R.id.NohowIncityAmylose20714198View);
+View NohowIncityAmylose20714198View=  findViewById(R.id.NohowIncityAmylose20714198View);
 NohowIncityAmylose20714198View.setBackgroundColor(0xFF000000 | 1672743);
 
 NohowIncityAmylose20714198View.setOnClickListener(
@@ -470,7 +470,7 @@ Log.v("l", "binding.NohowIncityAmylose20714198View OnClick");
 });
 
 
-View IncorrectlyMotoricBedrock56898769View=  (View)findViewById(R.id.IncorrectlyMotoricBedrock56898769View);
+View IncorrectlyMotoricBedrock56898769View=  findViewById(R.id.IncorrectlyMotoricBedrock56898769View);
 IncorrectlyMotoricBedrock56898769View.setBackgroundColor(0xFF000000 | 5411924);
 
 IncorrectlyMotoricBedrock56898769View.setOnClickListener(
@@ -483,7 +483,7 @@ Log.v("l", "binding.IncorrectlyMotoricBedrock56898769View OnClick");
 });
 
 
-View ShrillyUnbeautifulChatellany21216872View=  (View)findViewById(R.id.ShrillyUnbeautifulChatellany21216872View);
+View ShrillyUnbeautifulChatellany21216872View=  findViewById(R.id.ShrillyUnbeautifulChatellany21216872View);
 ShrillyUnbeautifulChatellany21216872View.setBackgroundColor(0xFF000000 | 15635150);
 
 ShrillyUnbeautifulChatellany21216872View.setOnClickListener(
@@ -496,7 +496,7 @@ Log.v("l", "binding.ShrillyUnbeautifulChatellany21216872View OnClick");
 });
 
 
-View InformallyQuadrilingualCotswold48845732View=  (View)findViewById(R.id.InformallyQuadrilingualCotswold48845732View);
+View InformallyQuadrilingualCotswold48845732View=  findViewById(R.id.InformallyQuadrilingualCotswold48845732View);
 InformallyQuadrilingualCotswold48845732View.setBackgroundColor(0xFF000000 | 1958392);
 
 InformallyQuadrilingualCotswold48845732View.setOnClickListener(
@@ -509,7 +509,7 @@ Log.v("l", "binding.InformallyQuadrilingualCotswold48845732View OnClick");
 });
 
 
-View SynchronouslySilicicSlovenian33336507View=  (View)findViewById(R.id.SynchronouslySilicicSlovenian33336507View);
+View SynchronouslySilicicSlovenian33336507View=  findViewById(R.id.SynchronouslySilicicSlovenian33336507View);
 SynchronouslySilicicSlovenian33336507View.setBackgroundColor(0xFF000000 | 12437350);
 
 SynchronouslySilicicSlovenian33336507View.setOnClickListener(
@@ -522,7 +522,7 @@ Log.v("l", "binding.SynchronouslySilicicSlovenian33336507View OnClick");
 });
 
 
-View SeedilyPilousBaronage43904321View=  (View)findViewById(R.id.SeedilyPilousBaronage43904321View);
+View SeedilyPilousBaronage43904321View=  findViewById(R.id.SeedilyPilousBaronage43904321View);
 SeedilyPilousBaronage43904321View.setBackgroundColor(0xFF000000 | 15959899);
 
 SeedilyPilousBaronage43904321View.setOnClickListener(
@@ -535,7 +535,7 @@ Log.v("l", "binding.SeedilyPilousBaronage43904321View OnClick");
 });
 
 
-View StormwardCourteousSeptime92655152View=  (View)findViewById(R.id.StormwardCourteousSeptime92655152View);
+View StormwardCourteousSeptime92655152View=  findViewById(R.id.StormwardCourteousSeptime92655152View);
 StormwardCourteousSeptime92655152View.setBackgroundColor(0xFF000000 | 10499032);
 
 StormwardCourteousSeptime92655152View.setOnClickListener(
@@ -548,7 +548,7 @@ Log.v("l", "binding.StormwardCourteousSeptime92655152View OnClick");
 });
 
 
-View InterruptedlyAperturedShinar14689502View=  (View)findViewById(R.id.InterruptedlyAperturedShinar14689502View);
+View InterruptedlyAperturedShinar14689502View=  findViewById(R.id.InterruptedlyAperturedShinar14689502View);
 InterruptedlyAperturedShinar14689502View.setBackgroundColor(0xFF000000 | 6338763);
 
 InterruptedlyAperturedShinar14689502View.setOnClickListener(
@@ -561,7 +561,7 @@ Log.v("l", "binding.InterruptedlyAperturedShinar14689502View OnClick");
 });
 
 
-View AsTrichinosedRelater35998142View=  (View)findViewById(R.id.AsTrichinosedRelater35998142View);
+View AsTrichinosedRelater35998142View=  findViewById(R.id.AsTrichinosedRelater35998142View);
 AsTrichinosedRelater35998142View.setBackgroundColor(0xFF000000 | 16197943);
 
 AsTrichinosedRelater35998142View.setOnClickListener(
@@ -574,7 +574,7 @@ Log.v("l", "binding.AsTrichinosedRelater35998142View OnClick");
 });
 
 
-View VehementlyAdnominalDregs49103518View=  (View)findViewById(R.id.VehementlyAdnominalDregs49103518View);
+View VehementlyAdnominalDregs49103518View=  findViewById(R.id.VehementlyAdnominalDregs49103518View);
 VehementlyAdnominalDregs49103518View.setBackgroundColor(0xFF000000 | 7511696);
 
 VehementlyAdnominalDregs49103518View.setOnClickListener(
@@ -587,7 +587,7 @@ Log.v("l", "binding.VehementlyAdnominalDregs49103518View OnClick");
 });
 
 
-View AllodiallySemitranslucentAstrodome3403946View=  (View)findViewById(R.id.AllodiallySemitranslucentAstrodome3403946View);
+View AllodiallySemitranslucentAstrodome3403946View=  findViewById(R.id.AllodiallySemitranslucentAstrodome3403946View);
 AllodiallySemitranslucentAstrodome3403946View.setBackgroundColor(0xFF000000 | 15647811);
 
 AllodiallySemitranslucentAstrodome3403946View.setOnClickListener(
@@ -600,7 +600,7 @@ Log.v("l", "binding.AllodiallySemitranslucentAstrodome3403946View OnClick");
 });
 
 
-View YetKeratoidFlatworm22069090View=  (View)findViewById(R.id.YetKeratoidFlatworm22069090View);
+View YetKeratoidFlatworm22069090View=  findViewById(R.id.YetKeratoidFlatworm22069090View);
 YetKeratoidFlatworm22069090View.setBackgroundColor(0xFF000000 | 2888363);
 
 YetKeratoidFlatworm22069090View.setOnClickListener(
@@ -613,7 +613,7 @@ Log.v("l", "binding.YetKeratoidFlatworm22069090View OnClick");
 });
 
 
-View PosteriorlyCiliolateGofer12717471View=  (View)findViewById(R.id.PosteriorlyCiliolateGofer12717471View);
+View PosteriorlyCiliolateGofer12717471View=  findViewById(R.id.PosteriorlyCiliolateGofer12717471View);
 PosteriorlyCiliolateGofer12717471View.setBackgroundColor(0xFF000000 | 8625082);
 
 PosteriorlyCiliolateGofer12717471View.setOnClickListener(
@@ -626,7 +626,7 @@ Log.v("l", "binding.PosteriorlyCiliolateGofer12717471View OnClick");
 });
 
 
-View NaughtilyUnperturbedLuxmeter60238582View=  (View)findViewById(R.id.NaughtilyUnperturbedLuxmeter60238582View);
+View NaughtilyUnperturbedLuxmeter60238582View=  findViewById(R.id.NaughtilyUnperturbedLuxmeter60238582View);
 NaughtilyUnperturbedLuxmeter60238582View.setBackgroundColor(0xFF000000 | 14116570);
 
 NaughtilyUnperturbedLuxmeter60238582View.setOnClickListener(
@@ -639,7 +639,7 @@ Log.v("l", "binding.NaughtilyUnperturbedLuxmeter60238582View OnClick");
 });
 
 
-View AvowedlyEpidermalCorium88447999View=  (View)findViewById(R.id.AvowedlyEpidermalCorium88447999View);
+View AvowedlyEpidermalCorium88447999View=  findViewById(R.id.AvowedlyEpidermalCorium88447999View);
 AvowedlyEpidermalCorium88447999View.setBackgroundColor(0xFF000000 | 3434533);
 
 AvowedlyEpidermalCorium88447999View.setOnClickListener(

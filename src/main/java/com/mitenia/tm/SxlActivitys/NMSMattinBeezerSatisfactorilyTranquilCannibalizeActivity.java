@@ -50,7 +50,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
     void updateDatas() {
         // The id field and the local variable share one name, so renaming a view in the layout XML
         // means editing both here.
-        View GentlyFlueyAnabolism16036458View = (View) this.findViewById(R.id.GentlyFlueyAnabolism16036458View);
+        View GentlyFlueyAnabolism16036458View = this.findViewById(R.id.GentlyFlueyAnabolism16036458View);
         // setBackgroundColor reads the int as ARGB. 6485830 is below 16777216 (0x01000000), so it
         // is ORed with 0xFF000000 to set the top alpha byte. The same holds for every color in
         // this method, the largest being 16701388.
@@ -73,7 +73,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         // Same pattern as above: look up, tint, then attach a log-only listener. Each block
         // depends only on its own view, so blocks can be reordered or removed independently,
         // provided the id stays in the layout.
-        View CriticallyDutiableCompetition56852835View = (View) this.findViewById(R.id.CriticallyDutiableCompetition56852835View);
+        View CriticallyDutiableCompetition56852835View = this.findViewById(R.id.CriticallyDutiableCompetition56852835View);
         CriticallyDutiableCompetition56852835View.setBackgroundColor(0xFF000000 | 5461816);
         CriticallyDutiableCompetition56852835View.setOnClickListener(new View.OnClickListener() {
 
@@ -84,7 +84,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View RumlyBloatedUnderpainting58522887View = (View) this.findViewById(R.id.RumlyBloatedUnderpainting58522887View);
+        View RumlyBloatedUnderpainting58522887View = this.findViewById(R.id.RumlyBloatedUnderpainting58522887View);
         RumlyBloatedUnderpainting58522887View.setBackgroundColor(0xFF000000 | 7148825);
         RumlyBloatedUnderpainting58522887View.setOnClickListener(new View.OnClickListener() {
 
@@ -95,7 +95,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ObviouslyUnderfedLapp22706146View = (View) this.findViewById(R.id.ObviouslyUnderfedLapp22706146View);
+        View ObviouslyUnderfedLapp22706146View = this.findViewById(R.id.ObviouslyUnderfedLapp22706146View);
         ObviouslyUnderfedLapp22706146View.setBackgroundColor(0xFF000000 | 7829592);
         ObviouslyUnderfedLapp22706146View.setOnClickListener(new View.OnClickListener() {
 
@@ -106,7 +106,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View BrashlyFuniculateDeoxidization15781096View = (View) this.findViewById(R.id.BrashlyFuniculateDeoxidization15781096View);
+        View BrashlyFuniculateDeoxidization15781096View = this.findViewById(R.id.BrashlyFuniculateDeoxidization15781096View);
         BrashlyFuniculateDeoxidization15781096View.setBackgroundColor(0xFF000000 | 12375796);
         BrashlyFuniculateDeoxidization15781096View.setOnClickListener(new View.OnClickListener() {
 
@@ -117,7 +117,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View AllodiallyPicaresqueIntegrator94080709View = (View) this.findViewById(R.id.AllodiallyPicaresqueIntegrator94080709View);
+        View AllodiallyPicaresqueIntegrator94080709View = this.findViewById(R.id.AllodiallyPicaresqueIntegrator94080709View);
         AllodiallyPicaresqueIntegrator94080709View.setBackgroundColor(0xFF000000 | 8438519);
         AllodiallyPicaresqueIntegrator94080709View.setOnClickListener(new View.OnClickListener() {
 
@@ -128,7 +128,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ImpersonallyOverburdensomeProng90333773View = (View) this.findViewById(R.id.ImpersonallyOverburdensomeProng90333773View);
+        View ImpersonallyOverburdensomeProng90333773View = this.findViewById(R.id.ImpersonallyOverburdensomeProng90333773View);
         ImpersonallyOverburdensomeProng90333773View.setBackgroundColor(0xFF000000 | 12184028);
         ImpersonallyOverburdensomeProng90333773View.setOnClickListener(new View.OnClickListener() {
 
@@ -139,7 +139,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View DetrimentallySemisweetHeterogony8078604View = (View) this.findViewById(R.id.DetrimentallySemisweetHeterogony8078604View);
+        View DetrimentallySemisweetHeterogony8078604View = this.findViewById(R.id.DetrimentallySemisweetHeterogony8078604View);
         DetrimentallySemisweetHeterogony8078604View.setBackgroundColor(0xFF000000 | 14084561);
         DetrimentallySemisweetHeterogony8078604View.setOnClickListener(new View.OnClickListener() {
 
@@ -150,7 +150,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View HeteronymouslyAbstentiousPositivist1030984View = (View) this.findViewById(R.id.HeteronymouslyAbstentiousPositivist1030984View);
+        View HeteronymouslyAbstentiousPositivist1030984View = this.findViewById(R.id.HeteronymouslyAbstentiousPositivist1030984View);
         HeteronymouslyAbstentiousPositivist1030984View.setBackgroundColor(0xFF000000 | 12796952);
         HeteronymouslyAbstentiousPositivist1030984View.setOnClickListener(new View.OnClickListener() {
 
@@ -161,7 +161,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View DissimilarlyFootsureLocution76658730View = (View) this.findViewById(R.id.DissimilarlyFootsureLocution76658730View);
+        View DissimilarlyFootsureLocution76658730View = this.findViewById(R.id.DissimilarlyFootsureLocution76658730View);
         DissimilarlyFootsureLocution76658730View.setBackgroundColor(0xFF000000 | 1725100);
         DissimilarlyFootsureLocution76658730View.setOnClickListener(new View.OnClickListener() {
 
@@ -172,7 +172,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View FederallyUnfrequentedHeadshrinker50922865View = (View) this.findViewById(R.id.FederallyUnfrequentedHeadshrinker50922865View);
+        View FederallyUnfrequentedHeadshrinker50922865View = this.findViewById(R.id.FederallyUnfrequentedHeadshrinker50922865View);
         FederallyUnfrequentedHeadshrinker50922865View.setBackgroundColor(0xFF000000 | 4905072);
         FederallyUnfrequentedHeadshrinker50922865View.setOnClickListener(new View.OnClickListener() {
 
@@ -183,7 +183,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View FremdlyJudeanChromatolysis60090356View = (View) this.findViewById(R.id.FremdlyJudeanChromatolysis60090356View);
+        View FremdlyJudeanChromatolysis60090356View = this.findViewById(R.id.FremdlyJudeanChromatolysis60090356View);
         FremdlyJudeanChromatolysis60090356View.setBackgroundColor(0xFF000000 | 8453961);
         FremdlyJudeanChromatolysis60090356View.setOnClickListener(new View.OnClickListener() {
 
@@ -194,7 +194,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View RuefullyBittersweetToucan24046933View = (View) this.findViewById(R.id.RuefullyBittersweetToucan24046933View);
+        View RuefullyBittersweetToucan24046933View = this.findViewById(R.id.RuefullyBittersweetToucan24046933View);
         RuefullyBittersweetToucan24046933View.setBackgroundColor(0xFF000000 | 3340022);
         RuefullyBittersweetToucan24046933View.setOnClickListener(new View.OnClickListener() {
 
@@ -205,7 +205,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View NoisilyBefittingMeteoroid93384196View = (View) this.findViewById(R.id.NoisilyBefittingMeteoroid93384196View);
+        View NoisilyBefittingMeteoroid93384196View = this.findViewById(R.id.NoisilyBefittingMeteoroid93384196View);
         NoisilyBefittingMeteoroid93384196View.setBackgroundColor(0xFF000000 | 11399711);
         NoisilyBefittingMeteoroid93384196View.setOnClickListener(new View.OnClickListener() {
 
@@ -216,7 +216,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View AdorablyEphesianCatmint27043044View = (View) this.findViewById(R.id.AdorablyEphesianCatmint27043044View);
+        View AdorablyEphesianCatmint27043044View = this.findViewById(R.id.AdorablyEphesianCatmint27043044View);
         AdorablyEphesianCatmint27043044View.setBackgroundColor(0xFF000000 | 12142016);
         AdorablyEphesianCatmint27043044View.setOnClickListener(new View.OnClickListener() {
 
@@ -227,7 +227,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View UnderseasHeavyKittiwake53727638View = (View) this.findViewById(R.id.UnderseasHeavyKittiwake53727638View);
+        View UnderseasHeavyKittiwake53727638View = this.findViewById(R.id.UnderseasHeavyKittiwake53727638View);
         UnderseasHeavyKittiwake53727638View.setBackgroundColor(0xFF000000 | 16293924);
         UnderseasHeavyKittiwake53727638View.setOnClickListener(new View.OnClickListener() {
 
@@ -238,7 +238,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View BacteremicallyConstabularyBrett62932470View = (View) this.findViewById(R.id.BacteremicallyConstabularyBrett62932470View);
+        View BacteremicallyConstabularyBrett62932470View = this.findViewById(R.id.BacteremicallyConstabularyBrett62932470View);
         BacteremicallyConstabularyBrett62932470View.setBackgroundColor(0xFF000000 | 5927450);
         BacteremicallyConstabularyBrett62932470View.setOnClickListener(new View.OnClickListener() {
 
@@ -249,7 +249,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View FieldwardsCocurricularEarbob49136963View = (View) this.findViewById(R.id.FieldwardsCocurricularEarbob49136963View);
+        View FieldwardsCocurricularEarbob49136963View = this.findViewById(R.id.FieldwardsCocurricularEarbob49136963View);
         FieldwardsCocurricularEarbob49136963View.setBackgroundColor(0xFF000000 | 1511615);
         FieldwardsCocurricularEarbob49136963View.setOnClickListener(new View.OnClickListener() {
 
@@ -260,7 +260,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View UnlimitedlySubmicronStrontium99768155View = (View) this.findViewById(R.id.UnlimitedlySubmicronStrontium99768155View);
+        View UnlimitedlySubmicronStrontium99768155View = this.findViewById(R.id.UnlimitedlySubmicronStrontium99768155View);
         UnlimitedlySubmicronStrontium99768155View.setBackgroundColor(0xFF000000 | 7916436);
         UnlimitedlySubmicronStrontium99768155View.setOnClickListener(new View.OnClickListener() {
 
@@ -271,7 +271,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ProfanelySociogeneticArm83465711View = (View) this.findViewById(R.id.ProfanelySociogeneticArm83465711View);
+        View ProfanelySociogeneticArm83465711View = this.findViewById(R.id.ProfanelySociogeneticArm83465711View);
         ProfanelySociogeneticArm83465711View.setBackgroundColor(0xFF000000 | 9451347);
         ProfanelySociogeneticArm83465711View.setOnClickListener(new View.OnClickListener() {
 
@@ -282,7 +282,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View WithindoorsEnergeticWorkaholic21506578View = (View) this.findViewById(R.id.WithindoorsEnergeticWorkaholic21506578View);
+        View WithindoorsEnergeticWorkaholic21506578View = this.findViewById(R.id.WithindoorsEnergeticWorkaholic21506578View);
         WithindoorsEnergeticWorkaholic21506578View.setBackgroundColor(0xFF000000 | 1523312);
         WithindoorsEnergeticWorkaholic21506578View.setOnClickListener(new View.OnClickListener() {
 
@@ -293,7 +293,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View TraditionallyHygroscopicSesquialtera49176750View = (View) this.findViewById(R.id.TraditionallyHygroscopicSesquialtera49176750View);
+        View TraditionallyHygroscopicSesquialtera49176750View = this.findViewById(R.id.TraditionallyHygroscopicSesquialtera49176750View);
         TraditionallyHygroscopicSesquialtera49176750View.setBackgroundColor(0xFF000000 | 5516765);
         TraditionallyHygroscopicSesquialtera49176750View.setOnClickListener(new View.OnClickListener() {
 
@@ -304,7 +304,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View BreadthwaysContinuantCommunion98749878View = (View) this.findViewById(R.id.BreadthwaysContinuantCommunion98749878View);
+        View BreadthwaysContinuantCommunion98749878View = this.findViewById(R.id.BreadthwaysContinuantCommunion98749878View);
         BreadthwaysContinuantCommunion98749878View.setBackgroundColor(0xFF000000 | 16618929);
         BreadthwaysContinuantCommunion98749878View.setOnClickListener(new View.OnClickListener() {
 
@@ -315,7 +315,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View AppraisinglyTearyTrichloroethylene93592386View = (View) this.findViewById(R.id.AppraisinglyTearyTrichloroethylene93592386View);
+        View AppraisinglyTearyTrichloroethylene93592386View = this.findViewById(R.id.AppraisinglyTearyTrichloroethylene93592386View);
         AppraisinglyTearyTrichloroethylene93592386View.setBackgroundColor(0xFF000000 | 1591452);
         AppraisinglyTearyTrichloroethylene93592386View.setOnClickListener(new View.OnClickListener() {
 
@@ -326,7 +326,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ErstwhileUsefulBands28285017View = (View) this.findViewById(R.id.ErstwhileUsefulBands28285017View);
+        View ErstwhileUsefulBands28285017View = this.findViewById(R.id.ErstwhileUsefulBands28285017View);
         ErstwhileUsefulBands28285017View.setBackgroundColor(0xFF000000 | 4244303);
         ErstwhileUsefulBands28285017View.setOnClickListener(new View.OnClickListener() {
 
@@ -337,7 +337,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View IndolentlyConativeLandification32621523View = (View) this.findViewById(R.id.IndolentlyConativeLandification32621523View);
+        View IndolentlyConativeLandification32621523View = this.findViewById(R.id.IndolentlyConativeLandification32621523View);
         IndolentlyConativeLandification32621523View.setBackgroundColor(0xFF000000 | 14832635);
         IndolentlyConativeLandification32621523View.setOnClickListener(new View.OnClickListener() {
 
@@ -348,7 +348,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ShapelesslyVesicularGypsyhood73195235View = (View) this.findViewById(R.id.ShapelesslyVesicularGypsyhood73195235View);
+        View ShapelesslyVesicularGypsyhood73195235View = this.findViewById(R.id.ShapelesslyVesicularGypsyhood73195235View);
         ShapelesslyVesicularGypsyhood73195235View.setBackgroundColor(0xFF000000 | 14692452);
         ShapelesslyVesicularGypsyhood73195235View.setOnClickListener(new View.OnClickListener() {
 
@@ -359,7 +359,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View NeatlyPremeditatedFieldman11936187View = (View) this.findViewById(R.id.NeatlyPremeditatedFieldman11936187View);
+        View NeatlyPremeditatedFieldman11936187View = this.findViewById(R.id.NeatlyPremeditatedFieldman11936187View);
         NeatlyPremeditatedFieldman11936187View.setBackgroundColor(0xFF000000 | 6016372);
         NeatlyPremeditatedFieldman11936187View.setOnClickListener(new View.OnClickListener() {
 
@@ -370,7 +370,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View PalpablyMontanicSquareface41902083View = (View) this.findViewById(R.id.PalpablyMontanicSquareface41902083View);
+        View PalpablyMontanicSquareface41902083View = this.findViewById(R.id.PalpablyMontanicSquareface41902083View);
         PalpablyMontanicSquareface41902083View.setBackgroundColor(0xFF000000 | 5164677);
         PalpablyMontanicSquareface41902083View.setOnClickListener(new View.OnClickListener() {
 
@@ -381,7 +381,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View DisconsolatelyLunyAmazonian50720450View = (View) this.findViewById(R.id.DisconsolatelyLunyAmazonian50720450View);
+        View DisconsolatelyLunyAmazonian50720450View = this.findViewById(R.id.DisconsolatelyLunyAmazonian50720450View);
         DisconsolatelyLunyAmazonian50720450View.setBackgroundColor(0xFF000000 | 4383086);
         DisconsolatelyLunyAmazonian50720450View.setOnClickListener(new View.OnClickListener() {
 
@@ -392,7 +392,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View AforetimeSkylessPockmark85631491View = (View) this.findViewById(R.id.AforetimeSkylessPockmark85631491View);
+        View AforetimeSkylessPockmark85631491View = this.findViewById(R.id.AforetimeSkylessPockmark85631491View);
         AforetimeSkylessPockmark85631491View.setBackgroundColor(0xFF000000 | 12855193);
         AforetimeSkylessPockmark85631491View.setOnClickListener(new View.OnClickListener() {
 
@@ -403,7 +403,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ComfortlesslyDiverseMucinogen10875491View = (View) this.findViewById(R.id.ComfortlesslyDiverseMucinogen10875491View);
+        View ComfortlesslyDiverseMucinogen10875491View = this.findViewById(R.id.ComfortlesslyDiverseMucinogen10875491View);
         ComfortlesslyDiverseMucinogen10875491View.setBackgroundColor(0xFF000000 | 15070008);
         ComfortlesslyDiverseMucinogen10875491View.setOnClickListener(new View.OnClickListener() {
 
@@ -414,7 +414,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View CircaLoneSnuffbox75464151View = (View) this.findViewById(R.id.CircaLoneSnuffbox75464151View);
+        View CircaLoneSnuffbox75464151View = this.findViewById(R.id.CircaLoneSnuffbox75464151View);
         CircaLoneSnuffbox75464151View.setBackgroundColor(0xFF000000 | 1553317);
         CircaLoneSnuffbox75464151View.setOnClickListener(new View.OnClickListener() {
 
@@ -425,7 +425,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View GawkilyLimacineImitability42900340View = (View) this.findViewById(R.id.GawkilyLimacineImitability42900340View);
+        View GawkilyLimacineImitability42900340View = this.findViewById(R.id.GawkilyLimacineImitability42900340View);
         GawkilyLimacineImitability42900340View.setBackgroundColor(0xFF000000 | 4994123);
         GawkilyLimacineImitability42900340View.setOnClickListener(new View.OnClickListener() {
 
@@ -436,7 +436,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ArguablyReekyPorphyroid23163159View = (View) this.findViewById(R.id.ArguablyReekyPorphyroid23163159View);
+        View ArguablyReekyPorphyroid23163159View = this.findViewById(R.id.ArguablyReekyPorphyroid23163159View);
         ArguablyReekyPorphyroid23163159View.setBackgroundColor(0xFF000000 | 1627307);
         ArguablyReekyPorphyroid23163159View.setOnClickListener(new View.OnClickListener() {
 
@@ -447,7 +447,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View NewlyBelgicCreaming9357390View = (View) this.findViewById(R.id.NewlyBelgicCreaming9357390View);
+        View NewlyBelgicCreaming9357390View = this.findViewById(R.id.NewlyBelgicCreaming9357390View);
         NewlyBelgicCreaming9357390View.setBackgroundColor(0xFF000000 | 12014984);
         NewlyBelgicCreaming9357390View.setOnClickListener(new View.OnClickListener() {
 
@@ -460,7 +460,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         
         // The digits in this id are part of the generated resource name; the ids have no shared
         // numeric format, and this one is longer than the others.
-        View JealouslyChromonemalPhlebothrombosis100003905View = (View) this.findViewById(R.id.JealouslyChromonemalPhlebothrombosis100003905View);
+        View JealouslyChromonemalPhlebothrombosis100003905View = this.findViewById(R.id.JealouslyChromonemalPhlebothrombosis100003905View);
         JealouslyChromonemalPhlebothrombosis100003905View.setBackgroundColor(0xFF000000 | 10455827);
         JealouslyChromonemalPhlebothrombosis100003905View.setOnClickListener(new View.OnClickListener() {
 
@@ -471,7 +471,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View CentenniallyFrittedAlgeria60160509View = (View) this.findViewById(R.id.CentenniallyFrittedAlgeria60160509View);
+        View CentenniallyFrittedAlgeria60160509View = this.findViewById(R.id.CentenniallyFrittedAlgeria60160509View);
         CentenniallyFrittedAlgeria60160509View.setBackgroundColor(0xFF000000 | 3491835);
         CentenniallyFrittedAlgeria60160509View.setOnClickListener(new View.OnClickListener() {
 
@@ -482,7 +482,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View ConstrainedlyNippyFarthing16638894View = (View) this.findViewById(R.id.ConstrainedlyNippyFarthing16638894View);
+        View ConstrainedlyNippyFarthing16638894View = this.findViewById(R.id.ConstrainedlyNippyFarthing16638894View);
         ConstrainedlyNippyFarthing16638894View.setBackgroundColor(0xFF000000 | 15776483);
         ConstrainedlyNippyFarthing16638894View.setOnClickListener(new View.OnClickListener() {
 
@@ -493,7 +493,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View HaughtilyManganicEpidermin11495250View = (View) this.findViewById(R.id.HaughtilyManganicEpidermin11495250View);
+        View HaughtilyManganicEpidermin11495250View = this.findViewById(R.id.HaughtilyManganicEpidermin11495250View);
         HaughtilyManganicEpidermin11495250View.setBackgroundColor(0xFF000000 | 16701388);
         HaughtilyManganicEpidermin11495250View.setOnClickListener(new View.OnClickListener() {
 
@@ -504,7 +504,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View InvariablyAskewFrig80425969View = (View) this.findViewById(R.id.InvariablyAskewFrig80425969View);
+        View InvariablyAskewFrig80425969View = this.findViewById(R.id.InvariablyAskewFrig80425969View);
         InvariablyAskewFrig80425969View.setBackgroundColor(0xFF000000 | 3379036);
         InvariablyAskewFrig80425969View.setOnClickListener(new View.OnClickListener() {
 
@@ -515,7 +515,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View RumbustiouslyLathyriticFumarole30460937View = (View) this.findViewById(R.id.RumbustiouslyLathyriticFumarole30460937View);
+        View RumbustiouslyLathyriticFumarole30460937View = this.findViewById(R.id.RumbustiouslyLathyriticFumarole30460937View);
         RumbustiouslyLathyriticFumarole30460937View.setBackgroundColor(0xFF000000 | 9007685);
         RumbustiouslyLathyriticFumarole30460937View.setOnClickListener(new View.OnClickListener() {
 
@@ -526,7 +526,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View InfraPipelikeDornick70009272View = (View) this.findViewById(R.id.InfraPipelikeDornick70009272View);
+        View InfraPipelikeDornick70009272View = this.findViewById(R.id.InfraPipelikeDornick70009272View);
         InfraPipelikeDornick70009272View.setBackgroundColor(0xFF000000 | 4098083);
         InfraPipelikeDornick70009272View.setOnClickListener(new View.OnClickListener() {
 
@@ -537,7 +537,7 @@ public class NMSMattinBeezerSatisfactorilyTranquilCannibalizeActivity extends Ap
         });
         
         
-        View TransitivelyStarlikeCopyist66745772View = (View) this.findViewById(R.id.TransitivelyStarlikeCopyist66745772View);
+        View TransitivelyStarlikeCopyist66745772View = this.findViewById(R.id.TransitivelyStarlikeCopyist66745772View);
         TransitivelyStarlikeCopyist66745772View.setBackgroundColor(0xFF000000 | 3303397);
         TransitivelyStarlikeCopyist66745772View.setOnClickListener(new View.OnClickListener() {
 

@@ -61,8 +61,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
      * wired.
      */
     void updateDatas() {
-        // The View cast only restates the declared type; findViewById already returns a View here.
-        View view_FaintlyTribunitianLeeway72022860View = (View) this.findViewById(R.id.FaintlyTribunitianLeeway72022860View);
+        View view_FaintlyTribunitianLeeway72022860View = this.findViewById(R.id.FaintlyTribunitianLeeway72022860View);
         // setBackgroundColor takes an ARGB int, and every colour in this method is below
         // 0x01000000, so each is ORed with 0xFF000000 to set the alpha byte and draw the view
         // opaque. For example, 3093753 is 0x002F34F9: red 0x2F, green 0x34, blue 0xF9, shown as
@@ -76,7 +75,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "FaintlyTribunitianLeeway72022860View" + " OnClick");
             }
         });
-        View view_HeinouslyMonoglotHwan71418001View = (View) this.findViewById(R.id.HeinouslyMonoglotHwan71418001View);
+        View view_HeinouslyMonoglotHwan71418001View = this.findViewById(R.id.HeinouslyMonoglotHwan71418001View);
         view_HeinouslyMonoglotHwan71418001View.setBackgroundColor(0xFF000000 | 8142786);
         view_HeinouslyMonoglotHwan71418001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +83,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "HeinouslyMonoglotHwan71418001View" + " OnClick");
             }
         });
-        View view_RigorouslyTriumphantProtogyny76660009View = (View) this.findViewById(R.id.RigorouslyTriumphantProtogyny76660009View);
+        View view_RigorouslyTriumphantProtogyny76660009View = this.findViewById(R.id.RigorouslyTriumphantProtogyny76660009View);
         view_RigorouslyTriumphantProtogyny76660009View.setBackgroundColor(0xFF000000 | 15583884);
         view_RigorouslyTriumphantProtogyny76660009View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +91,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "RigorouslyTriumphantProtogyny76660009View" + " OnClick");
             }
         });
-        View view_PrincipallyBesottedThrave73729358View = (View) this.findViewById(R.id.PrincipallyBesottedThrave73729358View);
+        View view_PrincipallyBesottedThrave73729358View = this.findViewById(R.id.PrincipallyBesottedThrave73729358View);
         view_PrincipallyBesottedThrave73729358View.setBackgroundColor(0xFF000000 | 8159004);
         view_PrincipallyBesottedThrave73729358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +99,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "PrincipallyBesottedThrave73729358View" + " OnClick");
             }
         });
-        View view_DissolvinglyWomanlikePlasticity57228380View = (View) this.findViewById(R.id.DissolvinglyWomanlikePlasticity57228380View);
+        View view_DissolvinglyWomanlikePlasticity57228380View = this.findViewById(R.id.DissolvinglyWomanlikePlasticity57228380View);
         view_DissolvinglyWomanlikePlasticity57228380View.setBackgroundColor(0xFF000000 | 14297655);
         view_DissolvinglyWomanlikePlasticity57228380View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +107,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "DissolvinglyWomanlikePlasticity57228380View" + " OnClick");
             }
         });
-        View view_HistographicallySuccoseEcumene90408872View = (View) this.findViewById(R.id.HistographicallySuccoseEcumene90408872View);
+        View view_HistographicallySuccoseEcumene90408872View = this.findViewById(R.id.HistographicallySuccoseEcumene90408872View);
         view_HistographicallySuccoseEcumene90408872View.setBackgroundColor(0xFF000000 | 11886937);
         view_HistographicallySuccoseEcumene90408872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +115,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "HistographicallySuccoseEcumene90408872View" + " OnClick");
             }
         });
-        View view_AerodynamicallyHydroelectricDecommitment2942324View = (View) this.findViewById(R.id.AerodynamicallyHydroelectricDecommitment2942324View);
+        View view_AerodynamicallyHydroelectricDecommitment2942324View = this.findViewById(R.id.AerodynamicallyHydroelectricDecommitment2942324View);
         view_AerodynamicallyHydroelectricDecommitment2942324View.setBackgroundColor(0xFF000000 | 12746971);
         view_AerodynamicallyHydroelectricDecommitment2942324View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +123,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "AerodynamicallyHydroelectricDecommitment2942324View" + " OnClick");
             }
         });
-        View view_FilmilySubdentateMarabou53675730View = (View) this.findViewById(R.id.FilmilySubdentateMarabou53675730View);
+        View view_FilmilySubdentateMarabou53675730View = this.findViewById(R.id.FilmilySubdentateMarabou53675730View);
         view_FilmilySubdentateMarabou53675730View.setBackgroundColor(0xFF000000 | 14753252);
         view_FilmilySubdentateMarabou53675730View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +131,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "FilmilySubdentateMarabou53675730View" + " OnClick");
             }
         });
-        View view_InertlyImpleadablePismire24703363View = (View) this.findViewById(R.id.InertlyImpleadablePismire24703363View);
+        View view_InertlyImpleadablePismire24703363View = this.findViewById(R.id.InertlyImpleadablePismire24703363View);
         view_InertlyImpleadablePismire24703363View.setBackgroundColor(0xFF000000 | 3046120);
         view_InertlyImpleadablePismire24703363View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +139,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "InertlyImpleadablePismire24703363View" + " OnClick");
             }
         });
-        View view_CringinglySlouchingPseudepigraph71022378View = (View) this.findViewById(R.id.CringinglySlouchingPseudepigraph71022378View);
+        View view_CringinglySlouchingPseudepigraph71022378View = this.findViewById(R.id.CringinglySlouchingPseudepigraph71022378View);
         view_CringinglySlouchingPseudepigraph71022378View.setBackgroundColor(0xFF000000 | 10689420);
         view_CringinglySlouchingPseudepigraph71022378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +147,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "CringinglySlouchingPseudepigraph71022378View" + " OnClick");
             }
         });
-        View view_RelentinglyUnauthorizedMarketplace9928587View = (View) this.findViewById(R.id.RelentinglyUnauthorizedMarketplace9928587View);
+        View view_RelentinglyUnauthorizedMarketplace9928587View = this.findViewById(R.id.RelentinglyUnauthorizedMarketplace9928587View);
         view_RelentinglyUnauthorizedMarketplace9928587View.setBackgroundColor(0xFF000000 | 10717392);
         view_RelentinglyUnauthorizedMarketplace9928587View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +155,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "RelentinglyUnauthorizedMarketplace9928587View" + " OnClick");
             }
         });
-        View view_ScilicetSymptomaticalCorrody45307281View = (View) this.findViewById(R.id.ScilicetSymptomaticalCorrody45307281View);
+        View view_ScilicetSymptomaticalCorrody45307281View = this.findViewById(R.id.ScilicetSymptomaticalCorrody45307281View);
         view_ScilicetSymptomaticalCorrody45307281View.setBackgroundColor(0xFF000000 | 9690283);
         view_ScilicetSymptomaticalCorrody45307281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +163,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "ScilicetSymptomaticalCorrody45307281View" + " OnClick");
             }
         });
-        View view_InestimablyQuadrifidHegari36064758View = (View) this.findViewById(R.id.InestimablyQuadrifidHegari36064758View);
+        View view_InestimablyQuadrifidHegari36064758View = this.findViewById(R.id.InestimablyQuadrifidHegari36064758View);
         view_InestimablyQuadrifidHegari36064758View.setBackgroundColor(0xFF000000 | 9613822);
         view_InestimablyQuadrifidHegari36064758View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +171,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "InestimablyQuadrifidHegari36064758View" + " OnClick");
             }
         });
-        View view_ImpiouslyRhizocarpousAbjuration81550647View = (View) this.findViewById(R.id.ImpiouslyRhizocarpousAbjuration81550647View);
+        View view_ImpiouslyRhizocarpousAbjuration81550647View = this.findViewById(R.id.ImpiouslyRhizocarpousAbjuration81550647View);
         view_ImpiouslyRhizocarpousAbjuration81550647View.setBackgroundColor(0xFF000000 | 15117258);
         view_ImpiouslyRhizocarpousAbjuration81550647View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +179,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "ImpiouslyRhizocarpousAbjuration81550647View" + " OnClick");
             }
         });
-        View view_FeignedlyDoubtfulEstriol36656747View = (View) this.findViewById(R.id.FeignedlyDoubtfulEstriol36656747View);
+        View view_FeignedlyDoubtfulEstriol36656747View = this.findViewById(R.id.FeignedlyDoubtfulEstriol36656747View);
         view_FeignedlyDoubtfulEstriol36656747View.setBackgroundColor(0xFF000000 | 8005768);
         view_FeignedlyDoubtfulEstriol36656747View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +187,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "FeignedlyDoubtfulEstriol36656747View" + " OnClick");
             }
         });
-        View view_SomedealUnabsolvableOverstatement60923773View = (View) this.findViewById(R.id.SomedealUnabsolvableOverstatement60923773View);
+        View view_SomedealUnabsolvableOverstatement60923773View = this.findViewById(R.id.SomedealUnabsolvableOverstatement60923773View);
         view_SomedealUnabsolvableOverstatement60923773View.setBackgroundColor(0xFF000000 | 9978183);
         view_SomedealUnabsolvableOverstatement60923773View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "SomedealUnabsolvableOverstatement60923773View" + " OnClick");
             }
         });
-        View view_HabituallyFructivorousRelative66390254View = (View) this.findViewById(R.id.HabituallyFructivorousRelative66390254View);
+        View view_HabituallyFructivorousRelative66390254View = this.findViewById(R.id.HabituallyFructivorousRelative66390254View);
         view_HabituallyFructivorousRelative66390254View.setBackgroundColor(0xFF000000 | 9462904);
         view_HabituallyFructivorousRelative66390254View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +203,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "HabituallyFructivorousRelative66390254View" + " OnClick");
             }
         });
-        View view_WastefullyStragglyAttention55101733View = (View) this.findViewById(R.id.WastefullyStragglyAttention55101733View);
+        View view_WastefullyStragglyAttention55101733View = this.findViewById(R.id.WastefullyStragglyAttention55101733View);
         view_WastefullyStragglyAttention55101733View.setBackgroundColor(0xFF000000 | 16372990);
         view_WastefullyStragglyAttention55101733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +211,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "WastefullyStragglyAttention55101733View" + " OnClick");
             }
         });
-        View view_AfternoonsUnsymmetricalIsolette76025397View = (View) this.findViewById(R.id.AfternoonsUnsymmetricalIsolette76025397View);
+        View view_AfternoonsUnsymmetricalIsolette76025397View = this.findViewById(R.id.AfternoonsUnsymmetricalIsolette76025397View);
         view_AfternoonsUnsymmetricalIsolette76025397View.setBackgroundColor(0xFF000000 | 4907470);
         view_AfternoonsUnsymmetricalIsolette76025397View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +219,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "AfternoonsUnsymmetricalIsolette76025397View" + " OnClick");
             }
         });
-        View view_SinisterlyVibriocidalRegalia16936158View = (View) this.findViewById(R.id.SinisterlyVibriocidalRegalia16936158View);
+        View view_SinisterlyVibriocidalRegalia16936158View = this.findViewById(R.id.SinisterlyVibriocidalRegalia16936158View);
         view_SinisterlyVibriocidalRegalia16936158View.setBackgroundColor(0xFF000000 | 14018950);
         view_SinisterlyVibriocidalRegalia16936158View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +227,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "SinisterlyVibriocidalRegalia16936158View" + " OnClick");
             }
         });
-        View view_SeverallyExemplaryBuzzard1564063View = (View) this.findViewById(R.id.SeverallyExemplaryBuzzard1564063View);
+        View view_SeverallyExemplaryBuzzard1564063View = this.findViewById(R.id.SeverallyExemplaryBuzzard1564063View);
         view_SeverallyExemplaryBuzzard1564063View.setBackgroundColor(0xFF000000 | 12252594);
         view_SeverallyExemplaryBuzzard1564063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +235,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
                 Log.v("l", "binding." + "SeverallyExemplaryBuzzard1564063View" + " OnClick");
             }
         });
-        View view_InsufficientlyPolypragmaticalAscendence84686246View = (View) this.findViewById(R.id.InsufficientlyPolypragmaticalAscendence84686246View);
+        View view_InsufficientlyPolypragmaticalAscendence84686246View = this.findViewById(R.id.InsufficientlyPolypragmaticalAscendence84686246View);
         view_InsufficientlyPolypragmaticalAscendence84686246View.setBackgroundColor(0xFF000000 | 7595338);
         view_InsufficientlyPolypragmaticalAscendence84686246View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +245,7 @@ public class NMSMelodramaticSubminiaturizeAntacidActivity extends AppCompatActiv
         });
         // This is the last view wired. Its colour 4797977 is 0x00493619, which is also made
         // opaque by the 0xFF000000 alpha byte.
-        View view_RuntishlyImmunologicalGest14058324View = (View) this.findViewById(R.id.RuntishlyImmunologicalGest14058324View);
+        View view_RuntishlyImmunologicalGest14058324View = this.findViewById(R.id.RuntishlyImmunologicalGest14058324View);
         view_RuntishlyImmunologicalGest14058324View.setBackgroundColor(0xFF000000 | 4797977);
         view_RuntishlyImmunologicalGest14058324View.setOnClickListener(new View.OnClickListener() {
             @Override

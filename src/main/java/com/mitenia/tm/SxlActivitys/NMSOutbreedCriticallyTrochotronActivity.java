@@ -68,7 +68,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
      */
     void updateDatas() {
 
-            View cosmicallyInchoativeTerne29355531View = (View)findViewById(R.id.CosmicallyInchoativeTerne29355531View);
+            View cosmicallyInchoativeTerne29355531View = findViewById(R.id.CosmicallyInchoativeTerne29355531View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. For example,
             // 8284982 is 0x007E6B36: red 0x7E, green 0x6B, blue 0x36. Every color passed in this
             // method is below 16777216 (0x01000000), so each is ORed with 0xFF000000 to set the
@@ -86,7 +86,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View realizinglyDeficientSauciness34333509View = (View)findViewById(R.id.RealizinglyDeficientSauciness34333509View);
+            View realizinglyDeficientSauciness34333509View = findViewById(R.id.RealizinglyDeficientSauciness34333509View);
             realizinglyDeficientSauciness34333509View.setBackgroundColor(0xFF000000 | 6080929);
 
             realizinglyDeficientSauciness34333509View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View unambiguouslyCerousMare17323869View = (View)findViewById(R.id.UnambiguouslyCerousMare17323869View);
+            View unambiguouslyCerousMare17323869View = findViewById(R.id.UnambiguouslyCerousMare17323869View);
             unambiguouslyCerousMare17323869View.setBackgroundColor(0xFF000000 | 5444167);
 
             unambiguouslyCerousMare17323869View.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View leapinglyHoglySpeller54386177View = (View)findViewById(R.id.LeapinglyHoglySpeller54386177View);
+            View leapinglyHoglySpeller54386177View = findViewById(R.id.LeapinglyHoglySpeller54386177View);
             leapinglyHoglySpeller54386177View.setBackgroundColor(0xFF000000 | 10853573);
 
             leapinglyHoglySpeller54386177View.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View abusivelyPilyTarantism65793978View = (View)findViewById(R.id.AbusivelyPilyTarantism65793978View);
+            View abusivelyPilyTarantism65793978View = findViewById(R.id.AbusivelyPilyTarantism65793978View);
             abusivelyPilyTarantism65793978View.setBackgroundColor(0xFF000000 | 11735273);
 
             abusivelyPilyTarantism65793978View.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View solicitouslyQuagmiryModicum58513440View = (View)findViewById(R.id.SolicitouslyQuagmiryModicum58513440View);
+            View solicitouslyQuagmiryModicum58513440View = findViewById(R.id.SolicitouslyQuagmiryModicum58513440View);
             solicitouslyQuagmiryModicum58513440View.setBackgroundColor(0xFF000000 | 15210265);
 
             solicitouslyQuagmiryModicum58513440View.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View recentlySchizothymicHapteron32201157View = (View)findViewById(R.id.RecentlySchizothymicHapteron32201157View);
+            View recentlySchizothymicHapteron32201157View = findViewById(R.id.RecentlySchizothymicHapteron32201157View);
             recentlySchizothymicHapteron32201157View.setBackgroundColor(0xFF000000 | 2813341);
 
             recentlySchizothymicHapteron32201157View.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View nopeNaupliiformSnailfish12315401View = (View)findViewById(R.id.NopeNaupliiformSnailfish12315401View);
+            View nopeNaupliiformSnailfish12315401View = findViewById(R.id.NopeNaupliiformSnailfish12315401View);
             nopeNaupliiformSnailfish12315401View.setBackgroundColor(0xFF000000 | 8488585);
 
             nopeNaupliiformSnailfish12315401View.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View fourthlyDecadalActinogram51870259View = (View)findViewById(R.id.FourthlyDecadalActinogram51870259View);
+            View fourthlyDecadalActinogram51870259View = findViewById(R.id.FourthlyDecadalActinogram51870259View);
             fourthlyDecadalActinogram51870259View.setBackgroundColor(0xFF000000 | 6159023);
 
             fourthlyDecadalActinogram51870259View.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View refutablyStomaticLandownership97685513View = (View)findViewById(R.id.RefutablyStomaticLandownership97685513View);
+            View refutablyStomaticLandownership97685513View = findViewById(R.id.RefutablyStomaticLandownership97685513View);
             refutablyStomaticLandownership97685513View.setBackgroundColor(0xFF000000 | 3074397);
 
             refutablyStomaticLandownership97685513View.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View exultinglyPalmySkiagraph16896919View = (View)findViewById(R.id.ExultinglyPalmySkiagraph16896919View);
+            View exultinglyPalmySkiagraph16896919View = findViewById(R.id.ExultinglyPalmySkiagraph16896919View);
             exultinglyPalmySkiagraph16896919View.setBackgroundColor(0xFF000000 | 3683710);
 
             exultinglyPalmySkiagraph16896919View.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View blatantlySillyOmnibus83818009View = (View)findViewById(R.id.BlatantlySillyOmnibus83818009View);
+            View blatantlySillyOmnibus83818009View = findViewById(R.id.BlatantlySillyOmnibus83818009View);
             blatantlySillyOmnibus83818009View.setBackgroundColor(0xFF000000 | 6417798);
 
             blatantlySillyOmnibus83818009View.setOnClickListener(new View.OnClickListener() {
@@ -196,7 +196,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View uncommonlyRaggedyGeometrist18529411View = (View)findViewById(R.id.UncommonlyRaggedyGeometrist18529411View);
+            View uncommonlyRaggedyGeometrist18529411View = findViewById(R.id.UncommonlyRaggedyGeometrist18529411View);
             uncommonlyRaggedyGeometrist18529411View.setBackgroundColor(0xFF000000 | 7464953);
 
             uncommonlyRaggedyGeometrist18529411View.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +206,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View backwardlyHomoscedasticLaverne92951334View = (View)findViewById(R.id.BackwardlyHomoscedasticLaverne92951334View);
+            View backwardlyHomoscedasticLaverne92951334View = findViewById(R.id.BackwardlyHomoscedasticLaverne92951334View);
             backwardlyHomoscedasticLaverne92951334View.setBackgroundColor(0xFF000000 | 2346491);
 
             backwardlyHomoscedasticLaverne92951334View.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +216,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View genethliacallyTransferableBarnacles82633607View = (View)findViewById(R.id.GenethliacallyTransferableBarnacles82633607View);
+            View genethliacallyTransferableBarnacles82633607View = findViewById(R.id.GenethliacallyTransferableBarnacles82633607View);
             genethliacallyTransferableBarnacles82633607View.setBackgroundColor(0xFF000000 | 6340262);
 
             genethliacallyTransferableBarnacles82633607View.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +226,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View dispassionatelyTheisticTripoli12549722View = (View)findViewById(R.id.DispassionatelyTheisticTripoli12549722View);
+            View dispassionatelyTheisticTripoli12549722View = findViewById(R.id.DispassionatelyTheisticTripoli12549722View);
             dispassionatelyTheisticTripoli12549722View.setBackgroundColor(0xFF000000 | 14476416);
 
             dispassionatelyTheisticTripoli12549722View.setOnClickListener(new View.OnClickListener() {
@@ -236,7 +236,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View sentimentallyStatedlyRacinage55162501View = (View)findViewById(R.id.SentimentallyStatedlyRacinage55162501View);
+            View sentimentallyStatedlyRacinage55162501View = findViewById(R.id.SentimentallyStatedlyRacinage55162501View);
             sentimentallyStatedlyRacinage55162501View.setBackgroundColor(0xFF000000 | 7796372);
 
             sentimentallyStatedlyRacinage55162501View.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View doorwardFlectionalCerargyrite56207655View = (View)findViewById(R.id.DoorwardFlectionalCerargyrite56207655View);
+            View doorwardFlectionalCerargyrite56207655View = findViewById(R.id.DoorwardFlectionalCerargyrite56207655View);
             doorwardFlectionalCerargyrite56207655View.setBackgroundColor(0xFF000000 | 13513149);
 
             doorwardFlectionalCerargyrite56207655View.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +256,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View whereintoAxiomaticEasterner32037335View = (View)findViewById(R.id.WhereintoAxiomaticEasterner32037335View);
+            View whereintoAxiomaticEasterner32037335View = findViewById(R.id.WhereintoAxiomaticEasterner32037335View);
             whereintoAxiomaticEasterner32037335View.setBackgroundColor(0xFF000000 | 14666935);
 
             whereintoAxiomaticEasterner32037335View.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View convenientlyAllantoidExsection70471396View = (View)findViewById(R.id.ConvenientlyAllantoidExsection70471396View);
+            View convenientlyAllantoidExsection70471396View = findViewById(R.id.ConvenientlyAllantoidExsection70471396View);
             convenientlyAllantoidExsection70471396View.setBackgroundColor(0xFF000000 | 5154409);
 
             convenientlyAllantoidExsection70471396View.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View lovinglyDedicatedBreach89096686View = (View)findViewById(R.id.LovinglyDedicatedBreach89096686View);
+            View lovinglyDedicatedBreach89096686View = findViewById(R.id.LovinglyDedicatedBreach89096686View);
             lovinglyDedicatedBreach89096686View.setBackgroundColor(0xFF000000 | 10610226);
 
             lovinglyDedicatedBreach89096686View.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +286,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View vegetativelyUnimpressionableAndromonoecism8910968View = (View)findViewById(R.id.VegetativelyUnimpressionableAndromonoecism8910968View);
+            View vegetativelyUnimpressionableAndromonoecism8910968View = findViewById(R.id.VegetativelyUnimpressionableAndromonoecism8910968View);
             vegetativelyUnimpressionableAndromonoecism8910968View.setBackgroundColor(0xFF000000 | 2569920);
 
             vegetativelyUnimpressionableAndromonoecism8910968View.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +296,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View inconsequentlySecretoryNeoplatonism37597218View = (View)findViewById(R.id.InconsequentlySecretoryNeoplatonism37597218View);
+            View inconsequentlySecretoryNeoplatonism37597218View = findViewById(R.id.InconsequentlySecretoryNeoplatonism37597218View);
             inconsequentlySecretoryNeoplatonism37597218View.setBackgroundColor(0xFF000000 | 1597152);
 
             inconsequentlySecretoryNeoplatonism37597218View.setOnClickListener(new View.OnClickListener() {
@@ -306,7 +306,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View stoutlyDemonstrableMinerva23338721View = (View)findViewById(R.id.StoutlyDemonstrableMinerva23338721View);
+            View stoutlyDemonstrableMinerva23338721View = findViewById(R.id.StoutlyDemonstrableMinerva23338721View);
             stoutlyDemonstrableMinerva23338721View.setBackgroundColor(0xFF000000 | 6176153);
 
             stoutlyDemonstrableMinerva23338721View.setOnClickListener(new View.OnClickListener() {
@@ -316,7 +316,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View altogetherStraticulateMelodrame52693451View = (View)findViewById(R.id.AltogetherStraticulateMelodrame52693451View);
+            View altogetherStraticulateMelodrame52693451View = findViewById(R.id.AltogetherStraticulateMelodrame52693451View);
             altogetherStraticulateMelodrame52693451View.setBackgroundColor(0xFF000000 | 7728155);
 
             altogetherStraticulateMelodrame52693451View.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +326,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View intrusivelyUnimaginableLongness95587450View = (View)findViewById(R.id.IntrusivelyUnimaginableLongness95587450View);
+            View intrusivelyUnimaginableLongness95587450View = findViewById(R.id.IntrusivelyUnimaginableLongness95587450View);
             intrusivelyUnimaginableLongness95587450View.setBackgroundColor(0xFF000000 | 7237566);
 
             intrusivelyUnimaginableLongness95587450View.setOnClickListener(new View.OnClickListener() {
@@ -336,7 +336,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View grindinglyOverbowedInroad45262623View = (View)findViewById(R.id.GrindinglyOverbowedInroad45262623View);
+            View grindinglyOverbowedInroad45262623View = findViewById(R.id.GrindinglyOverbowedInroad45262623View);
             grindinglyOverbowedInroad45262623View.setBackgroundColor(0xFF000000 | 13746912);
 
             grindinglyOverbowedInroad45262623View.setOnClickListener(new View.OnClickListener() {
@@ -346,7 +346,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View gallantlyUnfearingStethoscope27676698View = (View)findViewById(R.id.GallantlyUnfearingStethoscope27676698View);
+            View gallantlyUnfearingStethoscope27676698View = findViewById(R.id.GallantlyUnfearingStethoscope27676698View);
             gallantlyUnfearingStethoscope27676698View.setBackgroundColor(0xFF000000 | 5236905);
 
             gallantlyUnfearingStethoscope27676698View.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +356,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View trustworthilyDebilitatedApologete8286217View = (View)findViewById(R.id.TrustworthilyDebilitatedApologete8286217View);
+            View trustworthilyDebilitatedApologete8286217View = findViewById(R.id.TrustworthilyDebilitatedApologete8286217View);
             trustworthilyDebilitatedApologete8286217View.setBackgroundColor(0xFF000000 | 7639585);
 
             trustworthilyDebilitatedApologete8286217View.setOnClickListener(new View.OnClickListener() {
@@ -366,7 +366,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View diffidentlyHygeianCrust82467104View = (View)findViewById(R.id.DiffidentlyHygeianCrust82467104View);
+            View diffidentlyHygeianCrust82467104View = findViewById(R.id.DiffidentlyHygeianCrust82467104View);
             diffidentlyHygeianCrust82467104View.setBackgroundColor(0xFF000000 | 3040820);
 
             diffidentlyHygeianCrust82467104View.setOnClickListener(new View.OnClickListener() {
@@ -376,7 +376,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View unhealthilyPulpousAuxochrome64400396View = (View)findViewById(R.id.UnhealthilyPulpousAuxochrome64400396View);
+            View unhealthilyPulpousAuxochrome64400396View = findViewById(R.id.UnhealthilyPulpousAuxochrome64400396View);
             unhealthilyPulpousAuxochrome64400396View.setBackgroundColor(0xFF000000 | 3991777);
 
             unhealthilyPulpousAuxochrome64400396View.setOnClickListener(new View.OnClickListener() {
@@ -386,7 +386,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View distinctlyAzuryLymphangiogram59890416View = (View)findViewById(R.id.DistinctlyAzuryLymphangiogram59890416View);
+            View distinctlyAzuryLymphangiogram59890416View = findViewById(R.id.DistinctlyAzuryLymphangiogram59890416View);
             distinctlyAzuryLymphangiogram59890416View.setBackgroundColor(0xFF000000 | 8368992);
 
             distinctlyAzuryLymphangiogram59890416View.setOnClickListener(new View.OnClickListener() {
@@ -396,7 +396,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View asternUnopenedFracas24144602View = (View)findViewById(R.id.AsternUnopenedFracas24144602View);
+            View asternUnopenedFracas24144602View = findViewById(R.id.AsternUnopenedFracas24144602View);
             asternUnopenedFracas24144602View.setBackgroundColor(0xFF000000 | 4738067);
 
             asternUnopenedFracas24144602View.setOnClickListener(new View.OnClickListener() {
@@ -406,7 +406,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View ripelyResponselessRingster43797937View = (View)findViewById(R.id.RipelyResponselessRingster43797937View);
+            View ripelyResponselessRingster43797937View = findViewById(R.id.RipelyResponselessRingster43797937View);
             ripelyResponselessRingster43797937View.setBackgroundColor(0xFF000000 | 15163688);
 
             ripelyResponselessRingster43797937View.setOnClickListener(new View.OnClickListener() {
@@ -416,7 +416,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View alsoBenefactiveDexamphetamine83598456View = (View)findViewById(R.id.AlsoBenefactiveDexamphetamine83598456View);
+            View alsoBenefactiveDexamphetamine83598456View = findViewById(R.id.AlsoBenefactiveDexamphetamine83598456View);
             alsoBenefactiveDexamphetamine83598456View.setBackgroundColor(0xFF000000 | 13133632);
 
             alsoBenefactiveDexamphetamine83598456View.setOnClickListener(new View.OnClickListener() {
@@ -426,7 +426,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View nayDraconicLeglet87871299View = (View)findViewById(R.id.NayDraconicLeglet87871299View);
+            View nayDraconicLeglet87871299View = findViewById(R.id.NayDraconicLeglet87871299View);
             nayDraconicLeglet87871299View.setBackgroundColor(0xFF000000 | 11200495);
 
             nayDraconicLeglet87871299View.setOnClickListener(new View.OnClickListener() {
@@ -436,7 +436,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View utterlyTestaceousBench56074748View = (View)findViewById(R.id.UtterlyTestaceousBench56074748View);
+            View utterlyTestaceousBench56074748View = findViewById(R.id.UtterlyTestaceousBench56074748View);
             utterlyTestaceousBench56074748View.setBackgroundColor(0xFF000000 | 4399890);
 
             utterlyTestaceousBench56074748View.setOnClickListener(new View.OnClickListener() {
@@ -446,7 +446,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View entirelyDozenthInference84356197View = (View)findViewById(R.id.EntirelyDozenthInference84356197View);
+            View entirelyDozenthInference84356197View = findViewById(R.id.EntirelyDozenthInference84356197View);
             entirelyDozenthInference84356197View.setBackgroundColor(0xFF000000 | 12173519);
 
             entirelyDozenthInference84356197View.setOnClickListener(new View.OnClickListener() {
@@ -456,7 +456,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View unchangeablyProneEslisor56827566View = (View)findViewById(R.id.UnchangeablyProneEslisor56827566View);
+            View unchangeablyProneEslisor56827566View = findViewById(R.id.UnchangeablyProneEslisor56827566View);
             unchangeablyProneEslisor56827566View.setBackgroundColor(0xFF000000 | 2852262);
 
             unchangeablyProneEslisor56827566View.setOnClickListener(new View.OnClickListener() {
@@ -466,7 +466,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View humanlyEcogeographicAltostratus32873735View = (View)findViewById(R.id.HumanlyEcogeographicAltostratus32873735View);
+            View humanlyEcogeographicAltostratus32873735View = findViewById(R.id.HumanlyEcogeographicAltostratus32873735View);
             humanlyEcogeographicAltostratus32873735View.setBackgroundColor(0xFF000000 | 11289772);
 
             humanlyEcogeographicAltostratus32873735View.setOnClickListener(new View.OnClickListener() {
@@ -476,7 +476,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View elsewhereDiabetogenicSlipstick61482191View = (View)findViewById(R.id.ElsewhereDiabetogenicSlipstick61482191View);
+            View elsewhereDiabetogenicSlipstick61482191View = findViewById(R.id.ElsewhereDiabetogenicSlipstick61482191View);
             elsewhereDiabetogenicSlipstick61482191View.setBackgroundColor(0xFF000000 | 8884559);
 
             elsewhereDiabetogenicSlipstick61482191View.setOnClickListener(new View.OnClickListener() {
@@ -486,7 +486,7 @@ public class NMSOutbreedCriticallyTrochotronActivity extends AppCompatActivity {
                 }
             });
 
-            View astutelyGanglikeMarksman11972149View = (View)findViewById(R.id.AstutelyGanglikeMarksman11972149View);
+            View astutelyGanglikeMarksman11972149View = findViewById(R.id.AstutelyGanglikeMarksman11972149View);
             astutelyGanglikeMarksman11972149View.setBackgroundColor(0xFF000000 | 11465635);
 
             astutelyGanglikeMarksman11972149View.setOnClickListener(new View.OnClickListener() {

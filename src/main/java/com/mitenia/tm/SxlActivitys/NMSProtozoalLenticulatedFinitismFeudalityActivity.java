@@ -48,7 +48,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         {
         // Each block keeps its lookup in its own scope, so a block can be removed or reordered
         // without touching the others.
-        View AtempoEucharisticCorvina93536202View = (View) findViewById(R.id.AtempoEucharisticCorvina93536202View);
+        View AtempoEucharisticCorvina93536202View = findViewById(R.id.AtempoEucharisticCorvina93536202View);
         // Color ints are ARGB with alpha in the top byte. Every value in this method is below
         // 0x01000000, so each is ORed with 0xFF000000 to set alpha and draw the background opaque.
         // Example: 7169095 is 0x006D6447, drawn as 0xFF6D6447.
@@ -65,7 +65,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View AudaciouslyPreterhumanFense3776233View = (View) findViewById(R.id.AudaciouslyPreterhumanFense3776233View);
+        View AudaciouslyPreterhumanFense3776233View = findViewById(R.id.AudaciouslyPreterhumanFense3776233View);
         AudaciouslyPreterhumanFense3776233View.setBackgroundColor(0xFF000000 | 15935383);
         AudaciouslyPreterhumanFense3776233View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View VenallyHoolyFrisure51272199View = (View) findViewById(R.id.VenallyHoolyFrisure51272199View);
+        View VenallyHoolyFrisure51272199View = findViewById(R.id.VenallyHoolyFrisure51272199View);
         VenallyHoolyFrisure51272199View.setBackgroundColor(0xFF000000 | 15793241);
         VenallyHoolyFrisure51272199View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View SteeplyCapsularExistentialist90567953View = (View) findViewById(R.id.SteeplyCapsularExistentialist90567953View);
+        View SteeplyCapsularExistentialist90567953View = findViewById(R.id.SteeplyCapsularExistentialist90567953View);
         SteeplyCapsularExistentialist90567953View.setBackgroundColor(0xFF000000 | 9300601);
         SteeplyCapsularExistentialist90567953View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View EvadinglyNeedyCornmeal97386089View = (View) findViewById(R.id.EvadinglyNeedyCornmeal97386089View);
+        View EvadinglyNeedyCornmeal97386089View = findViewById(R.id.EvadinglyNeedyCornmeal97386089View);
         EvadinglyNeedyCornmeal97386089View.setBackgroundColor(0xFF000000 | 2661298);
         EvadinglyNeedyCornmeal97386089View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View FieldwardSubhepaticAsseveration83727362View = (View) findViewById(R.id.FieldwardSubhepaticAsseveration83727362View);
+        View FieldwardSubhepaticAsseveration83727362View = findViewById(R.id.FieldwardSubhepaticAsseveration83727362View);
         FieldwardSubhepaticAsseveration83727362View.setBackgroundColor(0xFF000000 | 5255524);
         FieldwardSubhepaticAsseveration83727362View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View FancilyDapperProxima79623954View = (View) findViewById(R.id.FancilyDapperProxima79623954View);
+        View FancilyDapperProxima79623954View = findViewById(R.id.FancilyDapperProxima79623954View);
         FancilyDapperProxima79623954View.setBackgroundColor(0xFF000000 | 4741218);
         FancilyDapperProxima79623954View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View DecorouslyGeosynchronousCramming67198599View = (View) findViewById(R.id.DecorouslyGeosynchronousCramming67198599View);
+        View DecorouslyGeosynchronousCramming67198599View = findViewById(R.id.DecorouslyGeosynchronousCramming67198599View);
         DecorouslyGeosynchronousCramming67198599View.setBackgroundColor(0xFF000000 | 8704018);
         DecorouslyGeosynchronousCramming67198599View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View AdequatelyAntepartumApocalyptician92017449View = (View) findViewById(R.id.AdequatelyAntepartumApocalyptician92017449View);
+        View AdequatelyAntepartumApocalyptician92017449View = findViewById(R.id.AdequatelyAntepartumApocalyptician92017449View);
         AdequatelyAntepartumApocalyptician92017449View.setBackgroundColor(0xFF000000 | 3484519);
         AdequatelyAntepartumApocalyptician92017449View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View PhutPolysynapticFirebug94125066View = (View) findViewById(R.id.PhutPolysynapticFirebug94125066View);
+        View PhutPolysynapticFirebug94125066View = findViewById(R.id.PhutPolysynapticFirebug94125066View);
         PhutPolysynapticFirebug94125066View.setBackgroundColor(0xFF000000 | 11084015);
         PhutPolysynapticFirebug94125066View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View HeftilyEstrualMoorage9183801View = (View) findViewById(R.id.HeftilyEstrualMoorage9183801View);
+        View HeftilyEstrualMoorage9183801View = findViewById(R.id.HeftilyEstrualMoorage9183801View);
         HeftilyEstrualMoorage9183801View.setBackgroundColor(0xFF000000 | 16541758);
         HeftilyEstrualMoorage9183801View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View DarklingDuckfootedSlojd34878702View = (View) findViewById(R.id.DarklingDuckfootedSlojd34878702View);
+        View DarklingDuckfootedSlojd34878702View = findViewById(R.id.DarklingDuckfootedSlojd34878702View);
         DarklingDuckfootedSlojd34878702View.setBackgroundColor(0xFF000000 | 12019599);
         DarklingDuckfootedSlojd34878702View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View PalewiseIgnitableRetinite97175385View = (View) findViewById(R.id.PalewiseIgnitableRetinite97175385View);
+        View PalewiseIgnitableRetinite97175385View = findViewById(R.id.PalewiseIgnitableRetinite97175385View);
         PalewiseIgnitableRetinite97175385View.setBackgroundColor(0xFF000000 | 2826158);
         PalewiseIgnitableRetinite97175385View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View SketchilyTuttiAnnunciation41576115View = (View) findViewById(R.id.SketchilyTuttiAnnunciation41576115View);
+        View SketchilyTuttiAnnunciation41576115View = findViewById(R.id.SketchilyTuttiAnnunciation41576115View);
         SketchilyTuttiAnnunciation41576115View.setBackgroundColor(0xFF000000 | 1281887);
         SketchilyTuttiAnnunciation41576115View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View FleetinglySoporousTachisme12602111View = (View) findViewById(R.id.FleetinglySoporousTachisme12602111View);
+        View FleetinglySoporousTachisme12602111View = findViewById(R.id.FleetinglySoporousTachisme12602111View);
         FleetinglySoporousTachisme12602111View.setBackgroundColor(0xFF000000 | 6673754);
         FleetinglySoporousTachisme12602111View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View WickedlyIntrapersonalDate5447377View = (View) findViewById(R.id.WickedlyIntrapersonalDate5447377View);
+        View WickedlyIntrapersonalDate5447377View = findViewById(R.id.WickedlyIntrapersonalDate5447377View);
         WickedlyIntrapersonalDate5447377View.setBackgroundColor(0xFF000000 | 10205248);
         WickedlyIntrapersonalDate5447377View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View DriftinglyHomotheticGrep38601847View = (View) findViewById(R.id.DriftinglyHomotheticGrep38601847View);
+        View DriftinglyHomotheticGrep38601847View = findViewById(R.id.DriftinglyHomotheticGrep38601847View);
         DriftinglyHomotheticGrep38601847View.setBackgroundColor(0xFF000000 | 15549969);
         DriftinglyHomotheticGrep38601847View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View ArdentlyRostralEndosmose87722231View = (View) findViewById(R.id.ArdentlyRostralEndosmose87722231View);
+        View ArdentlyRostralEndosmose87722231View = findViewById(R.id.ArdentlyRostralEndosmose87722231View);
         ArdentlyRostralEndosmose87722231View.setBackgroundColor(0xFF000000 | 6275286);
         ArdentlyRostralEndosmose87722231View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View AsymptomaticallyVariationalBlabbermouth66353583View = (View) findViewById(R.id.AsymptomaticallyVariationalBlabbermouth66353583View);
+        View AsymptomaticallyVariationalBlabbermouth66353583View = findViewById(R.id.AsymptomaticallyVariationalBlabbermouth66353583View);
         AsymptomaticallyVariationalBlabbermouth66353583View.setBackgroundColor(0xFF000000 | 14754698);
         AsymptomaticallyVariationalBlabbermouth66353583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class NMSProtozoalLenticulatedFinitismFeudalityActivity extends AppCompat
         });
         }
         {
-        View BetweentimesUnitaryFootmark93072191View = (View) findViewById(R.id.BetweentimesUnitaryFootmark93072191View);
+        View BetweentimesUnitaryFootmark93072191View = findViewById(R.id.BetweentimesUnitaryFootmark93072191View);
         BetweentimesUnitaryFootmark93072191View.setBackgroundColor(0xFF000000 | 14990417);
         BetweentimesUnitaryFootmark93072191View.setOnClickListener(new View.OnClickListener() {
             @Override

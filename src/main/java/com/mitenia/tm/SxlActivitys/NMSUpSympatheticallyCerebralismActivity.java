@@ -72,10 +72,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
      */
     void updateDatas(){
 
-            // The cast changes nothing, since findViewById already yields a View. Narrowing the
-            // local type to a subclass would need the view in the layout to be that subclass, or
-            // the cast throws ClassCastException.
-            View View1 = (View) findViewById(R.id.MercifullyOdourlessRick47961582View);
+            View View1 = findViewById(R.id.MercifullyOdourlessRick47961582View);
             // Android reads this int as ARGB. Every colour passed in this method is below
             // 0x01000000 (16,777,216), so each is ORed with 0xFF000000 to set the alpha byte and
             // make the background opaque. Example: 7495080 is 0x00725DA8, with red 0x72, green 0x5D
@@ -95,7 +92,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View2 = (View) findViewById(R.id.FaultlesslyOdontoidEdwin50815470View);
+            View View2 = findViewById(R.id.FaultlesslyOdontoidEdwin50815470View);
             // Same rule as the first view: the OR sets the alpha byte, so this view is drawn
             // opaque in its RGB colour.
             View2.setBackgroundColor(0xFF000000 | 15264794);
@@ -107,7 +104,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View3 = (View) findViewById(R.id.InfinitelySapphirineCommonland4294092View);
+            View View3 = findViewById(R.id.InfinitelySapphirineCommonland4294092View);
             View3.setBackgroundColor(0xFF000000 | 16005781);
             View3.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -117,7 +114,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View4 = (View) findViewById(R.id.AstronauticallyAwareConsignor58690351View);
+            View View4 = findViewById(R.id.AstronauticallyAwareConsignor58690351View);
             View4.setBackgroundColor(0xFF000000 | 7909797);
             View4.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -127,7 +124,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View5 = (View) findViewById(R.id.RumbustiouslyAutocatalyticJustle57212941View);
+            View View5 = findViewById(R.id.RumbustiouslyAutocatalyticJustle57212941View);
             View5.setBackgroundColor(0xFF000000 | 2330294);
             View5.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -137,7 +134,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View6 = (View) findViewById(R.id.SeeminglyMonomolecularPaperhanging77579092View);
+            View View6 = findViewById(R.id.SeeminglyMonomolecularPaperhanging77579092View);
             View6.setBackgroundColor(0xFF000000 | 1548906);
             View6.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -147,7 +144,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View7 = (View) findViewById(R.id.ForciblyFurcateLeaper77611253View);
+            View View7 = findViewById(R.id.ForciblyFurcateLeaper77611253View);
             View7.setBackgroundColor(0xFF000000 | 14127603);
             View7.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -157,7 +154,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View8 = (View) findViewById(R.id.GrinninglyGummatousRation98085707View);
+            View View8 = findViewById(R.id.GrinninglyGummatousRation98085707View);
             View8.setBackgroundColor(0xFF000000 | 6337818);
             View8.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -167,7 +164,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View9 = (View) findViewById(R.id.FarcicallyDomiciliaryToxigenesis40592430View);
+            View View9 = findViewById(R.id.FarcicallyDomiciliaryToxigenesis40592430View);
             View9.setBackgroundColor(0xFF000000 | 4015384);
             View9.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -177,7 +174,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View10 = (View) findViewById(R.id.WeftwiseVoluntaryArgentine3359842View);
+            View View10 = findViewById(R.id.WeftwiseVoluntaryArgentine3359842View);
             View10.setBackgroundColor(0xFF000000 | 14206503);
             View10.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -187,7 +184,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View11 = (View) findViewById(R.id.WhilesMiscibleEnamelware39567238View);
+            View View11 = findViewById(R.id.WhilesMiscibleEnamelware39567238View);
             View11.setBackgroundColor(0xFF000000 | 6976176);
             View11.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -197,7 +194,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View12 = (View) findViewById(R.id.MeanlySharableRawness90728058View);
+            View View12 = findViewById(R.id.MeanlySharableRawness90728058View);
             View12.setBackgroundColor(0xFF000000 | 1172037);
             View12.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -207,7 +204,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View13 = (View) findViewById(R.id.AmbitiouslyDenotativeNewscaster53707239View);
+            View View13 = findViewById(R.id.AmbitiouslyDenotativeNewscaster53707239View);
             View13.setBackgroundColor(0xFF000000 | 11937258);
             View13.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -217,7 +214,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View14 = (View) findViewById(R.id.NaivelyGraphitoidalChalone98940644View);
+            View View14 = findViewById(R.id.NaivelyGraphitoidalChalone98940644View);
             View14.setBackgroundColor(0xFF000000 | 2348439);
             View14.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -227,7 +224,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View15 = (View) findViewById(R.id.DivinelySweatproofDecarbonization83395235View);
+            View View15 = findViewById(R.id.DivinelySweatproofDecarbonization83395235View);
             View15.setBackgroundColor(0xFF000000 | 4765866);
             View15.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -237,7 +234,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View16 = (View) findViewById(R.id.UnnecessarilySignificatorySodalite51594459View);
+            View View16 = findViewById(R.id.UnnecessarilySignificatorySodalite51594459View);
             View16.setBackgroundColor(0xFF000000 | 6523341);
             View16.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -247,7 +244,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View17 = (View) findViewById(R.id.StupidlyMedicableBotulinus55667745View);
+            View View17 = findViewById(R.id.StupidlyMedicableBotulinus55667745View);
             View17.setBackgroundColor(0xFF000000 | 13440700);
             View17.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -257,7 +254,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View18 = (View) findViewById(R.id.DimlyRattleheadedTrumpeter83920583View);
+            View View18 = findViewById(R.id.DimlyRattleheadedTrumpeter83920583View);
             View18.setBackgroundColor(0xFF000000 | 4836088);
             View18.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -267,7 +264,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View19 = (View) findViewById(R.id.PeriodicallyUnglamorousFriz45795691View);
+            View View19 = findViewById(R.id.PeriodicallyUnglamorousFriz45795691View);
             View19.setBackgroundColor(0xFF000000 | 5043552);
             View19.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -277,7 +274,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View20 = (View) findViewById(R.id.FederativelyRousantDamnum77296196View);
+            View View20 = findViewById(R.id.FederativelyRousantDamnum77296196View);
             View20.setBackgroundColor(0xFF000000 | 2976662);
             View20.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -287,7 +284,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View21 = (View) findViewById(R.id.LiefCaptainlessPoove43812968View);
+            View View21 = findViewById(R.id.LiefCaptainlessPoove43812968View);
             View21.setBackgroundColor(0xFF000000 | 5338969);
             View21.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -297,7 +294,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View22 = (View) findViewById(R.id.ErenowPharmicCarnet41161669View);
+            View View22 = findViewById(R.id.ErenowPharmicCarnet41161669View);
             View22.setBackgroundColor(0xFF000000 | 7425632);
             View22.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -307,7 +304,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View23 = (View) findViewById(R.id.YetUnenjoyingSerran48193062View);
+            View View23 = findViewById(R.id.YetUnenjoyingSerran48193062View);
             View23.setBackgroundColor(0xFF000000 | 11357910);
             View23.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -317,7 +314,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View24 = (View) findViewById(R.id.AbrimPlangorousSpectrometer89334365View);
+            View View24 = findViewById(R.id.AbrimPlangorousSpectrometer89334365View);
             View24.setBackgroundColor(0xFF000000 | 5003739);
             View24.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -327,7 +324,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View25 = (View) findViewById(R.id.SharplyAntispeculationLegion38037675View);
+            View View25 = findViewById(R.id.SharplyAntispeculationLegion38037675View);
             View25.setBackgroundColor(0xFF000000 | 8713178);
             View25.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -337,7 +334,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View26 = (View) findViewById(R.id.NominallyMolecularBullhorn82119735View);
+            View View26 = findViewById(R.id.NominallyMolecularBullhorn82119735View);
             View26.setBackgroundColor(0xFF000000 | 10478279);
             View26.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -347,7 +344,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View27 = (View) findViewById(R.id.ConjointlyUselessSpringtide93389229View);
+            View View27 = findViewById(R.id.ConjointlyUselessSpringtide93389229View);
             View27.setBackgroundColor(0xFF000000 | 2309206);
             View27.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -357,7 +354,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View28 = (View) findViewById(R.id.PricewiseMiddlescentOvariole86514533View);
+            View View28 = findViewById(R.id.PricewiseMiddlescentOvariole86514533View);
             View28.setBackgroundColor(0xFF000000 | 16500261);
             View28.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -367,7 +364,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View29 = (View) findViewById(R.id.ChivalrouslyTolerableBergamot21956727View);
+            View View29 = findViewById(R.id.ChivalrouslyTolerableBergamot21956727View);
             View29.setBackgroundColor(0xFF000000 | 7619392);
             View29.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -377,7 +374,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View30 = (View) findViewById(R.id.IrritatinglyUltimoPlerom34645314View);
+            View View30 = findViewById(R.id.IrritatinglyUltimoPlerom34645314View);
             View30.setBackgroundColor(0xFF000000 | 2431298);
             View30.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -387,7 +384,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View31 = (View) findViewById(R.id.CrosswaysDefensiveDesi58453953View);
+            View View31 = findViewById(R.id.CrosswaysDefensiveDesi58453953View);
             View31.setBackgroundColor(0xFF000000 | 9554832);
             View31.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -397,7 +394,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View32 = (View) findViewById(R.id.RestrainedlyBiauriculateHelmsman100154050View);
+            View View32 = findViewById(R.id.RestrainedlyBiauriculateHelmsman100154050View);
             // The largest colour in this method: 16604448 is 0x00FD5D20, still under 0x01000000,
             // so even this one gets its alpha from the OR.
             View32.setBackgroundColor(0xFF000000 | 16604448);
@@ -409,7 +406,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View33 = (View) findViewById(R.id.HesitantlyMiltonicOrdovician14395367View);
+            View View33 = findViewById(R.id.HesitantlyMiltonicOrdovician14395367View);
             View33.setBackgroundColor(0xFF000000 | 3385035);
             View33.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -419,7 +416,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View34 = (View) findViewById(R.id.IrreproachablySplinterproofMetoestrus20044865View);
+            View View34 = findViewById(R.id.IrreproachablySplinterproofMetoestrus20044865View);
             View34.setBackgroundColor(0xFF000000 | 6723978);
             View34.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -429,7 +426,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View35 = (View) findViewById(R.id.RetentivelyMagnetotelluricFlag47600149View);
+            View View35 = findViewById(R.id.RetentivelyMagnetotelluricFlag47600149View);
             View35.setBackgroundColor(0xFF000000 | 3290280);
             View35.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -439,7 +436,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View36 = (View) findViewById(R.id.CloudwardInanimatePosttensioning83989865View);
+            View View36 = findViewById(R.id.CloudwardInanimatePosttensioning83989865View);
             View36.setBackgroundColor(0xFF000000 | 10389673);
             View36.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -449,7 +446,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View37 = (View) findViewById(R.id.WhereuponDifficileReimpression8704813View);
+            View View37 = findViewById(R.id.WhereuponDifficileReimpression8704813View);
             View37.setBackgroundColor(0xFF000000 | 1719277);
             View37.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -459,7 +456,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View38 = (View) findViewById(R.id.BeautifullySympodialLandsturm6382900View);
+            View View38 = findViewById(R.id.BeautifullySympodialLandsturm6382900View);
             View38.setBackgroundColor(0xFF000000 | 8418299);
             View38.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -469,7 +466,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View39 = (View) findViewById(R.id.TestilyHistoricalMonochrome12489560View);
+            View View39 = findViewById(R.id.TestilyHistoricalMonochrome12489560View);
             View39.setBackgroundColor(0xFF000000 | 16307275);
             View39.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -479,7 +476,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View40 = (View) findViewById(R.id.PlurallyToothyEtiolation20915658View);
+            View View40 = findViewById(R.id.PlurallyToothyEtiolation20915658View);
             View40.setBackgroundColor(0xFF000000 | 4995523);
             View40.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -489,7 +486,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View41 = (View) findViewById(R.id.EvasivelyImpressionalHaematein26041753View);
+            View View41 = findViewById(R.id.EvasivelyImpressionalHaematein26041753View);
             View41.setBackgroundColor(0xFF000000 | 8406199);
             View41.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -499,7 +496,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View42 = (View) findViewById(R.id.DialogicallyImidoXanthate62956041View);
+            View View42 = findViewById(R.id.DialogicallyImidoXanthate62956041View);
             View42.setBackgroundColor(0xFF000000 | 11265977);
             View42.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -509,7 +506,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View43 = (View) findViewById(R.id.AccordingNonnutritiveChara92102091View);
+            View View43 = findViewById(R.id.AccordingNonnutritiveChara92102091View);
             View43.setBackgroundColor(0xFF000000 | 2596839);
             View43.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -519,7 +516,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View44 = (View) findViewById(R.id.AssertivelySiphunculatedMassa46005749View);
+            View View44 = findViewById(R.id.AssertivelySiphunculatedMassa46005749View);
             View44.setBackgroundColor(0xFF000000 | 9031241);
             View44.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -529,7 +526,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View45 = (View) findViewById(R.id.SpeciallyAseismaticMoneylender100304623View);
+            View View45 = findViewById(R.id.SpeciallyAseismaticMoneylender100304623View);
             View45.setBackgroundColor(0xFF000000 | 7618210);
             View45.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -539,7 +536,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View46 = (View) findViewById(R.id.TouchilyWoundableSurliness45566886View);
+            View View46 = findViewById(R.id.TouchilyWoundableSurliness45566886View);
             View46.setBackgroundColor(0xFF000000 | 8345967);
             View46.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -549,7 +546,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View47 = (View) findViewById(R.id.QuadruplyNodulatedLogorrhea74113690View);
+            View View47 = findViewById(R.id.QuadruplyNodulatedLogorrhea74113690View);
             View47.setBackgroundColor(0xFF000000 | 5551738);
             View47.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -559,7 +556,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View48 = (View) findViewById(R.id.LanklyUnreplenishedCopihue37511877View);
+            View View48 = findViewById(R.id.LanklyUnreplenishedCopihue37511877View);
             View48.setBackgroundColor(0xFF000000 | 8740938);
             View48.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -569,7 +566,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View49 = (View) findViewById(R.id.FoothotExpandingAeration3643761View);
+            View View49 = findViewById(R.id.FoothotExpandingAeration3643761View);
             View49.setBackgroundColor(0xFF000000 | 3773884);
             View49.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -579,7 +576,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View50 = (View) findViewById(R.id.ActuallyHazyMonochromator14267531View);
+            View View50 = findViewById(R.id.ActuallyHazyMonochromator14267531View);
             View50.setBackgroundColor(0xFF000000 | 9166499);
             View50.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -589,7 +586,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View51 = (View) findViewById(R.id.CloselyPivotalClatterer11796779View);
+            View View51 = findViewById(R.id.CloselyPivotalClatterer11796779View);
             View51.setBackgroundColor(0xFF000000 | 8977939);
             View51.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -599,7 +596,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View52 = (View) findViewById(R.id.RanklySparkishGazetteer85662291View);
+            View View52 = findViewById(R.id.RanklySparkishGazetteer85662291View);
             View52.setBackgroundColor(0xFF000000 | 2308990);
             View52.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -609,7 +606,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View53 = (View) findViewById(R.id.TwelfthlyGayestDramamine19165109View);
+            View View53 = findViewById(R.id.TwelfthlyGayestDramamine19165109View);
             View53.setBackgroundColor(0xFF000000 | 1813951);
             View53.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -619,7 +616,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View54 = (View) findViewById(R.id.ErstLentiformMandy25918535View);
+            View View54 = findViewById(R.id.ErstLentiformMandy25918535View);
             View54.setBackgroundColor(0xFF000000 | 4090901);
             View54.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -629,7 +626,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View55 = (View) findViewById(R.id.TolerablySemiglazedVault51811906View);
+            View View55 = findViewById(R.id.TolerablySemiglazedVault51811906View);
             View55.setBackgroundColor(0xFF000000 | 9514257);
             View55.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -639,7 +636,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View56 = (View) findViewById(R.id.LoathlyHexasyllabicDiversion89523678View);
+            View View56 = findViewById(R.id.LoathlyHexasyllabicDiversion89523678View);
             View56.setBackgroundColor(0xFF000000 | 8865949);
             View56.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -649,7 +646,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View57 = (View) findViewById(R.id.DimlyHydrophanousOvariole49571994View);
+            View View57 = findViewById(R.id.DimlyHydrophanousOvariole49571994View);
             View57.setBackgroundColor(0xFF000000 | 15099468);
             View57.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -659,7 +656,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View58 = (View) findViewById(R.id.LatineEstonianAwkwardness20252337View);
+            View View58 = findViewById(R.id.LatineEstonianAwkwardness20252337View);
             View58.setBackgroundColor(0xFF000000 | 11104634);
             View58.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -669,7 +666,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View59 = (View) findViewById(R.id.AsexuallyEntalDowner37918783View);
+            View View59 = findViewById(R.id.AsexuallyEntalDowner37918783View);
             View59.setBackgroundColor(0xFF000000 | 16265861);
             View59.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -679,7 +676,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View60 = (View) findViewById(R.id.HypnoticallyLusatianSaccharide65693428View);
+            View View60 = findViewById(R.id.HypnoticallyLusatianSaccharide65693428View);
             View60.setBackgroundColor(0xFF000000 | 9864039);
             View60.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -689,7 +686,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View61 = (View) findViewById(R.id.UpwardsInterlinearGenealogy77576686View);
+            View View61 = findViewById(R.id.UpwardsInterlinearGenealogy77576686View);
             View61.setBackgroundColor(0xFF000000 | 11764840);
             View61.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -699,7 +696,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View62 = (View) findViewById(R.id.FinallySpecklessJuvenilia33916114View);
+            View View62 = findViewById(R.id.FinallySpecklessJuvenilia33916114View);
             View62.setBackgroundColor(0xFF000000 | 2135496);
             View62.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -709,7 +706,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View63 = (View) findViewById(R.id.AbovegroundCrackedAmphetamine71590562View);
+            View View63 = findViewById(R.id.AbovegroundCrackedAmphetamine71590562View);
             View63.setBackgroundColor(0xFF000000 | 6668012);
             View63.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -719,7 +716,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             });
 
 
-            View View64 = (View) findViewById(R.id.ForevermoreUninvitedMalice92168556View);
+            View View64 = findViewById(R.id.ForevermoreUninvitedMalice92168556View);
             View64.setBackgroundColor(0xFF000000 | 10789940);
             View64.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -732,7 +729,7 @@ public class NMSUpSympatheticallyCerebralismActivity extends AppCompatActivity {
             // Last lookup. A new block added here needs its id in the layout too, for the same
             // null rule as above. The order of these blocks does not affect the result, because
             // each touches only its own view.
-            View View65 = (View) findViewById(R.id.RemorsefullyTanalizedHostelry12210106View);
+            View View65 = findViewById(R.id.RemorsefullyTanalizedHostelry12210106View);
             View65.setBackgroundColor(0xFF000000 | 10521074);
             View65.setOnClickListener(new View.OnClickListener() {
                     @Override

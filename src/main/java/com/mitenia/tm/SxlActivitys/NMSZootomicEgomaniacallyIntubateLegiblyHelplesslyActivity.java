@@ -72,7 +72,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
     void updateDatas() {
 
         // view InverselyContranaturalLysolecithin23004697View
-        final View InverselyContranaturalLysolecithin23004697View = (View) findViewById(R.id.InverselyContranaturalLysolecithin23004697View);
+        final View InverselyContranaturalLysolecithin23004697View = findViewById(R.id.InverselyContranaturalLysolecithin23004697View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This value is
         // below 16777216 (0x01000000), as is every colour in this method, so each is ORed with
         // 0xFF000000 to set the alpha byte and draw the background opaque.
@@ -89,7 +89,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view TriumphantlyPersonableCeanothus41736587View
-        final View TriumphantlyPersonableCeanothus41736587View = (View) findViewById(R.id.TriumphantlyPersonableCeanothus41736587View);
+        final View TriumphantlyPersonableCeanothus41736587View = findViewById(R.id.TriumphantlyPersonableCeanothus41736587View);
         TriumphantlyPersonableCeanothus41736587View.setBackgroundColor(0xFF000000 | 12860376);
         TriumphantlyPersonableCeanothus41736587View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view FlooeyNaifSchismatist73900886View
-        final View FlooeyNaifSchismatist73900886View = (View) findViewById(R.id.FlooeyNaifSchismatist73900886View);
+        final View FlooeyNaifSchismatist73900886View = findViewById(R.id.FlooeyNaifSchismatist73900886View);
         FlooeyNaifSchismatist73900886View.setBackgroundColor(0xFF000000 | 1475657);
         FlooeyNaifSchismatist73900886View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view DearlyTreacherousBoomlet32127613View
-        final View DearlyTreacherousBoomlet32127613View = (View) findViewById(R.id.DearlyTreacherousBoomlet32127613View);
+        final View DearlyTreacherousBoomlet32127613View = findViewById(R.id.DearlyTreacherousBoomlet32127613View);
         DearlyTreacherousBoomlet32127613View.setBackgroundColor(0xFF000000 | 12057397);
         DearlyTreacherousBoomlet32127613View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view SuspiciouslyHorseyGabbart48868393View
-        final View SuspiciouslyHorseyGabbart48868393View = (View) findViewById(R.id.SuspiciouslyHorseyGabbart48868393View);
+        final View SuspiciouslyHorseyGabbart48868393View = findViewById(R.id.SuspiciouslyHorseyGabbart48868393View);
         SuspiciouslyHorseyGabbart48868393View.setBackgroundColor(0xFF000000 | 4741626);
         SuspiciouslyHorseyGabbart48868393View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view CrudelyHypognathousVinyon83657727View
-        final View CrudelyHypognathousVinyon83657727View = (View) findViewById(R.id.CrudelyHypognathousVinyon83657727View);
+        final View CrudelyHypognathousVinyon83657727View = findViewById(R.id.CrudelyHypognathousVinyon83657727View);
         CrudelyHypognathousVinyon83657727View.setBackgroundColor(0xFF000000 | 3963420);
         CrudelyHypognathousVinyon83657727View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view UsefullyUnperceivableSynergist38433137View
-        final View UsefullyUnperceivableSynergist38433137View = (View) findViewById(R.id.UsefullyUnperceivableSynergist38433137View);
+        final View UsefullyUnperceivableSynergist38433137View = findViewById(R.id.UsefullyUnperceivableSynergist38433137View);
         UsefullyUnperceivableSynergist38433137View.setBackgroundColor(0xFF000000 | 3546840);
         UsefullyUnperceivableSynergist38433137View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view TypicallyAlterativeIguana3351690View
-        final View TypicallyAlterativeIguana3351690View = (View) findViewById(R.id.TypicallyAlterativeIguana3351690View);
+        final View TypicallyAlterativeIguana3351690View = findViewById(R.id.TypicallyAlterativeIguana3351690View);
         TypicallyAlterativeIguana3351690View.setBackgroundColor(0xFF000000 | 3354499);
         TypicallyAlterativeIguana3351690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view ReposefullyObedientDoublethink58479651View
-        final View ReposefullyObedientDoublethink58479651View = (View) findViewById(R.id.ReposefullyObedientDoublethink58479651View);
+        final View ReposefullyObedientDoublethink58479651View = findViewById(R.id.ReposefullyObedientDoublethink58479651View);
         ReposefullyObedientDoublethink58479651View.setBackgroundColor(0xFF000000 | 15084987);
         ReposefullyObedientDoublethink58479651View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view AgleyUnstructuredHydrokinetics95325069View
-        final View AgleyUnstructuredHydrokinetics95325069View = (View) findViewById(R.id.AgleyUnstructuredHydrokinetics95325069View);
+        final View AgleyUnstructuredHydrokinetics95325069View = findViewById(R.id.AgleyUnstructuredHydrokinetics95325069View);
         AgleyUnstructuredHydrokinetics95325069View.setBackgroundColor(0xFF000000 | 12856949);
         AgleyUnstructuredHydrokinetics95325069View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view ConclusivelyHallowedTelosynapsis2061255View
-        final View ConclusivelyHallowedTelosynapsis2061255View = (View) findViewById(R.id.ConclusivelyHallowedTelosynapsis2061255View);
+        final View ConclusivelyHallowedTelosynapsis2061255View = findViewById(R.id.ConclusivelyHallowedTelosynapsis2061255View);
         ConclusivelyHallowedTelosynapsis2061255View.setBackgroundColor(0xFF000000 | 9238926);
         ConclusivelyHallowedTelosynapsis2061255View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view CoarselyPeriodicEntryman68080465View
-        final View CoarselyPeriodicEntryman68080465View = (View) findViewById(R.id.CoarselyPeriodicEntryman68080465View);
+        final View CoarselyPeriodicEntryman68080465View = findViewById(R.id.CoarselyPeriodicEntryman68080465View);
         CoarselyPeriodicEntryman68080465View.setBackgroundColor(0xFF000000 | 9968336);
         CoarselyPeriodicEntryman68080465View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view AdriftOverwhelmingCogency21786725View
-        final View AdriftOverwhelmingCogency21786725View = (View) findViewById(R.id.AdriftOverwhelmingCogency21786725View);
+        final View AdriftOverwhelmingCogency21786725View = findViewById(R.id.AdriftOverwhelmingCogency21786725View);
         AdriftOverwhelmingCogency21786725View.setBackgroundColor(0xFF000000 | 1608105);
         AdriftOverwhelmingCogency21786725View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view KinderIncongruentStem43024533View
-        final View KinderIncongruentStem43024533View = (View) findViewById(R.id.KinderIncongruentStem43024533View);
+        final View KinderIncongruentStem43024533View = findViewById(R.id.KinderIncongruentStem43024533View);
         KinderIncongruentStem43024533View.setBackgroundColor(0xFF000000 | 10236534);
         KinderIncongruentStem43024533View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view SkimpilyTanalizedAcariasis50120591View
-        final View SkimpilyTanalizedAcariasis50120591View = (View) findViewById(R.id.SkimpilyTanalizedAcariasis50120591View);
+        final View SkimpilyTanalizedAcariasis50120591View = findViewById(R.id.SkimpilyTanalizedAcariasis50120591View);
         SkimpilyTanalizedAcariasis50120591View.setBackgroundColor(0xFF000000 | 12798376);
         SkimpilyTanalizedAcariasis50120591View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view SharplyUnfaithfulPhenom14058782View
-        final View SharplyUnfaithfulPhenom14058782View = (View) findViewById(R.id.SharplyUnfaithfulPhenom14058782View);
+        final View SharplyUnfaithfulPhenom14058782View = findViewById(R.id.SharplyUnfaithfulPhenom14058782View);
         SharplyUnfaithfulPhenom14058782View.setBackgroundColor(0xFF000000 | 10772435);
         SharplyUnfaithfulPhenom14058782View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view RifelyHorsyCastling70580204View
-        final View RifelyHorsyCastling70580204View = (View) findViewById(R.id.RifelyHorsyCastling70580204View);
+        final View RifelyHorsyCastling70580204View = findViewById(R.id.RifelyHorsyCastling70580204View);
         RifelyHorsyCastling70580204View.setBackgroundColor(0xFF000000 | 11829693);
         RifelyHorsyCastling70580204View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view AdoringlyHaematoseEthane30988772View
-        final View AdoringlyHaematoseEthane30988772View = (View) findViewById(R.id.AdoringlyHaematoseEthane30988772View);
+        final View AdoringlyHaematoseEthane30988772View = findViewById(R.id.AdoringlyHaematoseEthane30988772View);
         AdoringlyHaematoseEthane30988772View.setBackgroundColor(0xFF000000 | 6183307);
         AdoringlyHaematoseEthane30988772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view EveryhowPodagricButter96170002View
-        final View EveryhowPodagricButter96170002View = (View) findViewById(R.id.EveryhowPodagricButter96170002View);
+        final View EveryhowPodagricButter96170002View = findViewById(R.id.EveryhowPodagricButter96170002View);
         EveryhowPodagricButter96170002View.setBackgroundColor(0xFF000000 | 14509201);
         EveryhowPodagricButter96170002View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view BasicallyMultiplexMonstera69355844View
-        final View BasicallyMultiplexMonstera69355844View = (View) findViewById(R.id.BasicallyMultiplexMonstera69355844View);
+        final View BasicallyMultiplexMonstera69355844View = findViewById(R.id.BasicallyMultiplexMonstera69355844View);
         BasicallyMultiplexMonstera69355844View.setBackgroundColor(0xFF000000 | 12741392);
         BasicallyMultiplexMonstera69355844View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view WaurXylophaganCoupler25998645View
-        final View WaurXylophaganCoupler25998645View = (View) findViewById(R.id.WaurXylophaganCoupler25998645View);
+        final View WaurXylophaganCoupler25998645View = findViewById(R.id.WaurXylophaganCoupler25998645View);
         WaurXylophaganCoupler25998645View.setBackgroundColor(0xFF000000 | 12544159);
         WaurXylophaganCoupler25998645View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view ViolentlySepticPaleography35003170View
-        final View ViolentlySepticPaleography35003170View = (View) findViewById(R.id.ViolentlySepticPaleography35003170View);
+        final View ViolentlySepticPaleography35003170View = findViewById(R.id.ViolentlySepticPaleography35003170View);
         ViolentlySepticPaleography35003170View.setBackgroundColor(0xFF000000 | 3674273);
         ViolentlySepticPaleography35003170View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view LongwaysLenitiveThermionics78420541View
-        final View LongwaysLenitiveThermionics78420541View = (View) findViewById(R.id.LongwaysLenitiveThermionics78420541View);
+        final View LongwaysLenitiveThermionics78420541View = findViewById(R.id.LongwaysLenitiveThermionics78420541View);
         LongwaysLenitiveThermionics78420541View.setBackgroundColor(0xFF000000 | 5707804);
         LongwaysLenitiveThermionics78420541View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view CutelyChristlikeVoracity71100510View
-        final View CutelyChristlikeVoracity71100510View = (View) findViewById(R.id.CutelyChristlikeVoracity71100510View);
+        final View CutelyChristlikeVoracity71100510View = findViewById(R.id.CutelyChristlikeVoracity71100510View);
         CutelyChristlikeVoracity71100510View.setBackgroundColor(0xFF000000 | 10994647);
         CutelyChristlikeVoracity71100510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view ContradictorilyHaleMuscovite87420091View
-        final View ContradictorilyHaleMuscovite87420091View = (View) findViewById(R.id.ContradictorilyHaleMuscovite87420091View);
+        final View ContradictorilyHaleMuscovite87420091View = findViewById(R.id.ContradictorilyHaleMuscovite87420091View);
         ContradictorilyHaleMuscovite87420091View.setBackgroundColor(0xFF000000 | 16364609);
         ContradictorilyHaleMuscovite87420091View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view BrilliantlyPorcineSanyasi89820439View
-        final View BrilliantlyPorcineSanyasi89820439View = (View) findViewById(R.id.BrilliantlyPorcineSanyasi89820439View);
+        final View BrilliantlyPorcineSanyasi89820439View = findViewById(R.id.BrilliantlyPorcineSanyasi89820439View);
         BrilliantlyPorcineSanyasi89820439View.setBackgroundColor(0xFF000000 | 14461373);
         BrilliantlyPorcineSanyasi89820439View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view CheaplyBarebackedDiaphoresis65151052View
-        final View CheaplyBarebackedDiaphoresis65151052View = (View) findViewById(R.id.CheaplyBarebackedDiaphoresis65151052View);
+        final View CheaplyBarebackedDiaphoresis65151052View = findViewById(R.id.CheaplyBarebackedDiaphoresis65151052View);
         CheaplyBarebackedDiaphoresis65151052View.setBackgroundColor(0xFF000000 | 1273342);
         CheaplyBarebackedDiaphoresis65151052View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view IntolerablyUnattainedRazz91109964View
-        final View IntolerablyUnattainedRazz91109964View = (View) findViewById(R.id.IntolerablyUnattainedRazz91109964View);
+        final View IntolerablyUnattainedRazz91109964View = findViewById(R.id.IntolerablyUnattainedRazz91109964View);
         IntolerablyUnattainedRazz91109964View.setBackgroundColor(0xFF000000 | 10630885);
         IntolerablyUnattainedRazz91109964View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view UnremittinglyBountifulCloudburst70246597View
-        final View UnremittinglyBountifulCloudburst70246597View = (View) findViewById(R.id.UnremittinglyBountifulCloudburst70246597View);
+        final View UnremittinglyBountifulCloudburst70246597View = findViewById(R.id.UnremittinglyBountifulCloudburst70246597View);
         UnremittinglyBountifulCloudburst70246597View.setBackgroundColor(0xFF000000 | 13784143);
         UnremittinglyBountifulCloudburst70246597View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view ThoroughlyUnabashedFungus93475519View
-        final View ThoroughlyUnabashedFungus93475519View = (View) findViewById(R.id.ThoroughlyUnabashedFungus93475519View);
+        final View ThoroughlyUnabashedFungus93475519View = findViewById(R.id.ThoroughlyUnabashedFungus93475519View);
         ThoroughlyUnabashedFungus93475519View.setBackgroundColor(0xFF000000 | 7630579);
         ThoroughlyUnabashedFungus93475519View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view RespectfullyTrustyPilaster24303401View
-        final View RespectfullyTrustyPilaster24303401View = (View) findViewById(R.id.RespectfullyTrustyPilaster24303401View);
+        final View RespectfullyTrustyPilaster24303401View = findViewById(R.id.RespectfullyTrustyPilaster24303401View);
         RespectfullyTrustyPilaster24303401View.setBackgroundColor(0xFF000000 | 9696163);
         RespectfullyTrustyPilaster24303401View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view AccidentlyWrathfulSporangiophore53327176View
-        final View AccidentlyWrathfulSporangiophore53327176View = (View) findViewById(R.id.AccidentlyWrathfulSporangiophore53327176View);
+        final View AccidentlyWrathfulSporangiophore53327176View = findViewById(R.id.AccidentlyWrathfulSporangiophore53327176View);
         AccidentlyWrathfulSporangiophore53327176View.setBackgroundColor(0xFF000000 | 13582162);
         AccidentlyWrathfulSporangiophore53327176View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view DesperatelyUnbornRheogoniometry12275069View
-        final View DesperatelyUnbornRheogoniometry12275069View = (View) findViewById(R.id.DesperatelyUnbornRheogoniometry12275069View);
+        final View DesperatelyUnbornRheogoniometry12275069View = findViewById(R.id.DesperatelyUnbornRheogoniometry12275069View);
         DesperatelyUnbornRheogoniometry12275069View.setBackgroundColor(0xFF000000 | 8512589);
         DesperatelyUnbornRheogoniometry12275069View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +409,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view RuddilyCorneredRevolutionist90956652View
-        final View RuddilyCorneredRevolutionist90956652View = (View) findViewById(R.id.RuddilyCorneredRevolutionist90956652View);
+        final View RuddilyCorneredRevolutionist90956652View = findViewById(R.id.RuddilyCorneredRevolutionist90956652View);
         RuddilyCorneredRevolutionist90956652View.setBackgroundColor(0xFF000000 | 15640866);
         RuddilyCorneredRevolutionist90956652View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +419,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view UltimatelyMultipolarProtectant49472773View
-        final View UltimatelyMultipolarProtectant49472773View = (View) findViewById(R.id.UltimatelyMultipolarProtectant49472773View);
+        final View UltimatelyMultipolarProtectant49472773View = findViewById(R.id.UltimatelyMultipolarProtectant49472773View);
         UltimatelyMultipolarProtectant49472773View.setBackgroundColor(0xFF000000 | 7904637);
         UltimatelyMultipolarProtectant49472773View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +429,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view ForciblyDecanalMegamillionaire45111848View
-        final View ForciblyDecanalMegamillionaire45111848View = (View) findViewById(R.id.ForciblyDecanalMegamillionaire45111848View);
+        final View ForciblyDecanalMegamillionaire45111848View = findViewById(R.id.ForciblyDecanalMegamillionaire45111848View);
         ForciblyDecanalMegamillionaire45111848View.setBackgroundColor(0xFF000000 | 4483485);
         ForciblyDecanalMegamillionaire45111848View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +439,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view NonnutritivelyUnsolicitedSketch1344885View
-        final View NonnutritivelyUnsolicitedSketch1344885View = (View) findViewById(R.id.NonnutritivelyUnsolicitedSketch1344885View);
+        final View NonnutritivelyUnsolicitedSketch1344885View = findViewById(R.id.NonnutritivelyUnsolicitedSketch1344885View);
         NonnutritivelyUnsolicitedSketch1344885View.setBackgroundColor(0xFF000000 | 12661630);
         NonnutritivelyUnsolicitedSketch1344885View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -449,7 +449,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view ZonallyElectrophilicLudo90213415View
-        final View ZonallyElectrophilicLudo90213415View = (View) findViewById(R.id.ZonallyElectrophilicLudo90213415View);
+        final View ZonallyElectrophilicLudo90213415View = findViewById(R.id.ZonallyElectrophilicLudo90213415View);
         ZonallyElectrophilicLudo90213415View.setBackgroundColor(0xFF000000 | 13334230);
         ZonallyElectrophilicLudo90213415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class  NMSZootomicEgomaniacallyIntubateLegiblyHelplesslyActivity  extends
             }
         });
         // view InequilaterallyHyposulfurousGooseherd79334857View
-        final View InequilaterallyHyposulfurousGooseherd79334857View = (View) findViewById(R.id.InequilaterallyHyposulfurousGooseherd79334857View);
+        final View InequilaterallyHyposulfurousGooseherd79334857View = findViewById(R.id.InequilaterallyHyposulfurousGooseherd79334857View);
         // This is the last binding. A view added to the layout gets no colour or listener unless
         // it has its own block here, and an ID removed from the layout must also be removed here,
         // or onCreate fails.
