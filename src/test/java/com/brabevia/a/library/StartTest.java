@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Issue 2: the program's start, from the activity that the manifest names as launcher. */
+/** The program's start, from the activity that the manifest names as launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 import io.rong.imkit.ConversationActivity;
 
 /**
- * Issue 4: the map's tab host and its four tabs. The links that lead to a screen with a job of its
- * own are followed by that screen's test (CityScreensTest, ChatAndSettingsTest).
+ * The map's tab host and its four tabs. The links that lead to a screen with a job of its own are
+ * followed by that screen's test (CityScreensTest, ChatAndSettingsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabsTest {

@@ -57,7 +57,7 @@ import java.util.List;
 
 import server.TestServer;
 
-/** Issue 6: chat, settings, publishing a post, the pool, and the remaining screens. */
+/** Chat, settings, publishing a post, the pool, and the remaining screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAndSettingsTest {
 

@@ -52,7 +52,7 @@ import java.util.Set;
 
 import server.TestServer;
 
-/** Issue 5: creating a city, the city lists, construction tasks and PK. */
+/** Creating a city, the city lists, construction tasks and PK. */
 @RunWith(RobolectricTestRunner.class)
 public class CityScreensTest {
     @Rule
