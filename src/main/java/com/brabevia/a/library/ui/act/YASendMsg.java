@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.MsgListDbController;
 import com.brabevia.a.library.db.PreferencesUtils;
@@ -118,12 +117,12 @@ public class YASendMsg extends YABaseActivity {
 
             // Finds the list entry whose image equals the peer's "head" extra. If several match,
             // the last one wins; if none match, position stays -1 and sends add no activity
-            // points. Every element is cast to Fragment1Bean.
+            // points.
             for (int i = 0; i <glBean.getLists().size() ; i++) {
-                if (((Fragment1Bean) glBean.getLists().get(i)).getImg().equals(bundle.getString("head"))){
+                if (glBean.getLists().get(i).getImg().equals(bundle.getString("head"))){
                     position = i;
-                    hy_tv.setText("活跃度 "+((Fragment1Bean) glBean.getLists().get(i)).huoyue);
-                    js_tv.setText("城邦建设度 "+((Fragment1Bean) glBean.getLists().get(i)).jianshe);
+                    hy_tv.setText("活跃度 "+glBean.getLists().get(i).huoyue);
+                    js_tv.setText("城邦建设度 "+glBean.getLists().get(i).jianshe);
                 }
             }
         }
@@ -259,7 +258,7 @@ public class YASendMsg extends YABaseActivity {
                                 // back to MMKV, so other screens reading "GLBean" see the new
                                 // value.
                                 if (position!=-1){
-                                    ((Fragment1Bean) glBean.getLists().get(position)).setHuoyue(((Fragment1Bean) glBean.getLists().get(position)).getHuoyue() + 5);
+                                    glBean.getLists().get(position).setHuoyue(glBean.getLists().get(position).getHuoyue() + 5);
                                     MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
                                 }
                                 // CHATNUM is a global send counter in MMKV that starts at 0 when
