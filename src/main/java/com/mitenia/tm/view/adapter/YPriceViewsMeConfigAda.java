@@ -40,8 +40,7 @@ public class YPriceViewsMeConfigAda extends RecyclerView.Adapter<YPriceViewViewH
     @Override
     public YPriceViewViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.y_zz_items_views_me_price, parent, false);
-        YPriceViewViewHolder yPriceViewViewHolder = new YPriceViewViewHolder(view);
-        return yPriceViewViewHolder;
+        return new YPriceViewViewHolder(view);
     }
 
     @Override

@@ -20,8 +20,7 @@ public class CalendarUtil {
         // becomes the last day, for example 29 in a leap-year February. add would move to the
         // previous month instead.
         instance.roll(Calendar.DAY_OF_MONTH, -1);
-        int maxDay = instance.get(Calendar.DAY_OF_MONTH);
-        return maxDay;
+        return instance.get(Calendar.DAY_OF_MONTH);
     }
 
     /** 获取年月字符串 */

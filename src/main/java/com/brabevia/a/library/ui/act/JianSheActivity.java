@@ -289,8 +289,7 @@ public class JianSheActivity extends YABaseActivity {
     public int getNum(int t) {
         if (t > 0) {
             Random random = new Random();
-            int num = random.nextInt(t);
-            return num;
+            return random.nextInt(t);
         }
         return 0;
     }

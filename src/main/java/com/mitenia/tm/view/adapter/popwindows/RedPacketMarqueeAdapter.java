@@ -27,8 +27,7 @@ public class RedPacketMarqueeAdapter extends XMarqueeViewAdapter<DividendBean> {
     @Override
     public View onCreateView(XMarqueeView parent) {
         // Inflated without a parent, so the root layout parameters from the XML are not applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.marquee_view_adapter2, null);
-        return view;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.marquee_view_adapter2, null);
     }
 
     @Override
