@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.mitenia.tm.common.AppContext;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 
 import org.junit.rules.ExternalResource;
 
@@ -21,7 +21,7 @@ public class TestServer extends ExternalResource {
     @Override
     public void before() throws Throwable {
         server = AppServer.start(0);
-        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
+        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
     }
 
     @Override

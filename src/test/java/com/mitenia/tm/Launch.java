@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mitenia.tm.common.AppContext;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class Launch {
     public void start() throws Exception {
         AppServer server = AppServer.start(0);
         try {
-            SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
+            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
             Context context = RuntimeEnvironment.getApplication();
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(intent, 0);

@@ -11,7 +11,7 @@ import com.brabevia.a.library.ui.face.ISkill;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mitenia.tm.R;
 import com.mitenia.tm.common.api.ApiUrls;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.mitenia.tm.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +53,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public int getSharedPreferencesValues(String key) {
-        return SWTJournalizeDrowsyTools.shencang_yique_shuer_lundun_sanzuo(context, key, 0);
+        return SettingsTools.shencang_yique_shuer_lundun_sanzuo(context, key, 0);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.mitenia.tm.utils;
 
 import android.content.Context;
 
-/** Reads and writes the one settings store under another name; see SWTJournalizeDrowsyTools. */
-public class AppTools extends SWTJournalizeDrowsyTools {
+/** Reads and writes the one settings store under another name; see SettingsTools. */
+public class AppTools extends SettingsTools {
     public static boolean isEmpty(String text) {
         return xifan_zhixiang_zhongfu_dezheng(text);
     }

@@ -2,8 +2,8 @@ package com.mitenia.tm.utils;
 
 import android.content.Context;
 
-/** Reads and writes the one settings store under another name; see SWTJournalizeDrowsyTools. */
-public class PreferenceTools extends SWTJournalizeDrowsyTools {
+/** Reads and writes the one settings store under another name; see SettingsTools. */
+public class PreferenceTools extends SettingsTools {
     public static String readString(Context context, String key) {
         return shencang_yique_shuer_lundun_sanzuo(context, key);
     }

@@ -1,7 +1,7 @@
 package com.mitenia.tm.utils;
 
-/** Reads and writes the one settings store under another name; see SWTJournalizeDrowsyTools. */
-public class SWTTextTools extends SWTJournalizeDrowsyTools {
+/** Reads and writes the one settings store under another name; see SettingsTools. */
+public class SWTTextTools extends SettingsTools {
     public static boolean isEmpty(String text) {
         return xifan_zhixiang_zhongfu_dezheng(text);
     }

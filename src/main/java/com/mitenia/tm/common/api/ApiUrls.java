@@ -2,7 +2,7 @@ package com.mitenia.tm.common.api;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.common.AppContext;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 
 /**
  * The addresses of the app's server. The base address is a setting: the stored "server_base_url"
@@ -16,7 +16,7 @@ public class ApiUrls {
     }
 
     public String getBaseUrl() {
-        String base = SWTJournalizeDrowsyTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "server_base_url");
+        String base = SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "server_base_url");
         return base.isEmpty() ? AppContext.applicationContext.getString(R.string.server_base_url) : base;
     }
 

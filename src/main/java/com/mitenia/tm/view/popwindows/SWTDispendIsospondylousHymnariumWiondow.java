@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
 import com.mitenia.tm.listener.SWTParatacticMislabelListener;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class SWTDispendIsospondylousHymnariumWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
          // type replaces the text of create_chat_tv only when this helper returns false for it.
          // Otherwise the text from the layout stays.
-         if(!SWTJournalizeDrowsyTools.xifan_zhixiang_zhongfu_dezheng(type)){
+         if(!SettingsTools.xifan_zhixiang_zhongfu_dezheng(type)){
              create_chat_tv.setText(type);
          }
 

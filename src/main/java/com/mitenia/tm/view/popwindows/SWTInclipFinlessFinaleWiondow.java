@@ -22,7 +22,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.SWTFeignPaynimHexastyleBean;
 import com.mitenia.tm.bean.message.SWTFrowstyCleistogamyO;
 import com.mitenia.tm.utils.SWTHoerAngularUtil;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.utils.ZipUtils;
 
 import io.rong.imlib.model.Conversation;
@@ -154,9 +154,9 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
         // The city line joins job, place and distance with "·". The helper's result on job is
         // checked first, then its result on distance, and together they decide which field is left
         // out.
-        if (SWTJournalizeDrowsyTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getJob())) {
+        if (SettingsTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getJob())) {
             cityTv.setText(userDetail.getUserInfo().getPlace() + "·" + userDetail.getUserInfo().getDistance());
-        } else if (SWTJournalizeDrowsyTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getDistance())) {
+        } else if (SettingsTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getDistance())) {
             cityTv.setText(userDetail.getUserInfo().getJob() + "·" + userDetail.getUserInfo().getPlace());
         } else {
             cityTv.setText(userDetail.getUserInfo().getJob() + "·" + userDetail.getUserInfo().getPlace() + "·" + userDetail.getUserInfo().getDistance());

@@ -21,7 +21,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.SWTFeignPaynimHexastyleBean;
 import com.mitenia.tm.bean.message.SWTFrowstyCleistogamyO;
 import com.mitenia.tm.utils.SWTHoerAngularUtil;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.utils.ZipUtils;
 
 import io.rong.imlib.model.Conversation;
@@ -153,7 +153,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
 
         // The helper's result on job decides whether the city line is the place alone or job and
         // place joined by "·".
-        if (SWTJournalizeDrowsyTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getJob())) {
+        if (SettingsTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getJob())) {
             cityTv.setText(userDetail.getUserInfo().getPlace());
         } else {
             cityTv.setText(userDetail.getUserInfo().getJob() + "·" + userDetail.getUserInfo().getPlace());

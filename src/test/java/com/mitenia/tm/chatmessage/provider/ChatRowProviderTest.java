@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class ChatRowProviderTest {
     @Test
     public void chatRowsShowTextAndRedPackets() {
         Application app = RuntimeEnvironment.getApplication();
-        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(app, "token", "u1234567-token");
+        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(app, "token", "u1234567-token");
         send(TextMessage.obtain("你好"));
         send(packet(1, "u1234567"));
         send(packet(0, "u1234567"));

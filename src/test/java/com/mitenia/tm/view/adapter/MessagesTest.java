@@ -11,7 +11,7 @@ import com.mitenia.tm.bean.message.MessageBean;
 import com.mitenia.tm.bean.message.MessageItem;
 import com.mitenia.tm.bean.message.SWTMessageRow;
 import com.mitenia.tm.common.AppContext;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.view.adapter.activity.OrderMessageAdapter;
 import com.mitenia.tm.view.adapter.activity.SWTMessageAdapter;
 
@@ -63,7 +63,7 @@ public class MessagesTest {
         row(list, 1).performClick();
         assertEquals(List.of("privacy 1", "group 0", "type 1"), taps);
 
-        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
+        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
         SWTRedFragmentAdapter red = new SWTRedFragmentAdapter(1);
         red.setRows(beans(SWTMessageRow.class, "[{'nick_name':'Ann','content':'Hi'},{'nick_name':'Bo','content':'See you'}]"));
         red.setRedListener(position -> taps.add("red " + position));

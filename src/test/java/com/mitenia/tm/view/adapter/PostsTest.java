@@ -11,7 +11,7 @@ import com.mitenia.tm.bean.childbean.EvaluateBean;
 import com.mitenia.tm.bean.childbean.SWTDynamicEntity;
 import com.mitenia.tm.bean.childbean.UserDynamicPosts;
 import com.mitenia.tm.common.AppContext;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class PostsTest {
 
     @Test
     public void postsShowTheirAuthorsAndLikesReachTheListener() throws Exception {
-        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
+        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         List<String> likes = new ArrayList<>();
 

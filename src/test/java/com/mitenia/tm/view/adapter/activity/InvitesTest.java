@@ -10,7 +10,7 @@ import com.mitenia.tm.bean.childbean.InviteRecord;
 import com.mitenia.tm.bean.childbean.SWTRoarUprootUnurgedO;
 import com.mitenia.tm.bean.childbean.ShareDetailBean;
 import com.mitenia.tm.common.AppContext;
-import com.mitenia.tm.utils.SWTJournalizeDrowsyTools;
+import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.view.adapter.SWTPremanCapsizeAdapter;
 import com.mitenia.tm.view.adapter.ShareDetailAdapter;
 
@@ -28,7 +28,7 @@ public class InvitesTest {
 
     @Test
     public void recordsShowWhoJoinedAndTapsCarryTheOwnId() {
-        SWTJournalizeDrowsyTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
+        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
         List<String> taps = new ArrayList<>();
 
         ArticleAdapter articles = new ArticleAdapter();

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
  * The app's stored settings. They live in the same MMKV store as the shell's, so a value written by
  * one side (token, phone, isOpenQingShaoNian) is read by the other.
  */
-public class SWTJournalizeDrowsyTools {
+public class SettingsTools {
 
     /** The stored text, or "" when nothing is stored under the key. */
     public static String shencang_yique_shuer_lundun_sanzuo(Context context, String key) {
