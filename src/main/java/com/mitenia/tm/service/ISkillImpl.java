@@ -53,7 +53,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public int getSharedPreferencesValues(String key) {
-        return SettingsTools.shencang_yique_shuer_lundun_sanzuo(context, key, 0);
+        return SettingsTools.loadInt(context, key, 0);
     }
 
     @Override

@@ -9,6 +9,6 @@ public class AppTools extends SettingsTools {
     }
 
     public static String getSharedValue(Context context, String key) {
-        return shencang_yique_shuer_lundun_sanzuo(context, key);
+        return loadString(context, key);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /** Reads and writes the one settings store under another name; see SettingsTools. */
 public class CommonTools extends SettingsTools {
     public static String readString(Context context, String key) {
-        return shencang_yique_shuer_lundun_sanzuo(context, key);
+        return loadString(context, key);
     }
 
     public static boolean checkString(String text) {

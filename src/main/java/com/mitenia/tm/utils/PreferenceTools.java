@@ -5,10 +5,10 @@ import android.content.Context;
 /** Reads and writes the one settings store under another name; see SettingsTools. */
 public class PreferenceTools extends SettingsTools {
     public static String readString(Context context, String key) {
-        return shencang_yique_shuer_lundun_sanzuo(context, key);
+        return loadString(context, key);
     }
 
     public static int getInt(Context context, String key, int defaultValue) {
-        return shencang_yique_shuer_lundun_sanzuo(context, key, defaultValue);
+        return loadInt(context, key, defaultValue);
     }
 }

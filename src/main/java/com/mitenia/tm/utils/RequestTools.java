@@ -10,6 +10,6 @@ public class RequestTools {
 
     /** Adds the signed-in user's token. */
     public static void addCommonParams(HttpParams params) {
-        params.put("token", SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "token"));
+        params.put("token", SettingsTools.loadString(AppContext.applicationContext, "token"));
     }
 }

@@ -9,6 +9,6 @@ public class SWTCommonTools extends SettingsTools {
     }
 
     public static String getString(Context context, String key) {
-        return shencang_yique_shuer_lundun_sanzuo(context, key);
+        return loadString(context, key);
     }
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 /** Reads and writes the one settings store under another name; see SettingsTools. */
 public class SWTStorageTools extends SettingsTools {
     public static String getString(Context context, String key) {
-        return shencang_yique_shuer_lundun_sanzuo(context, key);
+        return loadString(context, key);
     }
 }

@@ -11,11 +11,11 @@ import com.tencent.mmkv.MMKV;
 public class SettingsTools {
 
     /** The stored text, or "" when nothing is stored under the key. */
-    public static String shencang_yique_shuer_lundun_sanzuo(Context context, String key) {
+    public static String loadString(Context context, String key) {
         return MMKV.defaultMMKV().decodeString(key, "");
     }
 
-    public static int shencang_yique_shuer_lundun_sanzuo(Context context, String key, int defaultValue) {
+    public static int loadInt(Context context, String key, int defaultValue) {
         return MMKV.defaultMMKV().decodeInt(key, defaultValue);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /** Reads and writes the one settings store under another name; see SettingsTools. */
 public class StorageTools extends SettingsTools {
     public static String getValue(Context context, String key) {
-        return shencang_yique_shuer_lundun_sanzuo(context, key);
+        return loadString(context, key);
     }
 
     public static void putValue(Context context, String key, String value) {

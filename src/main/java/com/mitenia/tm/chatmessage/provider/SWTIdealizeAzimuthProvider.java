@@ -28,7 +28,7 @@ public class SWTIdealizeAzimuthProvider extends IContainerItemProvider.MessagePr
     @Override
     public void bindView(View view, int i, SWTObiitRajashipFlabellinervedMessage content, UIMessage message) {
         RedPackedViewHolder holder = (RedPackedViewHolder) view.getTag();
-        String token = SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "token");
+        String token = SettingsTools.loadString(AppContext.applicationContext, "token");
         if (content.getState() == 1) {
             holder.red_iv.setImageResource(R.mipmap.reletkabuki);
         } else if (token.length() >= 8 && token.substring(0, 8).equals(content.getAccept_id())) {

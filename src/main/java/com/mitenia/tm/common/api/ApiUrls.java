@@ -16,7 +16,7 @@ public class ApiUrls {
     }
 
     public String getBaseUrl() {
-        String base = SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "server_base_url");
+        String base = SettingsTools.loadString(AppContext.applicationContext, "server_base_url");
         return base.isEmpty() ? AppContext.applicationContext.getString(R.string.server_base_url) : base;
     }
 

@@ -55,7 +55,7 @@ public class QingShaoNianPsdActivity extends SWTFussyUnderranMaceActivity implem
                 if (psd != null) {
                     // A stored value of 0 means youth mode is off. The first full entry turns the
                     // mode on and saves this password as is, with no second entry to confirm it.
-                    if (SettingsTools.shencang_yique_shuer_lundun_sanzuo(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) == 0) {
+                    if (SettingsTools.loadInt(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) == 0) {
                         SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 1);
                         SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "qingShaoNianPsd", psd);
                         finish();
@@ -63,7 +63,7 @@ public class QingShaoNianPsdActivity extends SWTFussyUnderranMaceActivity implem
                         // While the mode is on, the entry must match the saved password. A match
                         // turns the mode off, blanks the saved password and leaves through
                         // startMain.
-                        if (SettingsTools.shencang_yique_shuer_lundun_sanzuo(QingShaoNianPsdActivity.this, "qingShaoNianPsd").equals(psd)) {
+                        if (SettingsTools.loadString(QingShaoNianPsdActivity.this, "qingShaoNianPsd").equals(psd)) {
                             SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0);
                             SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "qingShaoNianPsd", "");
                             startMain();
@@ -101,7 +101,7 @@ public class QingShaoNianPsdActivity extends SWTFussyUnderranMaceActivity implem
 
         // The button label changes only while the mode is on. Otherwise the label from the layout
         // stays.
-        if (SettingsTools.shencang_yique_shuer_lundun_sanzuo(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) != 0) {
+        if (SettingsTools.loadInt(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) != 0) {
             tv_kefu.setText("关闭青少年模式");
         }
 
@@ -109,10 +109,10 @@ public class QingShaoNianPsdActivity extends SWTFussyUnderranMaceActivity implem
     }
 
     private void startMain() {
-        Log.e("TAG", "is_mkf==:" + SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "is_mkf", 0));
+        Log.e("TAG", "is_mkf==:" + SettingsTools.loadInt(AppContext.applicationContext, "is_mkf", 0));
         // When is_mkf is 0, the user always goes to YAMainActivity and none of the checks below
         // run.
-        if (SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "is_mkf", 0) == 0) {
+        if (SettingsTools.loadInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
             startActivity(new Intent(QingShaoNianPsdActivity.this, YAMainActivity.class));
         } else {
             // 检测模拟器
@@ -139,10 +139,10 @@ public class QingShaoNianPsdActivity extends SWTFussyUnderranMaceActivity implem
             SWTSheristadarAnnihilativeFleyChild.refresh = true;
             // 仅当 OPENA 不为 1、计数达到 3、手机号未被屏蔽且 is_mkf 非 0 时进入 SWTGarmentDisfurnishActivity
 
-            Intent intent = SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "OPENA").equals("1")
-                    || SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "getNum", 0) < 3
-                    || SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "shieldPhone").contains(SettingsTools.shencang_yique_shuer_lundun_sanzuo(this, "phone"))
-                    || SettingsTools.shencang_yique_shuer_lundun_sanzuo(AppContext.applicationContext, "is_mkf", 0) == 0 ?
+            Intent intent = SettingsTools.loadString(AppContext.applicationContext, "OPENA").equals("1")
+                    || SettingsTools.loadInt(AppContext.applicationContext, "getNum", 0) < 3
+                    || SettingsTools.loadString(AppContext.applicationContext, "shieldPhone").contains(SettingsTools.loadString(this, "phone"))
+                    || SettingsTools.loadInt(AppContext.applicationContext, "is_mkf", 0) == 0 ?
                     new Intent(QingShaoNianPsdActivity.this, YAMainActivity.class) :
                     new Intent(QingShaoNianPsdActivity.this, SWTGarmentDisfurnishActivity.class);
 
