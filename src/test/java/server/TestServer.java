@@ -21,7 +21,7 @@ public class TestServer extends ExternalResource {
     @Override
     public void before() throws Throwable {
         server = AppServer.start(0);
-        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
+        SettingsTools.save(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
     }
 
     @Override

@@ -42,7 +42,7 @@ public class Launch {
     public void start() throws Exception {
         AppServer server = AppServer.start(0);
         try {
-            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
+            SettingsTools.save(AppContext.applicationContext, "server_base_url", server.getBaseUrl());
             Context context = RuntimeEnvironment.getApplication();
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(intent, 0);

@@ -19,11 +19,11 @@ public class SettingsTools {
         return MMKV.defaultMMKV().decodeInt(key, defaultValue);
     }
 
-    public static void qiongling_xuhang_liyong_shili_youzhi(Context context, String key, String value) {
+    public static void save(Context context, String key, String value) {
         MMKV.defaultMMKV().encode(key, value);
     }
 
-    public static void qiongling_xuhang_liyong_shili_youzhi(Context context, String key, int value) {
+    public static void save(Context context, String key, int value) {
         MMKV.defaultMMKV().encode(key, value);
     }
 

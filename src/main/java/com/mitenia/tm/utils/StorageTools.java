@@ -9,6 +9,6 @@ public class StorageTools extends SettingsTools {
     }
 
     public static void putValue(Context context, String key, String value) {
-        qiongling_xuhang_liyong_shili_youzhi(context, key, value);
+        save(context, key, value);
     }
 }

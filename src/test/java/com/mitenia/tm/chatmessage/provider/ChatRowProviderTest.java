@@ -34,7 +34,7 @@ public class ChatRowProviderTest {
     @Test
     public void chatRowsShowTextAndRedPackets() {
         Application app = RuntimeEnvironment.getApplication();
-        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(app, "token", "u1234567-token");
+        SettingsTools.save(app, "token", "u1234567-token");
         send(TextMessage.obtain("你好"));
         send(packet(1, "u1234567"));
         send(packet(0, "u1234567"));

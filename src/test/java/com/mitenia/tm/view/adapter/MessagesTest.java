@@ -63,7 +63,7 @@ public class MessagesTest {
         row(list, 1).performClick();
         assertEquals(List.of("privacy 1", "group 0", "type 1"), taps);
 
-        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
+        SettingsTools.save(AppContext.applicationContext, "token", "ab12cd34ef56");
         SWTRedFragmentAdapter red = new SWTRedFragmentAdapter(1);
         red.setRows(beans(SWTMessageRow.class, "[{'nick_name':'Ann','content':'Hi'},{'nick_name':'Bo','content':'See you'}]"));
         red.setRedListener(position -> taps.add("red " + position));

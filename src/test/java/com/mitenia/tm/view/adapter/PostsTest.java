@@ -29,7 +29,7 @@ public class PostsTest {
 
     @Test
     public void postsShowTheirAuthorsAndLikesReachTheListener() throws Exception {
-        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
+        SettingsTools.save(AppContext.applicationContext, "token", "ab12cd34ef56");
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         List<String> likes = new ArrayList<>();
 

@@ -28,7 +28,7 @@ public class InvitesTest {
 
     @Test
     public void recordsShowWhoJoinedAndTapsCarryTheOwnId() {
-        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "ab12cd34ef56");
+        SettingsTools.save(AppContext.applicationContext, "token", "ab12cd34ef56");
         List<String> taps = new ArrayList<>();
 
         ArticleAdapter articles = new ArticleAdapter();

@@ -56,16 +56,16 @@ public class QingShaoNianPsdActivity extends SWTFussyUnderranMaceActivity implem
                     // A stored value of 0 means youth mode is off. The first full entry turns the
                     // mode on and saves this password as is, with no second entry to confirm it.
                     if (SettingsTools.loadInt(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) == 0) {
-                        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 1);
-                        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "qingShaoNianPsd", psd);
+                        SettingsTools.save(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 1);
+                        SettingsTools.save(QingShaoNianPsdActivity.this, "qingShaoNianPsd", psd);
                         finish();
                     } else {
                         // While the mode is on, the entry must match the saved password. A match
                         // turns the mode off, blanks the saved password and leaves through
                         // startMain.
                         if (SettingsTools.loadString(QingShaoNianPsdActivity.this, "qingShaoNianPsd").equals(psd)) {
-                            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0);
-                            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(QingShaoNianPsdActivity.this, "qingShaoNianPsd", "");
+                            SettingsTools.save(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0);
+                            SettingsTools.save(QingShaoNianPsdActivity.this, "qingShaoNianPsd", "");
                             startMain();
 
                         } else {

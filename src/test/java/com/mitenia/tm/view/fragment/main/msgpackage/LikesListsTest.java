@@ -41,7 +41,7 @@ public class LikesListsTest {
     /** The likes received fill page by page as the list is pulled up; pulling down reloads page 1. */
     @Test
     public void likesReceivedLoadMoreAndRefresh() throws Exception {
-        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "t1");
+        SettingsTools.save(AppContext.applicationContext, "token", "t1");
         SWTGarmentDisfurnishActivity activity = openMainScreen(1);
         RecyclerView list = activity.findViewById(R.id.first_child_rv);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
@@ -56,7 +56,7 @@ public class LikesListsTest {
     /** My likes fill over their two pages; once the server has no next page, a pull asks for none. */
     @Test
     public void myLikesStopAtTheLastPage() throws Exception {
-        SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "t1");
+        SettingsTools.save(AppContext.applicationContext, "token", "t1");
         SWTGarmentDisfurnishActivity activity = openMainScreen(0);
         RecyclerView list = activity.findViewById(R.id.first_child_rv);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
@@ -74,17 +74,17 @@ public class LikesListsTest {
     @Test
     public void refusedLoadMoreAsksForThatPageAgain() throws Exception {
         for (int tab = 0; tab < 2; tab++) {
-            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "t1");
+            SettingsTools.save(AppContext.applicationContext, "token", "t1");
             SWTGarmentDisfurnishActivity activity = openMainScreen(tab);
             RecyclerView list = activity.findViewById(R.id.first_child_rv);
             TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
 
             ShadowToast.reset();
-            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "");
+            SettingsTools.save(AppContext.applicationContext, "token", "");
             pull(activity, list, -300);
             TestServer.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
 
-            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "t1");
+            SettingsTools.save(AppContext.applicationContext, "token", "t1");
             pull(activity, list, -300);
             int all = tab == 0 ? 14 : 20;
             TestServer.waitFor(() -> list.getAdapter().getItemCount() == all);
@@ -104,8 +104,8 @@ public class LikesListsTest {
         });
         empty.start();
         try {
-            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", "http://127.0.0.1:" + empty.getAddress().getPort() + "/");
-            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "token", "t1");
+            SettingsTools.save(AppContext.applicationContext, "server_base_url", "http://127.0.0.1:" + empty.getAddress().getPort() + "/");
+            SettingsTools.save(AppContext.applicationContext, "token", "t1");
             SWTGarmentDisfurnishActivity activity = openMainScreen(0);
             TestServer.waitFor(() -> activity.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
             assertEquals("暂未点赞TA人", ((TextView) activity.findViewById(R.id.dz_tv)).getText().toString());
@@ -117,7 +117,7 @@ public class LikesListsTest {
             // A refresh that brings items hides the empty text again, in either list.
             SWTGarmentDisfurnishActivity myLikes = openMainScreen(0);
             TestServer.waitFor(() -> myLikes.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
-            SettingsTools.qiongling_xuhang_liyong_shili_youzhi(AppContext.applicationContext, "server_base_url", server.server.getBaseUrl());
+            SettingsTools.save(AppContext.applicationContext, "server_base_url", server.server.getBaseUrl());
             for (SWTGarmentDisfurnishActivity screen : new SWTGarmentDisfurnishActivity[]{myLikes, activity}) {
                 RecyclerView list = screen.findViewById(R.id.first_child_rv);
                 pull(screen, list, 300);
