@@ -9,6 +9,6 @@ public class CommonTools extends SettingsTools {
     }
 
     public static boolean checkString(String text) {
-        return !xifan_zhixiang_zhongfu_dezheng(text);
+        return !isNullOrEmpty(text);
     }
 }

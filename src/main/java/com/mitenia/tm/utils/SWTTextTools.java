@@ -3,6 +3,6 @@ package com.mitenia.tm.utils;
 /** Reads and writes the one settings store under another name; see SettingsTools. */
 public class SWTTextTools extends SettingsTools {
     public static boolean isEmpty(String text) {
-        return xifan_zhixiang_zhongfu_dezheng(text);
+        return isNullOrEmpty(text);
     }
 }

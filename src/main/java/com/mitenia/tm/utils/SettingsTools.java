@@ -28,7 +28,7 @@ public class SettingsTools {
     }
 
     /** True when the text is null or empty. */
-    public static boolean xifan_zhixiang_zhongfu_dezheng(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
 }

@@ -67,7 +67,7 @@ public class SWTDispendIsospondylousHymnariumWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
          // type replaces the text of create_chat_tv only when this helper returns false for it.
          // Otherwise the text from the layout stays.
-         if(!SettingsTools.xifan_zhixiang_zhongfu_dezheng(type)){
+         if(!SettingsTools.isNullOrEmpty(type)){
              create_chat_tv.setText(type);
          }
 

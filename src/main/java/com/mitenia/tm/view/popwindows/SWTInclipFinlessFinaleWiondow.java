@@ -154,9 +154,9 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
         // The city line joins job, place and distance with "·". The helper's result on job is
         // checked first, then its result on distance, and together they decide which field is left
         // out.
-        if (SettingsTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getJob())) {
+        if (SettingsTools.isNullOrEmpty(userDetail.getUserInfo().getJob())) {
             cityTv.setText(userDetail.getUserInfo().getPlace() + "·" + userDetail.getUserInfo().getDistance());
-        } else if (SettingsTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getDistance())) {
+        } else if (SettingsTools.isNullOrEmpty(userDetail.getUserInfo().getDistance())) {
             cityTv.setText(userDetail.getUserInfo().getJob() + "·" + userDetail.getUserInfo().getPlace());
         } else {
             cityTv.setText(userDetail.getUserInfo().getJob() + "·" + userDetail.getUserInfo().getPlace() + "·" + userDetail.getUserInfo().getDistance());

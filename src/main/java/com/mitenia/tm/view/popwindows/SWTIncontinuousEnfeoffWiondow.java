@@ -153,7 +153,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
 
         // The helper's result on job decides whether the city line is the place alone or job and
         // place joined by "·".
-        if (SettingsTools.xifan_zhixiang_zhongfu_dezheng(userDetail.getUserInfo().getJob())) {
+        if (SettingsTools.isNullOrEmpty(userDetail.getUserInfo().getJob())) {
             cityTv.setText(userDetail.getUserInfo().getPlace());
         } else {
             cityTv.setText(userDetail.getUserInfo().getJob() + "·" + userDetail.getUserInfo().getPlace());
