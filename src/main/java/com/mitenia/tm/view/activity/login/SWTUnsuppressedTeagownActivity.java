@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.common.api.ApiUrls;
-import com.mitenia.tm.common.base.SWTFussyUnderranMaceActivity;
+import com.mitenia.tm.common.base.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -27,7 +27,7 @@ import okhttp3.Response;
  * login stores the user (is_login, phone, token, nick_name, head_url, sex) and returns to the
  * screen that opened it.
  */
-public class SWTUnsuppressedTeagownActivity extends SWTFussyUnderranMaceActivity implements View.OnClickListener {
+public class SWTUnsuppressedTeagownActivity extends BaseActivity implements View.OnClickListener {
     private EditText et_phone;
     private EditText et_code;
 

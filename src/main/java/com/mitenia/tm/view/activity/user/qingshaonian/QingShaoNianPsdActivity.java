@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.lahm.library.EasyProtectorLib;
 import com.mitenia.tm.R;
 import com.mitenia.tm.common.AppContext;
-import com.mitenia.tm.common.base.SWTFussyUnderranMaceActivity;
+import com.mitenia.tm.common.base.BaseActivity;
 import com.mitenia.tm.logic.main.aActivity.SWTGarmentDisfurnishActivity;
 import com.mitenia.tm.utils.SWTCupreousPestoSyllabizeUtil;
 import com.mitenia.tm.utils.SettingsTools;
@@ -21,7 +21,7 @@ import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.mitenia.tm.view.fragment.main.fristchild.SWTSheristadarAnnihilativeFleyChild;
 import com.brabevia.a.library.YAMainActivity;
 
-public class QingShaoNianPsdActivity extends SWTFussyUnderranMaceActivity implements View.OnClickListener {
+public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClickListener {
     @BindView(R.id.iv_back)
     ImageView iv_back;
     @BindView(R.id.passwordView)

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
  * Base of the app's screens: shows the layout that huibi_shiyun_jungu_xianjing_chijiao_zerou gives,
  * binds its views, then lets the screen set them up in xiuying_jishou_xinzi_touguang.
  */
-public abstract class SWTFussyUnderranMaceActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
