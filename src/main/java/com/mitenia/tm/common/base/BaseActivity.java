@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 /**
- * Base of the app's screens: shows the layout that huibi_shiyun_jungu_xianjing_chijiao_zerou gives,
+ * Base of the app's screens: shows the layout that getContentViewId gives,
  * binds its views, then lets the screen set them up in xiuying_jishou_xinzi_touguang.
  */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -15,13 +15,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(huibi_shiyun_jungu_xianjing_chijiao_zerou());
+        setContentView(getContentViewId());
         ButterKnife.bind(this);
         xiuying_jishou_xinzi_touguang();
     }
 
     /** The layout of the screen. */
-    public abstract int huibi_shiyun_jungu_xianjing_chijiao_zerou();
+    public abstract int getContentViewId();
 
     /** Sets up the views once they are bound. */
     public abstract void xiuying_jishou_xinzi_touguang();

@@ -37,7 +37,7 @@ public class SWTUnsuppressedTeagownActivity extends BaseActivity implements View
     }
 
     @Override
-    public int huibi_shiyun_jungu_xianjing_chijiao_zerou() {
+    public int getContentViewId() {
         return R.layout.activity_login;
     }
 

@@ -37,7 +37,7 @@ public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClic
     private String poemText;
 
     @Override
-    public int huibi_shiyun_jungu_xianjing_chijiao_zerou() {
+    public int getContentViewId() {
 
         return R.layout.aa_qingshaonianpsdfragment;
     }
