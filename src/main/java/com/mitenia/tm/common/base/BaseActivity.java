@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 
 /**
  * Base of the app's screens: shows the layout that getContentViewId gives,
- * binds its views, then lets the screen set them up in xiuying_jishou_xinzi_touguang.
+ * binds its views, then lets the screen set them up in initViews.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -17,12 +17,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getContentViewId());
         ButterKnife.bind(this);
-        xiuying_jishou_xinzi_touguang();
+        initViews();
     }
 
     /** The layout of the screen. */
     public abstract int getContentViewId();
 
     /** Sets up the views once they are bound. */
-    public abstract void xiuying_jishou_xinzi_touguang();
+    public abstract void initViews();
 }

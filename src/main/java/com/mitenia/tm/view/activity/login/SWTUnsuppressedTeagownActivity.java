@@ -42,7 +42,7 @@ public class SWTUnsuppressedTeagownActivity extends BaseActivity implements View
     }
 
     @Override
-    public void xiuying_jishou_xinzi_touguang() {
+    public void initViews() {
         et_phone = findViewById(R.id.et_phone);
         et_code = findViewById(R.id.et_code);
         findViewById(R.id.tv_login).setOnClickListener(this);

@@ -80,7 +80,7 @@ public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    public void xiuying_jishou_xinzi_touguang() {
+    public void initViews() {
         iv_back.setOnClickListener(this);
         tv_kefu.setOnClickListener(this);
         //设置回调
