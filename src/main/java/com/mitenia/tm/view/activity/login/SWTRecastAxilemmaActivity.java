@@ -6,7 +6,7 @@ import android.content.Context;
 public class SWTRecastAxilemmaActivity extends SWTUnsuppressedTeagownActivity {
 
     /** True once the user has logged in. */
-    public static boolean jianshi_tiesuo_pailv_tingping_ruhua_tanjue(Context context) {
+    public static boolean isLoggedIn(Context context) {
         return isLogin(context);
     }
 }

@@ -128,7 +128,7 @@ public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClic
 
             // When this check fails, the screen finishes here and returns early, so the finish at
             // the end is not reached twice.
-            if (!SWTRecastAxilemmaActivity.jianshi_tiesuo_pailv_tingping_ruhua_tanjue(this)) {
+            if (!SWTRecastAxilemmaActivity.isLoggedIn(this)) {
                 startActivity(new Intent(QingShaoNianPsdActivity.this, SWTUnsuppressedTeagownActivity.class));
                 finish();
                 return;
