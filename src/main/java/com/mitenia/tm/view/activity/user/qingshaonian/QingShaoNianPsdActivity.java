@@ -18,7 +18,7 @@ import com.mitenia.tm.utils.SWTCupreousPestoSyllabizeUtil;
 import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.view.activity.login.SWTRecastAxilemmaActivity;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
-import com.mitenia.tm.view.fragment.main.fristchild.SWTSheristadarAnnihilativeFleyChild;
+import com.mitenia.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.brabevia.a.library.YAMainActivity;
 
 public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClickListener {
@@ -136,7 +136,7 @@ public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClic
             // These statics are reset before the next activity starts, so that activity reads the
             // new values.
             SWTGarmentDisfurnishActivity.changNum = 0;
-            SWTSheristadarAnnihilativeFleyChild.refresh = true;
+            FirstChildFragment.refresh = true;
             // 仅当 OPENA 不为 1、计数达到 3、手机号未被屏蔽且 is_mkf 非 0 时进入 SWTGarmentDisfurnishActivity
 
             Intent intent = SettingsTools.loadString(AppContext.applicationContext, "OPENA").equals("1")
