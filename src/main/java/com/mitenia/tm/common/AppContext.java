@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mitenia.tm.SxlModels.NMSAutoAllUseManager;
 import com.mitenia.tm.service.SWTMultiroleZoonoseService;
-import com.mitenia.tm.chatmessage.SWTHousefrontNecroseMessage;
+import com.mitenia.tm.chatmessage.SWTInvitationMessage;
 import com.mitenia.tm.chatmessage.SWTMasturbateLaminativeGinsengMessage;
 import com.mitenia.tm.chatmessage.provider.SWTBarbarousGeosphereProvider;
 import com.mitenia.tm.chatmessage.provider.SWTIdealizeAzimuthProvider;
@@ -27,7 +27,7 @@ public class AppContext extends Application {
         ARouter.init(this);
         startService(new Intent(this, SWTMultiroleZoonoseService.class));
         new NMSAutoAllUseManager().showAllClasses();
-        RongIM.registerMessageType(SWTHousefrontNecroseMessage.class);
+        RongIM.registerMessageType(SWTInvitationMessage.class);
         RongIM.registerMessageType(SWTMasturbateLaminativeGinsengMessage.class);
         RongIM.registerMessageType(SWTObiitRajashipFlabellinervedMessage.class);
         RongIM.registerMessageTemplate(new SWTBarbarousGeosphereProvider());

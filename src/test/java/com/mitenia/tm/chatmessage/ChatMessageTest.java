@@ -23,9 +23,9 @@ public class ChatMessageTest {
     /** Each custom message, registered by the app, is sent as JSON, rebuilt from it, and survives a Parcel. */
     @Test
     public void customMessagesSurviveSendingAndParcels() {
-        SWTHousefrontNecroseMessage invite = new SWTHousefrontNecroseMessage();
+        SWTInvitationMessage invite = new SWTInvitationMessage();
         invite.setTt_invite_jsonString("{\"room_id\":12}");
-        SWTHousefrontNecroseMessage sentInvite = parcel(send(invite), SWTHousefrontNecroseMessage.CREATOR);
+        SWTInvitationMessage sentInvite = parcel(send(invite), SWTInvitationMessage.CREATOR);
         assertEquals("{\"room_id\":12}", sentInvite.getTt_invite_jsonString());
 
         SWTMasturbateLaminativeGinsengMessage gift = new SWTMasturbateLaminativeGinsengMessage();

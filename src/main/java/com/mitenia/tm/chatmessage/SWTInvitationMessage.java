@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * messages sent under the old tag from reaching here.
  */
 @MessageTag(value = "TTCustomInvitationMessage", flag = 3)
-public class SWTHousefrontNecroseMessage extends MessageContent {
+public class SWTInvitationMessage extends MessageContent {
     private String tt_invite_jsonString;
 
     /**
@@ -32,14 +32,14 @@ public class SWTHousefrontNecroseMessage extends MessageContent {
 
     private String poemText;
 
-    public SWTHousefrontNecroseMessage() {
+    public SWTInvitationMessage() {
     }
 
     /**
      * Rebuilds the message from the bytes written by encode(). Malformed JSON is logged and leaves
      * the field null. A null array throws NullPointerException, which is not caught here.
      */
-    public SWTHousefrontNecroseMessage(byte[] data) {
+    public SWTInvitationMessage(byte[] data) {
         String jsonStr = null;
 
         try {
@@ -60,22 +60,22 @@ public class SWTHousefrontNecroseMessage extends MessageContent {
         return 0;
     }
 
-    public static final Creator<SWTHousefrontNecroseMessage> CREATOR = new Creator<SWTHousefrontNecroseMessage>() {
+    public static final Creator<SWTInvitationMessage> CREATOR = new Creator<SWTInvitationMessage>() {
         @Override
-        public SWTHousefrontNecroseMessage createFromParcel(Parcel source) {
-            return new SWTHousefrontNecroseMessage(source);
+        public SWTInvitationMessage createFromParcel(Parcel source) {
+            return new SWTInvitationMessage(source);
         }
 
         @Override
-        public SWTHousefrontNecroseMessage[] newArray(int size) {
-            return new SWTHousefrontNecroseMessage[size];
+        public SWTInvitationMessage[] newArray(int size) {
+            return new SWTInvitationMessage[size];
         }
     };
 
     /**
      * Reads must match writeToParcel in count and order.
      */
-    protected SWTHousefrontNecroseMessage(Parcel in) {
+    protected SWTInvitationMessage(Parcel in) {
         tt_invite_jsonString = ParcelUtils.readFromParcel(in);
     }
 
