@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.mitenia.tm.SxlModels.NMSAutoAllUseManager;
 import com.mitenia.tm.service.SWTMultiroleZoonoseService;
 import com.mitenia.tm.chatmessage.SWTInvitationMessage;
-import com.mitenia.tm.chatmessage.SWTMasturbateLaminativeGinsengMessage;
+import com.mitenia.tm.chatmessage.SWTCustomImageMessage;
 import com.mitenia.tm.chatmessage.provider.SWTBarbarousGeosphereProvider;
 import com.mitenia.tm.chatmessage.provider.SWTIdealizeAzimuthProvider;
 import com.mitenia.tm.chatmessage.provider.SWTObiitRajashipFlabellinervedMessage;
@@ -28,7 +28,7 @@ public class AppContext extends Application {
         startService(new Intent(this, SWTMultiroleZoonoseService.class));
         new NMSAutoAllUseManager().showAllClasses();
         RongIM.registerMessageType(SWTInvitationMessage.class);
-        RongIM.registerMessageType(SWTMasturbateLaminativeGinsengMessage.class);
+        RongIM.registerMessageType(SWTCustomImageMessage.class);
         RongIM.registerMessageType(SWTObiitRajashipFlabellinervedMessage.class);
         RongIM.registerMessageTemplate(new SWTBarbarousGeosphereProvider());
         RongIM.registerMessageTemplate(new SWTIdealizeAzimuthProvider());

@@ -28,10 +28,10 @@ public class ChatMessageTest {
         SWTInvitationMessage sentInvite = parcel(send(invite), SWTInvitationMessage.CREATOR);
         assertEquals("{\"room_id\":12}", sentInvite.getTt_invite_jsonString());
 
-        SWTMasturbateLaminativeGinsengMessage gift = new SWTMasturbateLaminativeGinsengMessage();
+        SWTCustomImageMessage gift = new SWTCustomImageMessage();
         gift.setTt_emoji_name("玫瑰");
         gift.setTt_gift_jsonString("{\"gift_id\":3,\"num\":\"2\"}");
-        SWTMasturbateLaminativeGinsengMessage sentGift = parcel(send(gift), SWTMasturbateLaminativeGinsengMessage.CREATOR);
+        SWTCustomImageMessage sentGift = parcel(send(gift), SWTCustomImageMessage.CREATOR);
         assertEquals("玫瑰", sentGift.getTt_emoji_name());
         assertEquals("{\"gift_id\":3,\"num\":\"2\"}", sentGift.getTt_gift_jsonString());
 

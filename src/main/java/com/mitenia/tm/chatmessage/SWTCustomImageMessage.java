@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * same value.
  */
 @MessageTag(value = "TTCustomImageModel", flag = 3)
-public class SWTMasturbateLaminativeGinsengMessage extends MessageContent {
+public class SWTCustomImageMessage extends MessageContent {
     private String tt_emoji_name;
     private String tt_gift_jsonString;
 
@@ -33,14 +33,14 @@ public class SWTMasturbateLaminativeGinsengMessage extends MessageContent {
 
     private String idiomNote;
 
-    public SWTMasturbateLaminativeGinsengMessage() {
+    public SWTCustomImageMessage() {
     }
 
     /**
      * Decodes the same way as the invitation message. Malformed JSON leaves both fields null, and
      * missing keys become "".
      */
-    public SWTMasturbateLaminativeGinsengMessage(byte[] data) {
+    public SWTCustomImageMessage(byte[] data) {
         String jsonStr = null;
 
         try {
@@ -59,22 +59,22 @@ public class SWTMasturbateLaminativeGinsengMessage extends MessageContent {
         return 0;
     }
 
-    public static final Creator<SWTMasturbateLaminativeGinsengMessage> CREATOR = new Creator<SWTMasturbateLaminativeGinsengMessage>() {
+    public static final Creator<SWTCustomImageMessage> CREATOR = new Creator<SWTCustomImageMessage>() {
         @Override
-        public SWTMasturbateLaminativeGinsengMessage createFromParcel(Parcel source) {
-            return new SWTMasturbateLaminativeGinsengMessage(source);
+        public SWTCustomImageMessage createFromParcel(Parcel source) {
+            return new SWTCustomImageMessage(source);
         }
 
         @Override
-        public SWTMasturbateLaminativeGinsengMessage[] newArray(int size) {
-            return new SWTMasturbateLaminativeGinsengMessage[size];
+        public SWTCustomImageMessage[] newArray(int size) {
+            return new SWTCustomImageMessage[size];
         }
     };
 
     /**
      * Fields are read emoji name first, then gift string. This must mirror writeToParcel.
      */
-    protected SWTMasturbateLaminativeGinsengMessage(Parcel in) {
+    protected SWTCustomImageMessage(Parcel in) {
         tt_emoji_name = ParcelUtils.readFromParcel(in);
         tt_gift_jsonString = ParcelUtils.readFromParcel(in);
     }
