@@ -11,7 +11,7 @@ import com.mitenia.tm.chatmessage.SWTInvitationMessage;
 import com.mitenia.tm.chatmessage.SWTCustomImageMessage;
 import com.mitenia.tm.chatmessage.provider.SWTBarbarousGeosphereProvider;
 import com.mitenia.tm.chatmessage.provider.SWTIdealizeAzimuthProvider;
-import com.mitenia.tm.chatmessage.provider.SWTObiitRajashipFlabellinervedMessage;
+import com.mitenia.tm.chatmessage.provider.SWTRedPacketMessage;
 import com.tencent.mmkv.MMKV;
 
 import io.rong.imkit.RongIM;
@@ -29,7 +29,7 @@ public class AppContext extends Application {
         new NMSAutoAllUseManager().showAllClasses();
         RongIM.registerMessageType(SWTInvitationMessage.class);
         RongIM.registerMessageType(SWTCustomImageMessage.class);
-        RongIM.registerMessageType(SWTObiitRajashipFlabellinervedMessage.class);
+        RongIM.registerMessageType(SWTRedPacketMessage.class);
         RongIM.registerMessageTemplate(new SWTBarbarousGeosphereProvider());
         RongIM.registerMessageTemplate(new SWTIdealizeAzimuthProvider());
     }

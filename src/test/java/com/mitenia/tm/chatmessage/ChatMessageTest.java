@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.mitenia.tm.chatmessage.provider.SWTObiitRajashipFlabellinervedMessage;
+import com.mitenia.tm.chatmessage.provider.SWTRedPacketMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +35,11 @@ public class ChatMessageTest {
         assertEquals("玫瑰", sentGift.getTt_emoji_name());
         assertEquals("{\"gift_id\":3,\"num\":\"2\"}", sentGift.getTt_gift_jsonString());
 
-        SWTObiitRajashipFlabellinervedMessage packet = new SWTObiitRajashipFlabellinervedMessage();
+        SWTRedPacketMessage packet = new SWTRedPacketMessage();
         packet.setState(1);
         packet.setAccept_id("u2");
         packet.setOnline(1);
-        SWTObiitRajashipFlabellinervedMessage sentPacket = parcel(send(packet), SWTObiitRajashipFlabellinervedMessage.CREATOR);
+        SWTRedPacketMessage sentPacket = parcel(send(packet), SWTRedPacketMessage.CREATOR);
         assertEquals(1, sentPacket.getState());
         assertEquals("u2", sentPacket.getAccept_id());
         assertEquals(1, sentPacket.getOnline());

@@ -19,14 +19,14 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 /**
  * 红包消息提供者
  */
-@ProviderTag(messageContent = SWTObiitRajashipFlabellinervedMessage.class, showSummaryWithName = true, showReadState = true)
-public class SWTIdealizeAzimuthProvider extends IContainerItemProvider.MessageProvider<SWTObiitRajashipFlabellinervedMessage> {
+@ProviderTag(messageContent = SWTRedPacketMessage.class, showSummaryWithName = true, showReadState = true)
+public class SWTIdealizeAzimuthProvider extends IContainerItemProvider.MessageProvider<SWTRedPacketMessage> {
     /**
      * Picks one of three images. State 1 takes priority. Otherwise a row whose accept_id matches
      * the token prefix gets the second image, and any other row gets the third.
      */
     @Override
-    public void bindView(View view, int i, SWTObiitRajashipFlabellinervedMessage content, UIMessage message) {
+    public void bindView(View view, int i, SWTRedPacketMessage content, UIMessage message) {
         RedPackedViewHolder holder = (RedPackedViewHolder) view.getTag();
         String token = SettingsTools.loadString(AppContext.applicationContext, "token");
         if (content.getState() == 1) {
@@ -43,13 +43,13 @@ public class SWTIdealizeAzimuthProvider extends IContainerItemProvider.MessagePr
     }
 
     @Override
-    public Spannable getContentSummary(SWTObiitRajashipFlabellinervedMessage data) {
+    public Spannable getContentSummary(SWTRedPacketMessage data) {
         // Always the same fixed label, whatever the message fields hold.
         return new SpannableString("[红包消息]");
     }
 
     @Override
-    public void onItemClick(final View view, int position, SWTObiitRajashipFlabellinervedMessage content, final UIMessage message) {
+    public void onItemClick(final View view, int position, SWTRedPacketMessage content, final UIMessage message) {
     }
 
     @Override

@@ -70,8 +70,8 @@ public class ChatRowProviderTest {
         assertEquals(R.mipmap.burgsniffy, packetPicture(row));
     }
 
-    private static SWTObiitRajashipFlabellinervedMessage packet(int state, String acceptId) {
-        SWTObiitRajashipFlabellinervedMessage packet = new SWTObiitRajashipFlabellinervedMessage();
+    private static SWTRedPacketMessage packet(int state, String acceptId) {
+        SWTRedPacketMessage packet = new SWTRedPacketMessage();
         packet.setState(state);
         packet.setAccept_id(acceptId);
         return packet;

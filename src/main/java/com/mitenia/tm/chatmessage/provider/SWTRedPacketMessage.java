@@ -18,16 +18,16 @@ import org.json.JSONObject;
  * same string to decode this content.
  */
 @MessageTag(value = "TTRedPackedMessage", flag = 3)
-public class SWTObiitRajashipFlabellinervedMessage extends MessageContent {
+public class SWTRedPacketMessage extends MessageContent {
 
-	public SWTObiitRajashipFlabellinervedMessage() {
+	public SWTRedPacketMessage() {
 	}
 
 	/**
 	 * Reads fields in the exact order writeToParcel writes them: state, accept_id, online.
 	 * Changing one side alone shifts every field.
 	 */
-	protected SWTObiitRajashipFlabellinervedMessage(final Parcel in) {
+	protected SWTRedPacketMessage(final Parcel in) {
 		this.state = ParcelUtils.readIntFromParcel(in);
 		this.accept_id = ParcelUtils.readFromParcel(in);
 		this.online = ParcelUtils.readIntFromParcel(in);
@@ -37,7 +37,7 @@ public class SWTObiitRajashipFlabellinervedMessage extends MessageContent {
 	 * Missing keys decode as 0 for the ints and an empty string for accept_id. On malformed JSON
 	 * every field keeps its default (0, null, 0).
 	 */
-	public SWTObiitRajashipFlabellinervedMessage(byte[] data) {
+	public SWTRedPacketMessage(byte[] data) {
 		String jsonStr = new String(data);
 		try {
 			JSONObject jsonObject = new JSONObject(jsonStr);
@@ -112,16 +112,16 @@ public class SWTObiitRajashipFlabellinervedMessage extends MessageContent {
 	/**
 	 * 读取接口，目的是要从Parcel中构造一个实现了Parcelable的类的实例处理。
 	 */
-	public static final Parcelable.Creator<SWTObiitRajashipFlabellinervedMessage> CREATOR = new Parcelable.Creator<SWTObiitRajashipFlabellinervedMessage>() {
+	public static final Parcelable.Creator<SWTRedPacketMessage> CREATOR = new Parcelable.Creator<SWTRedPacketMessage>() {
 
 		@Override
-		public SWTObiitRajashipFlabellinervedMessage createFromParcel(final Parcel source) {
-			return new SWTObiitRajashipFlabellinervedMessage(source);
+		public SWTRedPacketMessage createFromParcel(final Parcel source) {
+			return new SWTRedPacketMessage(source);
 		}
 
 		@Override
-		public SWTObiitRajashipFlabellinervedMessage[] newArray(final int size) {
-			return new SWTObiitRajashipFlabellinervedMessage[size];
+		public SWTRedPacketMessage[] newArray(final int size) {
+			return new SWTRedPacketMessage[size];
 		}
 	};
 
