@@ -10,7 +10,7 @@ import com.mitenia.tm.service.SWTMultiroleZoonoseService;
 import com.mitenia.tm.chatmessage.SWTInvitationMessage;
 import com.mitenia.tm.chatmessage.SWTCustomImageMessage;
 import com.mitenia.tm.chatmessage.provider.SWTBarbarousGeosphereProvider;
-import com.mitenia.tm.chatmessage.provider.SWTIdealizeAzimuthProvider;
+import com.mitenia.tm.chatmessage.provider.SWTRedPacketMessageProvider;
 import com.mitenia.tm.chatmessage.provider.SWTRedPacketMessage;
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +31,6 @@ public class AppContext extends Application {
         RongIM.registerMessageType(SWTCustomImageMessage.class);
         RongIM.registerMessageType(SWTRedPacketMessage.class);
         RongIM.registerMessageTemplate(new SWTBarbarousGeosphereProvider());
-        RongIM.registerMessageTemplate(new SWTIdealizeAzimuthProvider());
+        RongIM.registerMessageTemplate(new SWTRedPacketMessageProvider());
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 public class RedPackedViewHolder {
 
 	/**
-	 * Set once in SWTIdealizeAzimuthProvider.newView; bindView replaces its image on every bind.
+	 * Set once in SWTRedPacketMessageProvider.newView; bindView replaces its image on every bind.
 	 */
 	ImageView red_iv;
 

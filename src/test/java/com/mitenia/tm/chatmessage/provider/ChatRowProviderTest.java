@@ -64,7 +64,7 @@ public class ChatRowProviderTest {
     /** Signed out (no token), a red packet shows as another's. */
     @Test
     public void signedOutRedPacketShowsAsAnothers() {
-        SWTIdealizeAzimuthProvider provider = new SWTIdealizeAzimuthProvider();
+        SWTRedPacketMessageProvider provider = new SWTRedPacketMessageProvider();
         View row = provider.newView(RuntimeEnvironment.getApplication(), null);
         provider.bindView(row, 0, packet(0, "u1234567"), null);
         assertEquals(R.mipmap.burgsniffy, packetPicture(row));

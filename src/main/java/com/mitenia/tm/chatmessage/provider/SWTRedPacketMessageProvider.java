@@ -20,7 +20,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
  * 红包消息提供者
  */
 @ProviderTag(messageContent = SWTRedPacketMessage.class, showSummaryWithName = true, showReadState = true)
-public class SWTIdealizeAzimuthProvider extends IContainerItemProvider.MessageProvider<SWTRedPacketMessage> {
+public class SWTRedPacketMessageProvider extends IContainerItemProvider.MessageProvider<SWTRedPacketMessage> {
     /**
      * Picks one of three images. State 1 takes priority. Otherwise a row whose accept_id matches
      * the token prefix gets the second image, and any other row gets the third.
