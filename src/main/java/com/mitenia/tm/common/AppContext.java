@@ -9,7 +9,7 @@ import com.mitenia.tm.SxlModels.NMSAutoAllUseManager;
 import com.mitenia.tm.service.SWTMultiroleZoonoseService;
 import com.mitenia.tm.chatmessage.SWTInvitationMessage;
 import com.mitenia.tm.chatmessage.SWTCustomImageMessage;
-import com.mitenia.tm.chatmessage.provider.SWTBarbarousGeosphereProvider;
+import com.mitenia.tm.chatmessage.provider.SWTTextMessageProvider;
 import com.mitenia.tm.chatmessage.provider.SWTRedPacketMessageProvider;
 import com.mitenia.tm.chatmessage.provider.SWTRedPacketMessage;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ public class AppContext extends Application {
         RongIM.registerMessageType(SWTInvitationMessage.class);
         RongIM.registerMessageType(SWTCustomImageMessage.class);
         RongIM.registerMessageType(SWTRedPacketMessage.class);
-        RongIM.registerMessageTemplate(new SWTBarbarousGeosphereProvider());
+        RongIM.registerMessageTemplate(new SWTTextMessageProvider());
         RongIM.registerMessageTemplate(new SWTRedPacketMessageProvider());
     }
 }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Views of one text row. SWTBarbarousGeosphereProvider sets them in newView and fills them in
+ * Views of one text row. SWTTextMessageProvider sets them in newView and fills them in
  * bindView.
  */
 public class TextMessageProviderViewHolder {

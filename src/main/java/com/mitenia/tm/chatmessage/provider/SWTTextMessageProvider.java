@@ -23,7 +23,7 @@ import io.rong.message.TextMessage;
  * Handles plain TextMessage content, and showReadState marks these rows as carrying read receipts.
  */
 @ProviderTag(messageContent = TextMessage.class, showReadState = true)
-public class SWTBarbarousGeosphereProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
+public class SWTTextMessageProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
 
 	@Override
 	public void bindView(View v, int position, TextMessage content, UIMessage message) {
