@@ -12,7 +12,7 @@ import java.io.File;
 public class DownloadBinder extends Binder {
     SWTMisconstrueComplexService downloadService;
 
-    private SWTIsospondylousBalkanizeDisappearanceTask downloadTask;
+    private DownloadTask downloadTask;
 
     private DownloadListener listener;
 
@@ -22,7 +22,7 @@ public class DownloadBinder extends Binder {
      * The task and URL given here are used by pause and cancel only until startDownload replaces
      * them.
      */
-    public DownloadBinder(SWTIsospondylousBalkanizeDisappearanceTask downloadTask, String downloadUrl, DownloadListener listener, SWTMisconstrueComplexService downloadService) {
+    public DownloadBinder(DownloadTask downloadTask, String downloadUrl, DownloadListener listener, SWTMisconstrueComplexService downloadService) {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
         this.listener = listener;
@@ -33,7 +33,7 @@ public class DownloadBinder extends Binder {
         downloadUrl = url;
         // Each call builds a new task and overwrites downloadTask, so later pause or cancel calls
         // reach only the newest task.
-        downloadTask = new SWTIsospondylousBalkanizeDisappearanceTask(listener);
+        downloadTask = new DownloadTask(listener);
         downloadTask.execute(downloadUrl,filename);
         Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();
     }

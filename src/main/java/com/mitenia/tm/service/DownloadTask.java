@@ -20,12 +20,12 @@ import okhttp3.Response;
  * Downloads execute(url, fileName) into the app's download folder and tells the listener the
  * percentage, then the file or the failure. Pausing or cancelling stops it where it is.
  */
-public class SWTIsospondylousBalkanizeDisappearanceTask extends AsyncTask<String, Integer, File> {
+public class DownloadTask extends AsyncTask<String, Integer, File> {
     private final DownloadListener listener;
     private volatile boolean stopped;
     private Exception failure;
 
-    public SWTIsospondylousBalkanizeDisappearanceTask(DownloadListener listener) {
+    public DownloadTask(DownloadListener listener) {
         this.listener = listener;
     }
 
