@@ -40,7 +40,7 @@ public class DownloadBinder extends Binder {
 
     public void pauseDownload() {
         if (downloadTask != null) {
-            downloadTask.zhongnian_shuangjia_simo_xiaoming_tanghou();
+            downloadTask.pauseDownload();
         }
     }
 

@@ -75,7 +75,7 @@ public class DownloadTask extends AsyncTask<String, Integer, File> {
     }
 
     /** Pause: stops the download and keeps what has come. */
-    public void zhongnian_shuangjia_simo_xiaoming_tanghou() {
+    public void pauseDownload() {
         stopped = true;
     }
 
