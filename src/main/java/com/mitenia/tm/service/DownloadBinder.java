@@ -46,7 +46,7 @@ public class DownloadBinder extends Binder {
 
     public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.benjing_chengye_wuqian_boguan_pengchuan_shitu();
+            downloadTask.cancelDownload();
         }
         // With no URL yet, only the task is cancelled; file deletion and notification cleanup are
         // skipped.

@@ -80,7 +80,7 @@ public class DownloadTask extends AsyncTask<String, Integer, File> {
     }
 
     /** Cancel: stops the download; DownloadBinder deletes the file. */
-    public void benjing_chengye_wuqian_boguan_pengchuan_shitu() {
+    public void cancelDownload() {
         stopped = true;
     }
 }
