@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.SWTFeignPaynimHexastyleBean;
 import com.mitenia.tm.bean.message.SWTFrowstyCleistogamyO;
-import com.mitenia.tm.utils.SWTHoerAngularUtil;
+import com.mitenia.tm.utils.SWTImageUtil;
 import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.utils.ZipUtils;
 
@@ -142,7 +142,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
         shijian = (ImageView) contentView.findViewById(R.id.shijian);
 
         //用户基本信息
-        SWTHoerAngularUtil.getInstance().mengwen_guidao_yangwen_suqin_biyin_suanji_mingtong(activity, userDetail.getUserInfo().getHeader_img(), headIv);
+        SWTImageUtil.getInstance().loadImage(activity, userDetail.getUserInfo().getHeader_img(), headIv);
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("dingbujuxing"))).into(dingbujuxing);
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian);
