@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.mitenia.tm.common.api.ApiUrls;
-import com.mitenia.tm.utils.SWTCupreousPestoSyllabizeUtil;
+import com.mitenia.tm.utils.SWTLogUtil;
 import com.mitenia.tm.utils.ZipUtils;
 
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class SWTMultiroleZoonoseService extends Service {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             ZipUtils.unZipImages(response.body().byteStream());
         } catch (IOException e) {
-            SWTCupreousPestoSyllabizeUtil.v("this", "downImages==" + e);
+            SWTLogUtil.v("this", "downImages==" + e);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.common.AppContext;
 import com.mitenia.tm.common.base.BaseActivity;
 import com.mitenia.tm.logic.main.aActivity.SWTGarmentDisfurnishActivity;
-import com.mitenia.tm.utils.SWTCupreousPestoSyllabizeUtil;
+import com.mitenia.tm.utils.SWTLogUtil;
 import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.view.activity.login.SWTRecastAxilemmaActivity;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
@@ -117,7 +117,7 @@ public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClic
         } else {
             // 检测模拟器
             boolean checkIsRunningInEmulator = EasyProtectorLib.checkIsRunningInEmulator(
-                    this, s -> SWTCupreousPestoSyllabizeUtil.v("this", "emulatorInfo==" + s));
+                    this, s -> SWTLogUtil.v("this", "emulatorInfo==" + s));
 
             // System.exit ends the process, so nothing after this block runs on an emulator.
             if (checkIsRunningInEmulator) {

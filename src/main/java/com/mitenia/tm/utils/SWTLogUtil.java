@@ -3,7 +3,7 @@ package com.mitenia.tm.utils;
 import android.util.Log;
 
 /** The app's log. */
-public class SWTCupreousPestoSyllabizeUtil {
+public class SWTLogUtil {
     public static void v(String tag, String msg) {
         Log.v(tag, msg);
     }
