@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
  * Reads text from assets. limit, delay, lyrics and summary hold 0 or null until their init or fill
  * method is called.
  */
-public class SWTRetextureArmedMoireUtil {
+public class SWTAssetJsonUtil {
 
     /**
      * 读取assets本地json文件
