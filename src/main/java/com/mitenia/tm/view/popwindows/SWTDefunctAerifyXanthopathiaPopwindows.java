@@ -38,13 +38,13 @@ public class SWTDefunctAerifyXanthopathiaPopwindows extends PopupWindow {
 
         mContext = context;
 
-        zhongkan_kezi_chutiao_yanduan_zhanjin(context, view, text);
+        initView(context, view, text);
     }
 
     /**
      * 底部弹出
      */
-    void zhongkan_kezi_chutiao_yanduan_zhanjin(final Context context, View view, String text) {
+    void initView(final Context context, View view, String text) {
 
         View contentVie = View.inflate(context, R.layout.swt_insurmountable_etymologize_attractability_popwindws, null);
 

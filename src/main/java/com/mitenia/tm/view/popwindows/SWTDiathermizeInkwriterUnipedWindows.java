@@ -35,13 +35,13 @@ public class SWTDiathermizeInkwriterUnipedWindows extends PopupWindow {
 
         mContext = context;
 
-        zhongkan_kezi_chutiao_yanduan_zhanjin(context, view, list);
+        initView(context, view, list);
     }
 
     /**
      * 底部弹出
      */
-    void zhongkan_kezi_chutiao_yanduan_zhanjin(final Context context, View view, List<String> list) {
+    void initView(final Context context, View view, List<String> list) {
 
         View contentVie = View.inflate(context, R.layout.swt_unslumbering_propitiate_obliger_minepopwindows, null);
 

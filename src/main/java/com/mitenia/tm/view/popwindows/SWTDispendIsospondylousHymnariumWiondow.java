@@ -35,13 +35,13 @@ public class SWTDispendIsospondylousHymnariumWiondow extends PopupWindow {
 
     public SWTDispendIsospondylousHymnariumWiondow(Context context, View anchor, String type) {
         super(context);
-        zhongkan_kezi_chutiao_yanduan_zhanjin(context, anchor, type);
+        initView(context, anchor, type);
     }
 
     /**
      * 底部弹出
      */
-    void zhongkan_kezi_chutiao_yanduan_zhanjin(Context context, View anchor, String type) {
+    void initView(Context context, View anchor, String type) {
         View contentVie = View.inflate(context, R.layout.swt_tinkle_articular_startimoopwiondow, null);
         Animation anim = AnimationUtils.loadAnimation(context, R.anim.swt_replevy_calendula_ins);
         contentVie.startAnimation(anim);

@@ -33,13 +33,13 @@ public class SWTDizzyInterflowMycosisPopwindows extends PopupWindow {
     public SWTDizzyInterflowMycosisPopwindows(Context context, View view) {
         super(context);
 
-        zhongkan_kezi_chutiao_yanduan_zhanjin(context, view);
+        initView(context, view);
     }
 
     /**
      * 底部弹出
      */
-    void zhongkan_kezi_chutiao_yanduan_zhanjin(final Context context, View anchor) {
+    void initView(final Context context, View anchor) {
         View contentVie = View.inflate(context, R.layout.swt_octahedral_labiovelarize_addneedpopwindows, null);
         ButterKnife.bind(this, contentVie);
         Animation anim = AnimationUtils.loadAnimation(context, R.anim.swt_replevy_calendula_ins);

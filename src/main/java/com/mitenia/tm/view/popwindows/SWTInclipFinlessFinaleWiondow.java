@@ -102,10 +102,10 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
 
     public SWTInclipFinlessFinaleWiondow(Context activity, View view, final SWTFrowstyCleistogamyO userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
         super(activity);
-        SWTInclipFinlessFinaleWiondow.this.zhongkan_kezi_chutiao_yanduan_zhanjin(activity, view, userDetail, redpacketDetail);
+        SWTInclipFinlessFinaleWiondow.this.initView(activity, view, userDetail, redpacketDetail);
     }
 
-    void zhongkan_kezi_chutiao_yanduan_zhanjin(final Context activity, View view, final SWTFrowstyCleistogamyO userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
+    void initView(final Context activity, View view, final SWTFrowstyCleistogamyO userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
 
         View contentView = View.inflate(activity, R.layout.swt_benumb_equational_gospeller_getredcitypopwiondow, null);
         contentView.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.swt_replevy_calendula_ins));

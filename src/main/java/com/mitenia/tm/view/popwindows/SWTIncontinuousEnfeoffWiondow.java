@@ -101,10 +101,10 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
 
     public SWTIncontinuousEnfeoffWiondow(Context activity, View view, final SWTFrowstyCleistogamyO userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
         super(activity);
-        SWTIncontinuousEnfeoffWiondow.this.zhongkan_kezi_chutiao_yanduan_zhanjin(activity, view, userDetail, redpacketDetail);
+        SWTIncontinuousEnfeoffWiondow.this.initView(activity, view, userDetail, redpacketDetail);
     }
 
-    void zhongkan_kezi_chutiao_yanduan_zhanjin(final Context activity, View view, final SWTFrowstyCleistogamyO userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
+    void initView(final Context activity, View view, final SWTFrowstyCleistogamyO userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
 
         View contentView = View.inflate(activity, R.layout.swt_teletube_shone_taxing_getredpopwiondow, null);
         contentView.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.swt_replevy_calendula_ins));

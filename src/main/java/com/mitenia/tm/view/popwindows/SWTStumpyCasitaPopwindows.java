@@ -39,11 +39,11 @@ public class SWTStumpyCasitaPopwindows extends PopupWindow {
 
     public SWTStumpyCasitaPopwindows(Context context, View view){
         super(context);
-        zhongkan_kezi_chutiao_yanduan_zhanjin(context,view);
+        initView(context,view);
     }
 
 
-    void zhongkan_kezi_chutiao_yanduan_zhanjin(Context mContext,View view){
+    void initView(Context mContext,View view){
         View contentView=View.inflate(mContext, R.layout
                 .swt_terrify_headnote_platinic_mainchangepopwindows,null);
         ButterKnife.bind(this,contentView);
