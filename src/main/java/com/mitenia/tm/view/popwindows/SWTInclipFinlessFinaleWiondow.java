@@ -91,7 +91,7 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
             if (msg.what == 0) {
                 int ttl = msg.getData().getInt("count");
                 if (ttl > 0) {
-                    timeTv.setText(SWTInclipFinlessFinaleWiondow.quefan_changuan_kounie_yitong(ttl) + "");
+                    timeTv.setText(SWTInclipFinlessFinaleWiondow.formatCountdown(ttl) + "");
                     timeTv.postDelayed(runnable, 1000);
                 } else {
                     dismiss();
@@ -204,7 +204,7 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
      * day. Values with days or hours use a spelled-out form, e.g. 3725 gives "1小时2分钟5秒". Values
      * under an hour use minutes and seconds, e.g. 125 gives "02:05" and 7 gives "00:07".
      */
-    public static String quefan_changuan_kounie_yitong(long millisecond) {
+    public static String formatCountdown(long millisecond) {
         long days = millisecond / (60 * 60 * 24);
         long hours = (millisecond % (60 * 60 * 24)) / (60 * 60);
         long minutes = (millisecond % (60 * 60)) / 60;

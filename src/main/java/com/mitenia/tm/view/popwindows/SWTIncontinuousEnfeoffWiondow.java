@@ -90,7 +90,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
             if (msg.what == 0) {
                 int ttl = msg.getData().getInt("count");
                 if (ttl > 0) {
-                    timeTv.setText(SWTIncontinuousEnfeoffWiondow.quefan_changuan_kounie_yitong(ttl) + "");
+                    timeTv.setText(SWTIncontinuousEnfeoffWiondow.formatCountdown(ttl) + "");
                     timeTv.postDelayed(runnable, 1000);
                 } else {
                     timeTv.setText("00:00");
@@ -188,7 +188,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
      * Treats its argument as seconds, with 86400 per day. For example, 90061 gives "1天1小时1分钟1秒",
      * 59 gives "00:59", and 0 gives "00:00".
      */
-    public static String quefan_changuan_kounie_yitong(long millisecond) {
+    public static String formatCountdown(long millisecond) {
         long days = millisecond / (60 * 60 * 24);
         long hours = (millisecond % (60 * 60 * 24)) / (60 * 60);
         long minutes = (millisecond % (60 * 60)) / 60;

@@ -86,7 +86,7 @@ public class RedPacketPopupsTest extends PopupTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(city.isShowing());
         assertEquals("00:00", text(grabbed, R.id.time_tv));
-        assertEquals("12:34", SWTInclipFinlessFinaleWiondow.quefan_changuan_kounie_yitong(754));
-        assertEquals("12:04", SWTIncontinuousEnfeoffWiondow.quefan_changuan_kounie_yitong(724));
+        assertEquals("12:34", SWTInclipFinlessFinaleWiondow.formatCountdown(754));
+        assertEquals("12:04", SWTIncontinuousEnfeoffWiondow.formatCountdown(724));
     }
 }
