@@ -39,7 +39,7 @@ public class RedPacketPopupsTest extends PopupTestBase {
     @Test
     public void cityPacketCountsDownAndThanksTheSender() {
         packet.setCity_ttl("90");
-        SWTInclipFinlessFinaleWiondow popup = new SWTInclipFinlessFinaleWiondow(activity, parent, sender, packet);
+        SWTGetCityRedPacketWindow popup = new SWTGetCityRedPacketWindow(activity, parent, sender, packet);
         assertEquals("小雨", text(popup, R.id.name_Tv));
         assertEquals("22", text(popup, R.id.age_tv));
         assertEquals("杭州·1.2km", text(popup, R.id.city_tv));
@@ -58,7 +58,7 @@ public class RedPacketPopupsTest extends PopupTestBase {
     @Test
     public void expiredCityPacketOpensNoChat() {
         packet.setCity_ttl("0");
-        SWTInclipFinlessFinaleWiondow popup = new SWTInclipFinlessFinaleWiondow(activity, parent, sender, packet);
+        SWTGetCityRedPacketWindow popup = new SWTGetCityRedPacketWindow(activity, parent, sender, packet);
         click(popup, R.id.lt_tv);
         assertEquals("红包领取超时", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -81,12 +81,12 @@ public class RedPacketPopupsTest extends PopupTestBase {
     public void expiredPacketsStopCountingAndLongCountdownsReadMinutesAndSeconds() {
         packet.setCity_ttl("-5");
         packet.setTtl("-5");
-        SWTInclipFinlessFinaleWiondow city = new SWTInclipFinlessFinaleWiondow(activity, parent, sender, packet);
+        SWTGetCityRedPacketWindow city = new SWTGetCityRedPacketWindow(activity, parent, sender, packet);
         SWTIncontinuousEnfeoffWiondow grabbed = new SWTIncontinuousEnfeoffWiondow(activity, parent, sender, packet);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(city.isShowing());
         assertEquals("00:00", text(grabbed, R.id.time_tv));
-        assertEquals("12:34", SWTInclipFinlessFinaleWiondow.formatCountdown(754));
+        assertEquals("12:34", SWTGetCityRedPacketWindow.formatCountdown(754));
         assertEquals("12:04", SWTIncontinuousEnfeoffWiondow.formatCountdown(724));
     }
 }

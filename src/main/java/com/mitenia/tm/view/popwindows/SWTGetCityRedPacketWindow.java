@@ -35,7 +35,7 @@ import java.io.File;
  * that closes the window when it runs out. The constructor shows the window immediately, so it
  * must be called with a view that is attached to a window.
  */
-public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
+public class SWTGetCityRedPacketWindow extends PopupWindow {
 
     RelativeLayout popLayout;
     ImageView closeIv;
@@ -91,7 +91,7 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
             if (msg.what == 0) {
                 int ttl = msg.getData().getInt("count");
                 if (ttl > 0) {
-                    timeTv.setText(SWTInclipFinlessFinaleWiondow.formatCountdown(ttl) + "");
+                    timeTv.setText(SWTGetCityRedPacketWindow.formatCountdown(ttl) + "");
                     timeTv.postDelayed(runnable, 1000);
                 } else {
                     dismiss();
@@ -100,9 +100,9 @@ public class SWTInclipFinlessFinaleWiondow extends PopupWindow {
         }
     };
 
-    public SWTInclipFinlessFinaleWiondow(Context activity, View view, final SWTFrowstyCleistogamyO userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
+    public SWTGetCityRedPacketWindow(Context activity, View view, final SWTFrowstyCleistogamyO userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
         super(activity);
-        SWTInclipFinlessFinaleWiondow.this.initView(activity, view, userDetail, redpacketDetail);
+        SWTGetCityRedPacketWindow.this.initView(activity, view, userDetail, redpacketDetail);
     }
 
     void initView(final Context activity, View view, final SWTFrowstyCleistogamyO userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
