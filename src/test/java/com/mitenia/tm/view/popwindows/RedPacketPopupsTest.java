@@ -67,7 +67,7 @@ public class RedPacketPopupsTest extends PopupTestBase {
     @Test
     public void grabbedPacketNamesTheSenderAndStopsAtZero() {
         packet.setTtl("2");
-        SWTIncontinuousEnfeoffWiondow popup = new SWTIncontinuousEnfeoffWiondow(activity, parent, sender, packet);
+        SWTGetRedPacketWindow popup = new SWTGetRedPacketWindow(activity, parent, sender, packet);
         assertEquals("恭喜您！抢到了小雨的红包", text(popup, R.id.luck_tv));
         assertEquals("杭州", text(popup, R.id.city_tv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -82,11 +82,11 @@ public class RedPacketPopupsTest extends PopupTestBase {
         packet.setCity_ttl("-5");
         packet.setTtl("-5");
         SWTGetCityRedPacketWindow city = new SWTGetCityRedPacketWindow(activity, parent, sender, packet);
-        SWTIncontinuousEnfeoffWiondow grabbed = new SWTIncontinuousEnfeoffWiondow(activity, parent, sender, packet);
+        SWTGetRedPacketWindow grabbed = new SWTGetRedPacketWindow(activity, parent, sender, packet);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(city.isShowing());
         assertEquals("00:00", text(grabbed, R.id.time_tv));
         assertEquals("12:34", SWTGetCityRedPacketWindow.formatCountdown(754));
-        assertEquals("12:04", SWTIncontinuousEnfeoffWiondow.formatCountdown(724));
+        assertEquals("12:04", SWTGetRedPacketWindow.formatCountdown(724));
     }
 }

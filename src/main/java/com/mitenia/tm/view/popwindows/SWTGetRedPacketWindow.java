@@ -33,7 +33,7 @@ import java.io.File;
  * congratulation line. Its countdown stops at "00:00" but leaves the window open. The constructor
  * shows the window immediately.
  */
-public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
+public class SWTGetRedPacketWindow extends PopupWindow {
 
     RelativeLayout popLayout;
     ImageView closeIv;
@@ -90,7 +90,7 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
             if (msg.what == 0) {
                 int ttl = msg.getData().getInt("count");
                 if (ttl > 0) {
-                    timeTv.setText(SWTIncontinuousEnfeoffWiondow.formatCountdown(ttl) + "");
+                    timeTv.setText(SWTGetRedPacketWindow.formatCountdown(ttl) + "");
                     timeTv.postDelayed(runnable, 1000);
                 } else {
                     timeTv.setText("00:00");
@@ -99,9 +99,9 @@ public class SWTIncontinuousEnfeoffWiondow extends PopupWindow {
         }
     };
 
-    public SWTIncontinuousEnfeoffWiondow(Context activity, View view, final SWTFrowstyCleistogamyO userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
+    public SWTGetRedPacketWindow(Context activity, View view, final SWTFrowstyCleistogamyO userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
         super(activity);
-        SWTIncontinuousEnfeoffWiondow.this.initView(activity, view, userDetail, redpacketDetail);
+        SWTGetRedPacketWindow.this.initView(activity, view, userDetail, redpacketDetail);
     }
 
     void initView(final Context activity, View view, final SWTFrowstyCleistogamyO userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
