@@ -35,7 +35,7 @@ public class InvitationPromptsTest extends PopupTestBase {
         SWTDizzyInterflowMycosisPopwindows need = new SWTDizzyInterflowMycosisPopwindows(activity, parent);
         need.shuangfeng_yingxie_mingmei_yimeng_jiaopo(() -> calls.add("need"));
         click(need, R.id.add_friend_tv);
-        SWTDefunctAerifyXanthopathiaPopwindows rules = new SWTDefunctAerifyXanthopathiaPopwindows(activity, parent, "");
+        SWTReturnRulesPopwindows rules = new SWTReturnRulesPopwindows(activity, parent, "");
         rules.wushu_xijin_xilian_zhangbi(() -> calls.add("rules"));
         assertEquals("1. 心动值按天返还", text(rules, R.id.text_1_tv));
         click(rules, R.id.sig_in_tv);

@@ -24,7 +24,7 @@ import java.io.File;
  * Full-screen popup that slides in from the bottom as soon as it is constructed. Its sign-in
  * button reports to the listener and then closes the popup.
  */
-public class SWTDefunctAerifyXanthopathiaPopwindows extends PopupWindow {
+public class SWTReturnRulesPopwindows extends PopupWindow {
 
     Context mContext;
     SWTParatacticMislabelListener hearInter;
@@ -33,7 +33,7 @@ public class SWTDefunctAerifyXanthopathiaPopwindows extends PopupWindow {
      * The popup is shown from inside this constructor, so the anchor view must already be attached
      * to a window.
      */
-    public SWTDefunctAerifyXanthopathiaPopwindows(Context context, View view, String text) {
+    public SWTReturnRulesPopwindows(Context context, View view, String text) {
         super(context);
 
         mContext = context;
