@@ -78,7 +78,7 @@ public class SWTReturnRulesPopwindows extends PopupWindow {
         ImageView fanhuanguizetu = contentVie.findViewById(R.id.fanhuanguizetu);
         ImageView heartIcon = contentVie.findViewById(R.id.heart_icon);
 
-        // hearInter stays null until wushu_xijin_xilian_zhangbi is called, so set the listener
+        // hearInter stays null until setListener is called, so set the listener
         // before the user can tap this button. The listener runs before dismiss().
         sigInTv.setOnClickListener(v -> {
             hearInter.tuikui_jixing_xieman_yangmi();
@@ -91,7 +91,7 @@ public class SWTReturnRulesPopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("heart_icon"))).into(heartIcon);
     }
 
-    public void wushu_xijin_xilian_zhangbi(SWTParatacticMislabelListener swtParatacticMislabelListener) {
+    public void setListener(SWTParatacticMislabelListener swtParatacticMislabelListener) {
         this.hearInter = swtParatacticMislabelListener;
     }
 

@@ -36,7 +36,7 @@ public class InvitationPromptsTest extends PopupTestBase {
         need.shuangfeng_yingxie_mingmei_yimeng_jiaopo(() -> calls.add("need"));
         click(need, R.id.add_friend_tv);
         SWTReturnRulesPopwindows rules = new SWTReturnRulesPopwindows(activity, parent, "");
-        rules.wushu_xijin_xilian_zhangbi(() -> calls.add("rules"));
+        rules.setListener(() -> calls.add("rules"));
         assertEquals("1. 心动值按天返还", text(rules, R.id.text_1_tv));
         click(rules, R.id.sig_in_tv);
         assertEquals(List.of("need", "rules"), calls);
