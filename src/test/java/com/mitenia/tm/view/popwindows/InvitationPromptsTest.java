@@ -17,14 +17,14 @@ public class InvitationPromptsTest extends PopupTestBase {
 
     @Test
     public void upgradePromptShowsItsTextAndGoesOn() {
-        SWTDispendIsospondylousHymnariumWiondow popup = new SWTDispendIsospondylousHymnariumWiondow(activity, parent, "开通VIP后可查看");
+        SWTUpgradePromptWindow popup = new SWTUpgradePromptWindow(activity, parent, "开通VIP后可查看");
         popup.bianfu_miandai_shuaran_mushi_funao_tonglan_suxu(() -> calls.add("go"));
         assertEquals("开通VIP后可查看", text(popup, R.id.create_chat_tv));
         click(popup, R.id.add_friend_tv);
         assertEquals(List.of("go"), calls);
         assertFalse(popup.isShowing());
 
-        popup = new SWTDispendIsospondylousHymnariumWiondow(activity, parent, "");
+        popup = new SWTUpgradePromptWindow(activity, parent, "");
         assertEquals("升级后即可使用", text(popup, R.id.create_chat_tv));
         click(popup, R.id.confirm_tv);
         assertFalse(popup.isShowing());

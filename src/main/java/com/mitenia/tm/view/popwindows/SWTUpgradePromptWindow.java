@@ -24,7 +24,7 @@ import java.io.File;
  * Full-screen bottom popup. Unlike the sibling popups, its views are found with findViewById
  * alone, with no ButterKnife binding.
  */
-public class SWTDispendIsospondylousHymnariumWiondow extends PopupWindow {
+public class SWTUpgradePromptWindow extends PopupWindow {
 
     ImageView style_iv;
     RelativeLayout pop_layout;
@@ -33,7 +33,7 @@ public class SWTDispendIsospondylousHymnariumWiondow extends PopupWindow {
     TextView confirm_tv;
     SWTParatacticMislabelListener tg_listener;
 
-    public SWTDispendIsospondylousHymnariumWiondow(Context context, View anchor, String type) {
+    public SWTUpgradePromptWindow(Context context, View anchor, String type) {
         super(context);
         initView(context, anchor, type);
     }
