@@ -88,7 +88,7 @@ public class SWTUpgradePromptWindow extends PopupWindow {
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // tg_listener stays null until bianfu_miandai_shuaran_mushi_funao_tonglan_suxu is
+                // tg_listener stays null until setListener is
                 // called, so it must be set before this button can be tapped. The listener runs
                 // before dismiss().
                 tg_listener.tuikui_jixing_xieman_yangmi();
@@ -97,7 +97,7 @@ public class SWTUpgradePromptWindow extends PopupWindow {
         });
     }
 
-    public void bianfu_miandai_shuaran_mushi_funao_tonglan_suxu(SWTParatacticMislabelListener listener) {
+    public void setListener(SWTParatacticMislabelListener listener) {
         this.tg_listener = listener;
     }
 

@@ -18,7 +18,7 @@ public class InvitationPromptsTest extends PopupTestBase {
     @Test
     public void upgradePromptShowsItsTextAndGoesOn() {
         SWTUpgradePromptWindow popup = new SWTUpgradePromptWindow(activity, parent, "开通VIP后可查看");
-        popup.bianfu_miandai_shuaran_mushi_funao_tonglan_suxu(() -> calls.add("go"));
+        popup.setListener(() -> calls.add("go"));
         assertEquals("开通VIP后可查看", text(popup, R.id.create_chat_tv));
         click(popup, R.id.add_friend_tv);
         assertEquals(List.of("go"), calls);
