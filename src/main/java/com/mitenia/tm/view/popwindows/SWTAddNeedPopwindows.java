@@ -24,13 +24,13 @@ import java.io.File;
  * Full-screen bottom popup with one action button, which reports to the listener, and an icon
  * loaded from a file.
  */
-public class SWTDizzyInterflowMycosisPopwindows extends PopupWindow {
+public class SWTAddNeedPopwindows extends PopupWindow {
 
     TextView add_friend_tv;
     ImageView icon;
     SWTParatacticMislabelListener report_listener;
 
-    public SWTDizzyInterflowMycosisPopwindows(Context context, View view) {
+    public SWTAddNeedPopwindows(Context context, View view) {
         super(context);
 
         initView(context, view);
