@@ -71,7 +71,7 @@ public class SWTAddNeedPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
 
-                // report_listener stays null until shuangfeng_yingxie_mingmei_yimeng_jiaopo is
+                // report_listener stays null until setListener is
                 // called, so set it before the popup can be tapped. The listener runs before
                 // dismiss().
                 report_listener.tuikui_jixing_xieman_yangmi();
@@ -83,7 +83,7 @@ public class SWTAddNeedPopwindows extends PopupWindow {
 
 
 
-    public void shuangfeng_yingxie_mingmei_yimeng_jiaopo(SWTParatacticMislabelListener listener) {
+    public void setListener(SWTParatacticMislabelListener listener) {
         this.report_listener = listener;
     }
 

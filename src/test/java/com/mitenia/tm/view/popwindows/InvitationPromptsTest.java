@@ -33,7 +33,7 @@ public class InvitationPromptsTest extends PopupTestBase {
     @Test
     public void addNeedAndReturnRulesGoOn() {
         SWTAddNeedPopwindows need = new SWTAddNeedPopwindows(activity, parent);
-        need.shuangfeng_yingxie_mingmei_yimeng_jiaopo(() -> calls.add("need"));
+        need.setListener(() -> calls.add("need"));
         click(need, R.id.add_friend_tv);
         SWTReturnRulesPopwindows rules = new SWTReturnRulesPopwindows(activity, parent, "");
         rules.setListener(() -> calls.add("rules"));
