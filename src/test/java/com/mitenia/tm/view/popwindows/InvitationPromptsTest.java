@@ -45,7 +45,7 @@ public class InvitationPromptsTest extends PopupTestBase {
 
     @Test
     public void qrCodeButtonsLeaveClosingToTheListener() {
-        SWTInbentRoughcastCommonaltyPopwindows popup = new SWTInbentRoughcastCommonaltyPopwindows(activity, parent);
+        SWTQrCodePopwindows popup = new SWTQrCodePopwindows(activity, parent);
         popup.setPopListener(() -> calls.add("closed"));
         click(popup, R.id.ok_tv);
         click(popup, R.id.close_iv);

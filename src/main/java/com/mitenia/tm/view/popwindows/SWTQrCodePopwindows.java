@@ -23,7 +23,7 @@ import java.io.File;
 /**
  * Full-screen popup that shows an image and hands both button taps back through the listener.
  */
-public class SWTInbentRoughcastCommonaltyPopwindows extends PopupWindow {
+public class SWTQrCodePopwindows extends PopupWindow {
 
     ImageView close_iv, tab_iv;
     TextView ok_tv;
@@ -33,7 +33,7 @@ public class SWTInbentRoughcastCommonaltyPopwindows extends PopupWindow {
     /**
      * The window is shown from inside the constructor, before any listener can be set.
      */
-    public SWTInbentRoughcastCommonaltyPopwindows(Context context, View v) {
+    public SWTQrCodePopwindows(Context context, View v) {
         super(context);
         setupView(context, v);
     }
