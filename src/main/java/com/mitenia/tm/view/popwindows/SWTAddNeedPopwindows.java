@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTParatacticMislabelListener;
+import com.mitenia.tm.listener.SWTButtonListener;
 import com.mitenia.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class SWTAddNeedPopwindows extends PopupWindow {
 
     TextView add_friend_tv;
     ImageView icon;
-    SWTParatacticMislabelListener report_listener;
+    SWTButtonListener report_listener;
 
     public SWTAddNeedPopwindows(Context context, View view) {
         super(context);
@@ -83,7 +83,7 @@ public class SWTAddNeedPopwindows extends PopupWindow {
 
 
 
-    public void setListener(SWTParatacticMislabelListener listener) {
+    public void setListener(SWTButtonListener listener) {
         this.report_listener = listener;
     }
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTParatacticMislabelListener;
+import com.mitenia.tm.listener.SWTButtonListener;
 import com.mitenia.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public class SWTQrCodePopwindows extends PopupWindow {
     TextView ok_tv;
     private String hint;
     private int firstCode, secondCode, thirdCode;
-    SWTParatacticMislabelListener fsPopListener;
+    SWTButtonListener fsPopListener;
     /**
      * The window is shown from inside the constructor, before any listener can be set.
      */
@@ -67,7 +67,7 @@ public class SWTQrCodePopwindows extends PopupWindow {
 
     }
 
-    public void setPopListener(SWTParatacticMislabelListener fsPopListener){
+    public void setPopListener(SWTButtonListener fsPopListener){
         this.fsPopListener = fsPopListener;
     }
 

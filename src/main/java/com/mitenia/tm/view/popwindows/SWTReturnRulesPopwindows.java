@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTParatacticMislabelListener;
+import com.mitenia.tm.listener.SWTButtonListener;
 import com.mitenia.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -27,7 +27,7 @@ import java.io.File;
 public class SWTReturnRulesPopwindows extends PopupWindow {
 
     Context mContext;
-    SWTParatacticMislabelListener hearInter;
+    SWTButtonListener hearInter;
 
     /**
      * The popup is shown from inside this constructor, so the anchor view must already be attached
@@ -91,8 +91,8 @@ public class SWTReturnRulesPopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("heart_icon"))).into(heartIcon);
     }
 
-    public void setListener(SWTParatacticMislabelListener swtParatacticMislabelListener) {
-        this.hearInter = swtParatacticMislabelListener;
+    public void setListener(SWTButtonListener buttonListener) {
+        this.hearInter = buttonListener;
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTParatacticMislabelListener;
+import com.mitenia.tm.listener.SWTButtonListener;
 import com.mitenia.tm.utils.SettingsTools;
 import com.mitenia.tm.utils.ZipUtils;
 
@@ -31,7 +31,7 @@ public class SWTUpgradePromptWindow extends PopupWindow {
     TextView add_friend_tv;
     TextView create_chat_tv;
     TextView confirm_tv;
-    SWTParatacticMislabelListener tg_listener;
+    SWTButtonListener tg_listener;
 
     public SWTUpgradePromptWindow(Context context, View anchor, String type) {
         super(context);
@@ -97,7 +97,7 @@ public class SWTUpgradePromptWindow extends PopupWindow {
         });
     }
 
-    public void setListener(SWTParatacticMislabelListener listener) {
+    public void setListener(SWTButtonListener listener) {
         this.tg_listener = listener;
     }
 

@@ -1,6 +1,6 @@
 package com.mitenia.tm.listener;
 
-public interface SWTParatacticMislabelListener {
+public interface SWTButtonListener {
     public static final boolean milling_extensile_unbuckle = true;
     public static final boolean plimsoll_devitalize_pixilated = false;
     /**
