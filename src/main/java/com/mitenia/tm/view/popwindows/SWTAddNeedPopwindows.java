@@ -74,7 +74,7 @@ public class SWTAddNeedPopwindows extends PopupWindow {
                 // report_listener stays null until setListener is
                 // called, so set it before the popup can be tapped. The listener runs before
                 // dismiss().
-                report_listener.tuikui_jixing_xieman_yangmi();
+                report_listener.onButtonClick();
                 dismiss();
             }
         });

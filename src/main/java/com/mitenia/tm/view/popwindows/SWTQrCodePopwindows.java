@@ -58,11 +58,11 @@ public class SWTQrCodePopwindows extends PopupWindow {
         // Neither button dismisses the window here. The listener decides what happens,
         // so setPopListener must be called before either button is tapped.
         ok_tv.setOnClickListener(v1 -> {
-            fsPopListener.tuikui_jixing_xieman_yangmi();
+            fsPopListener.onButtonClick();
         });
 
         close_iv.setOnClickListener(v1 -> {
-            fsPopListener.tuikui_jixing_xieman_yangmi();
+            fsPopListener.onButtonClick();
         });
 
     }

@@ -81,7 +81,7 @@ public class SWTReturnRulesPopwindows extends PopupWindow {
         // hearInter stays null until setListener is called, so set the listener
         // before the user can tap this button. The listener runs before dismiss().
         sigInTv.setOnClickListener(v -> {
-            hearInter.tuikui_jixing_xieman_yangmi();
+            hearInter.onButtonClick();
             dismiss();
         });
 

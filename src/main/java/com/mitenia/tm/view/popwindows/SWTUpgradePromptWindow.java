@@ -91,7 +91,7 @@ public class SWTUpgradePromptWindow extends PopupWindow {
                 // tg_listener stays null until setListener is
                 // called, so it must be set before this button can be tapped. The listener runs
                 // before dismiss().
-                tg_listener.tuikui_jixing_xieman_yangmi();
+                tg_listener.onButtonClick();
                 dismiss();
             }
         });
