@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
 import com.mitenia.tm.listener.SWTScrotumInitiateHolder;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class SWTPlacentalAzovRelistenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<SWTUnmitigableEterniseFacedownBean> rows = new ArrayList<>();
-    SWTTwirlMercUnperceivedListener categoryOnclik;
+    SWTChoiceListener categoryOnclik;
     private String isogenic_spessartite_surrender;
     private String balky_degrade_arteriography;
     private boolean exfoliation_antirabic_disaccredit;
@@ -41,7 +41,7 @@ public class SWTPlacentalAzovRelistenAdapter extends RecyclerView.Adapter<Recycl
      * May stay null. It is handed to the holder on each bind, so rows bound before this call got
      * the earlier value.
      */
-    public void zifu_xiaojiao_weilao_yixin_deshi_yinou(SWTTwirlMercUnperceivedListener categoryOnclik) {
+    public void zifu_xiaojiao_weilao_yixin_deshi_yinou(SWTChoiceListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 
 /**
  * Full-screen popup for choosing a video source. It shows itself on construction and closes after
@@ -24,7 +24,7 @@ public class SWTPenucheAnatomiseEtesianPopwindows extends PopupWindow {
     TextView item_popupwindows_camera;
     TextView item_popupwindows_Photo;
     TextView confirm_tv;
-    SWTTwirlMercUnperceivedListener changeVideo;
+    SWTChoiceListener changeVideo;
     private String tompionText;
     private String cantankerousText;
 
@@ -37,7 +37,7 @@ public class SWTPenucheAnatomiseEtesianPopwindows extends PopupWindow {
      * Must be set before the user taps camera or photo, because those handlers call it without a
      * check.
      */
-    public void setChangeVideo(SWTTwirlMercUnperceivedListener changeVideo) {
+    public void setChangeVideo(SWTChoiceListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 
 /**
  * Full-screen popup that opens as soon as it is constructed and offers two mutually exclusive
@@ -34,7 +34,7 @@ public class SWTStumpyCasitaPopwindows extends PopupWindow {
      */
     private int check=-1;
 
-    SWTTwirlMercUnperceivedListener mainlistener;
+    SWTChoiceListener mainlistener;
 
 
     public SWTStumpyCasitaPopwindows(Context context, View view){
@@ -114,7 +114,7 @@ public class SWTStumpyCasitaPopwindows extends PopupWindow {
 
     }
 
-    public void kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(SWTTwirlMercUnperceivedListener mainlistener){
+    public void kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(SWTChoiceListener mainlistener){
                   this.mainlistener=mainlistener;
     }
 

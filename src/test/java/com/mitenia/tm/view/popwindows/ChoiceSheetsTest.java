@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.listener.VideoActionClick;
 
 import org.junit.Test;
@@ -58,7 +58,7 @@ public class ChoiceSheetsTest extends PopupTestBase {
     public void videoSourceIsCameraOrAlbum() {
         for (int id : new int[]{R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo}) {
             SWTPenucheAnatomiseEtesianPopwindows popup = new SWTPenucheAnatomiseEtesianPopwindows(activity, parent);
-            popup.setChangeVideo(new SWTTwirlMercUnperceivedListener() {
+            popup.setChangeVideo(new SWTChoiceListener() {
                 public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
                 }
 
@@ -149,7 +149,7 @@ public class ChoiceSheetsTest extends PopupTestBase {
     @Test
     public void masterKindNeedsAChoice() {
         SWTStumpyCasitaPopwindows popup = new SWTStumpyCasitaPopwindows(activity, parent);
-        popup.kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(new SWTTwirlMercUnperceivedListener() {
+        popup.kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(new SWTChoiceListener() {
             public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
                 calls.add(position);
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class SWTCandytuftIntoxicateAmphoricHolder extends RecyclerView.ViewHolde
         nameTv = itemView.findViewById(R.id.child_list_tv);
     }
 
-    public void bind(int position, SWTTwirlMercUnperceivedListener listener, List<String> entries) {
+    public void bind(int position, SWTChoiceListener listener, List<String> entries) {
         nameTv.setText(entries.get(position));
         itemView.setOnClickListener(v -> listener.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(position));
     }

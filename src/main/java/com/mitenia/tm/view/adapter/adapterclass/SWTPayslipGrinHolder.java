@@ -3,7 +3,7 @@ package com.mitenia.tm.view.adapter.adapterclass;
 import android.view.View;
 
 import com.mitenia.tm.bean.childbean.SWTEnsileDiadochicLeukopeniaBean;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class SWTPayslipGrinHolder extends CardHolder {
         super(itemView);
     }
 
-    public void bind(int position, List<SWTEnsileDiadochicLeukopeniaBean> list, SWTTwirlMercUnperceivedListener listener) {
+    public void bind(int position, List<SWTEnsileDiadochicLeukopeniaBean> list, SWTChoiceListener listener) {
         bind(position, list, p -> listener.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(p));
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTCandytuftIntoxicateAmphoricHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class SWTMetagalacticSpeculateKailAdapter extends RecyclerView.Adapter<Re
      * list, so later edits to that list do not reach the adapter.
      */
     private List<String> entries = new ArrayList<>();
-    SWTTwirlMercUnperceivedListener listener;
+    SWTChoiceListener listener;
 
     /**
      * A null argument throws from addAll after the old entries are already cleared, which leaves
@@ -33,7 +33,7 @@ public class SWTMetagalacticSpeculateKailAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void setListener(SWTTwirlMercUnperceivedListener listener) {
+    public void setListener(SWTChoiceListener listener) {
         this.listener = listener;
     }
 

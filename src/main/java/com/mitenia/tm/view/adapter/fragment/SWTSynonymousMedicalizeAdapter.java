@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTEnsileDiadochicLeukopeniaBean;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTPayslipGrinHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class SWTSynonymousMedicalizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<SWTEnsileDiadochicLeukopeniaBean> data;
-    private SWTTwirlMercUnperceivedListener listener;
+    private SWTChoiceListener listener;
 
     public SWTSynonymousMedicalizeAdapter(List<SWTEnsileDiadochicLeukopeniaBean> data) {
         this.data = data;
@@ -50,7 +50,7 @@ public class SWTSynonymousMedicalizeAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setListener(SWTTwirlMercUnperceivedListener listener) {
+    public void setListener(SWTChoiceListener listener) {
         this.listener = listener;
     }
 

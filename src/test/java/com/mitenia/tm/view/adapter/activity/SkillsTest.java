@@ -13,7 +13,7 @@ import com.mitenia.tm.bean.childbean.SWTShelfItemBean;
 import com.mitenia.tm.bean.childbean.SWTSkillBean;
 import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
 import com.mitenia.tm.bean.childbean.SkillBean;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.adapter.SWTPlacentalAzovRelistenAdapter;
 import com.mitenia.tm.view.adapter.SWTPodsolizePucklikeAdapter;
 
@@ -72,7 +72,7 @@ public class SkillsTest {
 
         SWTPlacentalAzovRelistenAdapter tiles = new SWTPlacentalAzovRelistenAdapter();
         tiles.setRows(beans(SWTUnmitigableEterniseFacedownBean.class, skills));
-        tiles.zifu_xiaojiao_weilao_yixin_deshi_yinou(new SWTTwirlMercUnperceivedListener() {
+        tiles.zifu_xiaojiao_weilao_yixin_deshi_yinou(new SWTChoiceListener() {
             @Override
             public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
                 taps.add("tile " + position);

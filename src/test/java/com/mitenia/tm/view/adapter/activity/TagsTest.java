@@ -12,7 +12,7 @@ import com.mitenia.tm.bean.childbean.LabelBean;
 import com.mitenia.tm.bean.childbean.LabelItemBean;
 import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
 import com.mitenia.tm.bean.childbean.TagBean;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.activity.home.TagSelectActivity;
 import com.mitenia.tm.view.adapter.SWTPopularizePentalphaAdapter;
 import com.mitenia.tm.view.adapter.fragment.SWTMetagalacticSpeculateKailAdapter;
@@ -76,7 +76,7 @@ public class TagsTest {
 
         SWTMetagalacticSpeculateKailAdapter entries = new SWTMetagalacticSpeculateKailAdapter();
         entries.setEntries(List.of("Online", "Offline"));
-        entries.setListener(new SWTTwirlMercUnperceivedListener() {
+        entries.setListener(new SWTChoiceListener() {
             @Override
             public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
                 taps.add("entry " + position);

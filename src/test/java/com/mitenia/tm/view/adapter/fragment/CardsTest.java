@@ -10,7 +10,7 @@ import com.mitenia.tm.bean.childbean.CardBean;
 import com.mitenia.tm.bean.childbean.SWTInsistentAcquireMonogramBean;
 import com.mitenia.tm.bean.childbean.SWTEnsileDiadochicLeukopeniaBean;
 import com.mitenia.tm.bean.childbean.SWTMaddenGrowthBean;
-import com.mitenia.tm.listener.SWTTwirlMercUnperceivedListener;
+import com.mitenia.tm.listener.SWTChoiceListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class CardsTest {
         row(list, 1).performClick();
 
         SWTSynonymousMedicalizeAdapter skills = new SWTSynonymousMedicalizeAdapter(beans(SWTEnsileDiadochicLeukopeniaBean.class, cards));
-        skills.setListener(new SWTTwirlMercUnperceivedListener() {
+        skills.setListener(new SWTChoiceListener() {
             @Override
             public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
                 taps.add("skill " + position);

@@ -4,7 +4,7 @@ package com.mitenia.tm.listener;
  * A choice by number: a skill row or an online/offline choice (1 online, 2 offline), and a video
  * source (1 camera, 2 album).
  */
-public interface SWTTwirlMercUnperceivedListener {
+public interface SWTChoiceListener {
 
     void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position);
 
