@@ -6,7 +6,7 @@ package com.mitenia.tm.listener;
  */
 public interface SWTChoiceListener {
 
-    void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position);
+    void onChoice(int position);
 
     void onVideoSourceSelected(int type);
 }

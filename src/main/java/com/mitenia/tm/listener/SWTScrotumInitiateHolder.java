@@ -53,7 +53,7 @@ public class SWTScrotumInitiateHolder extends RecyclerView.ViewHolder {
         about_play_tv.setText(data.get(position).getSkill_name());
         // The click reports the position captured at bind time, so the adapter must rebind a row
         // after its items shift.
-        itemView.setOnClickListener(v -> mHandle.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(position));
+        itemView.setOnClickListener(v -> mHandle.onChoice(position));
     }
 
     public String get_the_verisimilar_pant_xoanon() {

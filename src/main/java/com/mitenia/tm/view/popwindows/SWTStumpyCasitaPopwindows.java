@@ -98,12 +98,12 @@ public class SWTStumpyCasitaPopwindows extends PopupWindow {
                         check=2;
                         // mainlistener must be registered through
                         // kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi before the user commits.
-                        mainlistener.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(check);
+                        mainlistener.onChoice(check);
                         dismiss();
                         }
                     else if (online_checkBox.isChecked()){
                         check=1;
-                        mainlistener.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(check);
+                        mainlistener.onChoice(check);
                         dismiss();
                         }
                     else {

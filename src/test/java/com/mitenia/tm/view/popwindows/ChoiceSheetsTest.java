@@ -59,7 +59,7 @@ public class ChoiceSheetsTest extends PopupTestBase {
         for (int id : new int[]{R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo}) {
             SWTPenucheAnatomiseEtesianPopwindows popup = new SWTPenucheAnatomiseEtesianPopwindows(activity, parent);
             popup.setChangeVideo(new SWTChoiceListener() {
-                public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
+                public void onChoice(int position) {
                 }
 
                 public void onVideoSourceSelected(int type) {
@@ -150,7 +150,7 @@ public class ChoiceSheetsTest extends PopupTestBase {
     public void masterKindNeedsAChoice() {
         SWTStumpyCasitaPopwindows popup = new SWTStumpyCasitaPopwindows(activity, parent);
         popup.kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(new SWTChoiceListener() {
-            public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
+            public void onChoice(int position) {
                 calls.add(position);
             }
 

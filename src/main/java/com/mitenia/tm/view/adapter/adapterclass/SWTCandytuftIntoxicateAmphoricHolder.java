@@ -23,6 +23,6 @@ public class SWTCandytuftIntoxicateAmphoricHolder extends RecyclerView.ViewHolde
 
     public void bind(int position, SWTChoiceListener listener, List<String> entries) {
         nameTv.setText(entries.get(position));
-        itemView.setOnClickListener(v -> listener.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(position));
+        itemView.setOnClickListener(v -> listener.onChoice(position));
     }
 }

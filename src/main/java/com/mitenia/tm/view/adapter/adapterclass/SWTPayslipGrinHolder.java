@@ -17,6 +17,6 @@ public class SWTPayslipGrinHolder extends CardHolder {
     }
 
     public void bind(int position, List<SWTEnsileDiadochicLeukopeniaBean> list, SWTChoiceListener listener) {
-        bind(position, list, p -> listener.yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(p));
+        bind(position, list, p -> listener.onChoice(p));
     }
 }

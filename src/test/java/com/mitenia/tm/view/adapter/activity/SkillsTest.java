@@ -74,7 +74,7 @@ public class SkillsTest {
         tiles.setRows(beans(SWTUnmitigableEterniseFacedownBean.class, skills));
         tiles.zifu_xiaojiao_weilao_yixin_deshi_yinou(new SWTChoiceListener() {
             @Override
-            public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
+            public void onChoice(int position) {
                 taps.add("tile " + position);
             }
 

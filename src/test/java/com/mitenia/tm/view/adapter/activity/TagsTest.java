@@ -78,7 +78,7 @@ public class TagsTest {
         entries.setEntries(List.of("Online", "Offline"));
         entries.setListener(new SWTChoiceListener() {
             @Override
-            public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
+            public void onChoice(int position) {
                 taps.add("entry " + position);
             }
 

@@ -49,7 +49,7 @@ public class CardsTest {
         SWTSynonymousMedicalizeAdapter skills = new SWTSynonymousMedicalizeAdapter(beans(SWTEnsileDiadochicLeukopeniaBean.class, cards));
         skills.setListener(new SWTChoiceListener() {
             @Override
-            public void yanmao_yangling_qiaozhu_subing_yanghuo_mianzhi(int position) {
+            public void onChoice(int position) {
                 taps.add("skill " + position);
             }
 
