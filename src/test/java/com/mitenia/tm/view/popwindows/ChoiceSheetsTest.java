@@ -148,7 +148,7 @@ public class ChoiceSheetsTest extends PopupTestBase {
 
     @Test
     public void masterKindNeedsAChoice() {
-        SWTStumpyCasitaPopwindows popup = new SWTStumpyCasitaPopwindows(activity, parent);
+        SWTOnlineOfflinePopwindows popup = new SWTOnlineOfflinePopwindows(activity, parent);
         popup.kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(new SWTChoiceListener() {
             public void onChoice(int position) {
                 calls.add(position);

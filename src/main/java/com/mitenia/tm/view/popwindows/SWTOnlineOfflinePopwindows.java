@@ -23,7 +23,7 @@ import com.mitenia.tm.listener.SWTChoiceListener;
  * Full-screen popup that opens as soon as it is constructed and offers two mutually exclusive
  * checkboxes. Committing reports 1 for online or 2 for offline to the registered listener.
  */
-public class SWTStumpyCasitaPopwindows extends PopupWindow {
+public class SWTOnlineOfflinePopwindows extends PopupWindow {
 
     TextView commit_tv;
     CheckBox offline_checkBox,online_checkBox;
@@ -37,7 +37,7 @@ public class SWTStumpyCasitaPopwindows extends PopupWindow {
     SWTChoiceListener mainlistener;
 
 
-    public SWTStumpyCasitaPopwindows(Context context, View view){
+    public SWTOnlineOfflinePopwindows(Context context, View view){
         super(context);
         initView(context,view);
     }
