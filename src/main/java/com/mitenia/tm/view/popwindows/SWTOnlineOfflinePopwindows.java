@@ -97,7 +97,7 @@ public class SWTOnlineOfflinePopwindows extends PopupWindow {
                     if (offline_checkBox.isChecked()){
                         check=2;
                         // mainlistener must be registered through
-                        // kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi before the user commits.
+                        // setListener before the user commits.
                         mainlistener.onChoice(check);
                         dismiss();
                         }
@@ -114,7 +114,7 @@ public class SWTOnlineOfflinePopwindows extends PopupWindow {
 
     }
 
-    public void kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(SWTChoiceListener mainlistener){
+    public void setListener(SWTChoiceListener mainlistener){
                   this.mainlistener=mainlistener;
     }
 

@@ -149,7 +149,7 @@ public class ChoiceSheetsTest extends PopupTestBase {
     @Test
     public void masterKindNeedsAChoice() {
         SWTOnlineOfflinePopwindows popup = new SWTOnlineOfflinePopwindows(activity, parent);
-        popup.kunwo_shidan_qiya_daofeng_xiangshuo_rensi_hazi(new SWTChoiceListener() {
+        popup.setListener(new SWTChoiceListener() {
             public void onChoice(int position) {
                 calls.add(position);
             }
