@@ -57,7 +57,7 @@ public class ChoiceSheetsTest extends PopupTestBase {
     @Test
     public void videoSourceIsCameraOrAlbum() {
         for (int id : new int[]{R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo}) {
-            SWTPenucheAnatomiseEtesianPopwindows popup = new SWTPenucheAnatomiseEtesianPopwindows(activity, parent);
+            SWTVideoSourcePopwindows popup = new SWTVideoSourcePopwindows(activity, parent);
             popup.setChangeVideo(new SWTChoiceListener() {
                 public void onChoice(int position) {
                 }

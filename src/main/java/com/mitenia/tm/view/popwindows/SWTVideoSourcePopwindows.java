@@ -18,7 +18,7 @@ import com.mitenia.tm.listener.SWTChoiceListener;
  * Full-screen popup for choosing a video source. It shows itself on construction and closes after
  * any choice or cancel.
  */
-public class SWTPenucheAnatomiseEtesianPopwindows extends PopupWindow {
+public class SWTVideoSourcePopwindows extends PopupWindow {
     private int underbidValue;
     private String dominationText;
     TextView item_popupwindows_camera;
@@ -28,7 +28,7 @@ public class SWTPenucheAnatomiseEtesianPopwindows extends PopupWindow {
     private String tompionText;
     private String cantankerousText;
 
-    public SWTPenucheAnatomiseEtesianPopwindows(Context context, View v) {
+    public SWTVideoSourcePopwindows(Context context, View v) {
         super(context);
         initView(context, v);
     }
