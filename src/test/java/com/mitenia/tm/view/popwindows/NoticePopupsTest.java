@@ -40,7 +40,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void htmlNoticeShowsItsText() {
-        SWTPhotoacousticPlimTickyPopwindows popup = new SWTPhotoacousticPlimTickyPopwindows(activity, parent, "<b>规则</b>：每天一次");
+        SWTHtmlNoticePopwindows popup = new SWTHtmlNoticePopwindows(activity, parent, "<b>规则</b>：每天一次");
         assertEquals("规则：每天一次", text(popup, R.id.content_tv));
         click(popup, R.id.qq_tv);
         assertFalse(popup.isShowing());

@@ -18,7 +18,7 @@ import com.mitenia.tm.R;
  * Full-screen popup that shows HTML-formatted text and closes when qq_tv is tapped. It shows
  * itself on construction.
  */
-public class SWTPhotoacousticPlimTickyPopwindows extends PopupWindow {
+public class SWTHtmlNoticePopwindows extends PopupWindow {
 
     TextView content_tv;
     LinearLayout tg_p_layout;
@@ -34,7 +34,7 @@ public class SWTPhotoacousticPlimTickyPopwindows extends PopupWindow {
     /**
      * content is rendered as HTML, so markup in it shows as styling rather than literal tags.
      */
-    public SWTPhotoacousticPlimTickyPopwindows(Context context, View v, String content) {
+    public SWTHtmlNoticePopwindows(Context context, View v, String content) {
         super(context);
         initView(context, v, content);
     }
