@@ -48,7 +48,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void inviteRulesListEachRule() {
-        SWTDiathermizeInkwriterUnipedWindows popup = new SWTDiathermizeInkwriterUnipedWindows(activity, parent, List.of("邀请一人得10钻", "每日上限5人"));
+        SWTInviteRulesWindows popup = new SWTInviteRulesWindows(activity, parent, List.of("邀请一人得10钻", "每日上限5人"));
         assertEquals("邀请规则", text(popup, R.id.title_tv));
         RecyclerView list = view(popup, R.id.mine_rv);
         TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mine_tv);

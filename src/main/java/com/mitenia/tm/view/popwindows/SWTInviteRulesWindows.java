@@ -24,13 +24,13 @@ import java.util.List;
  * Full-screen bottom popup that lists the given strings under a fixed title. It takes no listener,
  * and its close button only dismisses it.
  */
-public class SWTDiathermizeInkwriterUnipedWindows extends PopupWindow {
+public class SWTInviteRulesWindows extends PopupWindow {
 
 
     Context mContext;
     SWTDisableAcousticsAdapter adapter;
 
-    public SWTDiathermizeInkwriterUnipedWindows(Context context, View view, List<String> list) {
+    public SWTInviteRulesWindows(Context context, View view, List<String> list) {
         super(context);
 
         mContext = context;
