@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.view.adapter.SWTDisableAcousticsAdapter;
+import com.mitenia.tm.view.adapter.SWTInviteRulesAdapter;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SWTInviteRulesWindows extends PopupWindow {
 
 
     Context mContext;
-    SWTDisableAcousticsAdapter adapter;
+    SWTInviteRulesAdapter adapter;
 
     public SWTInviteRulesWindows(Context context, View view, List<String> list) {
         super(context);
@@ -70,7 +70,7 @@ public class SWTInviteRulesWindows extends PopupWindow {
         sigInTv.setOnClickListener(v -> dismiss());
 
         // The adapter is built over the caller's list exactly as it was passed in.
-        adapter = new SWTDisableAcousticsAdapter(list);
+        adapter = new SWTInviteRulesAdapter(list);
 
 
         title.setText("邀请规则");

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The invite-rules popup's name for SWTMinePopAdapter: one text row per entry.
  */
-public class SWTDisableAcousticsAdapter extends SWTMinePopAdapter {
+public class SWTInviteRulesAdapter extends SWTMinePopAdapter {
 
-    public SWTDisableAcousticsAdapter(List<String> dataList) {
+    public SWTInviteRulesAdapter(List<String> dataList) {
         super(dataList);
     }
 }
