@@ -35,7 +35,7 @@ public class PickerPopupsTest extends PopupTestBase {
             job.setJob(name);
             jobs.add(job);
         }
-        SWTHelicoidalThrobPopwindows popup = new SWTHelicoidalThrobPopwindows(activity, parent, jobs, 0);
+        SWTJobPickerPopwindows popup = new SWTJobPickerPopwindows(activity, parent, jobs, 0);
         popup.setLabelInterface((id, name) -> calls.add(id + ":" + name));
         assertEquals("请选择您的职业", text(popup, R.id.title_tv));
         RecyclerView list = view(popup, R.id.label_rv);

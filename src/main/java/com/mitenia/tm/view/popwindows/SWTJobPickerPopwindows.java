@@ -34,7 +34,7 @@ import java.util.List;
  * Full-screen popup anchored at the bottom that lists labels in a wrapping grid. Tapping a label
  * reports it and closes the window.
  */
-public class SWTHelicoidalThrobPopwindows extends PopupWindow {
+public class SWTJobPickerPopwindows extends PopupWindow {
 
     private List<SWTDecerebrateDemonismSplinterproofO> data;
     SWTPerfectDechlorinateAdapter label_adapter;
@@ -52,7 +52,7 @@ public class SWTHelicoidalThrobPopwindows extends PopupWindow {
      * The window is shown before the constructor returns, so it is already visible when
      * setLabelInterface is called.
      */
-    public SWTHelicoidalThrobPopwindows(Context context, View v, List<SWTDecerebrateDemonismSplinterproofO> data, int treeX) {
+    public SWTJobPickerPopwindows(Context context, View v, List<SWTDecerebrateDemonismSplinterproofO> data, int treeX) {
         super(context);
         this.data = data;
         setupView(context, v, treeX);
