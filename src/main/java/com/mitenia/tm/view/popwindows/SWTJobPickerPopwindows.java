@@ -25,7 +25,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTDecerebrateDemonismSplinterproofO;
 import com.mitenia.tm.listener.SWTRevivatoryProcuratorateSecernListener;
 import com.mitenia.tm.utils.ZipUtils;
-import com.mitenia.tm.view.adapter.popwindows.SWTPerfectDechlorinateAdapter;
+import com.mitenia.tm.view.adapter.popwindows.SWTJobAdapter;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +37,7 @@ import java.util.List;
 public class SWTJobPickerPopwindows extends PopupWindow {
 
     private List<SWTDecerebrateDemonismSplinterproofO> data;
-    SWTPerfectDechlorinateAdapter label_adapter;
+    SWTJobAdapter label_adapter;
     RecyclerView label_rv;
     ImageView close_iv,comple_icon;
     TextView commit_tv,title_tv,title_tv1;
@@ -100,7 +100,7 @@ public class SWTJobPickerPopwindows extends PopupWindow {
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
-        label_adapter = new SWTPerfectDechlorinateAdapter();
+        label_adapter = new SWTJobAdapter();
         Glide.with(context).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
         label_rv.setAdapter(label_adapter);
         // The adapter gets the same list the click handler indexes, so a tapped position maps

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The jobs to pick from; a tap hands the job's position to the listener.
  */
-public class SWTPerfectDechlorinateAdapter extends RecyclerView.Adapter<SWTPerfectDechlorinateAdapter.JobViewHolder> {
+public class SWTJobAdapter extends RecyclerView.Adapter<SWTJobAdapter.JobViewHolder> {
 
     private final List<SWTDecerebrateDemonismSplinterproofO> data = new ArrayList<>();
 
