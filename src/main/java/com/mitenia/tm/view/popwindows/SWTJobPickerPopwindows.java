@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTDecerebrateDemonismSplinterproofO;
+import com.mitenia.tm.bean.childbean.SWTJobBean;
 import com.mitenia.tm.listener.SWTRevivatoryProcuratorateSecernListener;
 import com.mitenia.tm.utils.ZipUtils;
 import com.mitenia.tm.view.adapter.popwindows.SWTJobAdapter;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class SWTJobPickerPopwindows extends PopupWindow {
 
-    private List<SWTDecerebrateDemonismSplinterproofO> data;
+    private List<SWTJobBean> data;
     SWTJobAdapter label_adapter;
     RecyclerView label_rv;
     ImageView close_iv,comple_icon;
@@ -52,7 +52,7 @@ public class SWTJobPickerPopwindows extends PopupWindow {
      * The window is shown before the constructor returns, so it is already visible when
      * setLabelInterface is called.
      */
-    public SWTJobPickerPopwindows(Context context, View v, List<SWTDecerebrateDemonismSplinterproofO> data, int treeX) {
+    public SWTJobPickerPopwindows(Context context, View v, List<SWTJobBean> data, int treeX) {
         super(context);
         this.data = data;
         setupView(context, v, treeX);

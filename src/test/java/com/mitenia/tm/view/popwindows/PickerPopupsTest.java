@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.ServerBean;
-import com.mitenia.tm.bean.childbean.SWTDecerebrateDemonismSplinterproofO;
+import com.mitenia.tm.bean.childbean.SWTJobBean;
 import com.mitenia.tm.bean.childbean.SWTRetrovertRegnumUnfencedBean;
 import com.mitenia.tm.bean.childbean.SWTSkillBean;
 
@@ -28,9 +28,9 @@ public class PickerPopupsTest extends PopupTestBase {
 
     @Test
     public void jobPickerHandsOnThePickedJob() {
-        List<SWTDecerebrateDemonismSplinterproofO> jobs = new ArrayList<>();
+        List<SWTJobBean> jobs = new ArrayList<>();
         for (String name : new String[]{"教师", "医生"}) {
-            SWTDecerebrateDemonismSplinterproofO job = new SWTDecerebrateDemonismSplinterproofO();
+            SWTJobBean job = new SWTJobBean();
             job.setJ_id("j" + jobs.size());
             job.setJob(name);
             jobs.add(job);

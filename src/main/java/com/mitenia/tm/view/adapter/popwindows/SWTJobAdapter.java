@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTDecerebrateDemonismSplinterproofO;
+import com.mitenia.tm.bean.childbean.SWTJobBean;
 import com.mitenia.tm.listener.SWTItemClickListener;
 
 import java.util.ArrayList;
@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class SWTJobAdapter extends RecyclerView.Adapter<SWTJobAdapter.JobViewHolder> {
 
-    private final List<SWTDecerebrateDemonismSplinterproofO> data = new ArrayList<>();
+    private final List<SWTJobBean> data = new ArrayList<>();
 
     SWTItemClickListener onItemClickListener;
 
-    public void setData(List<SWTDecerebrateDemonismSplinterproofO> data) {
+    public void setData(List<SWTJobBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

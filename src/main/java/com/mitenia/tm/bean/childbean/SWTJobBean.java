@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A job the user can pick: its id and its name.
  */
-public class SWTDecerebrateDemonismSplinterproofO implements Serializable {
+public class SWTJobBean implements Serializable {
 
     private String j_id;
 
