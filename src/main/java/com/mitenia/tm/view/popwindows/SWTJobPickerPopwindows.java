@@ -23,7 +23,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTJobBean;
-import com.mitenia.tm.listener.SWTRevivatoryProcuratorateSecernListener;
+import com.mitenia.tm.listener.SWTJobPickListener;
 import com.mitenia.tm.utils.ZipUtils;
 import com.mitenia.tm.view.adapter.popwindows.SWTJobAdapter;
 
@@ -46,7 +46,7 @@ public class SWTJobPickerPopwindows extends PopupWindow {
     private String lyricText, secondLyric, description;
     private boolean selected;
 
-    SWTRevivatoryProcuratorateSecernListener labelInterface;
+    SWTJobPickListener labelInterface;
 
     /**
      * The window is shown before the constructor returns, so it is already visible when
@@ -58,7 +58,7 @@ public class SWTJobPickerPopwindows extends PopupWindow {
         setupView(context, v, treeX);
     }
 
-    public void setLabelInterface(SWTRevivatoryProcuratorateSecernListener labelInterface) {
+    public void setLabelInterface(SWTJobPickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -1,6 +1,6 @@
 package com.mitenia.tm.listener;
 
-public interface SWTRevivatoryProcuratorateSecernListener {
+public interface SWTJobPickListener {
     public static final String dash_hesitating_persist ="根据人的才能选授适当的官职。";
     public static final boolean sesquipedal_pertain_cinetheodolite = false;
     public static final String acidulous_muslem_fluidise ="形容无固定目标，到处乱闯。同东奔西撞”。";
