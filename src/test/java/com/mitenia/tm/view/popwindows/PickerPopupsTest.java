@@ -53,7 +53,7 @@ public class PickerPopupsTest extends PopupTestBase {
             hobby.setTag("爱好" + i);
             hobbies.add(hobby);
         }
-        SWTPartridgeberryDiurnalDisillusionizePopwindows popup = new SWTPartridgeberryDiurnalDisillusionizePopwindows(activity, parent, hobbies);
+        SWTHobbyPickerPopwindows popup = new SWTHobbyPickerPopwindows(activity, parent, hobbies);
         popup.setLabelInterface(calls::add);
         click(popup, R.id.commit_tv);
         assertEquals("请选择爱好", ShadowToast.getTextOfLatestToast());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTRetrovertRegnumUnfencedBean;
 import com.mitenia.tm.listener.LabelInterface;
-import com.mitenia.tm.view.popwindows.SWTPartridgeberryDiurnalDisillusionizePopwindows;
+import com.mitenia.tm.view.popwindows.SWTHobbyPickerPopwindows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class SWTBitingEvocationAdapter extends RecyclerView.Adapter<SWTBitingEvo
     @Override
     public void onBindViewHolder(TagViewHolder holder, int position) {
         holder.tag_tv.setText(data.get(position).getTag());
-        holder.tag_tv.setSelected(SWTPartridgeberryDiurnalDisillusionizePopwindows.chenck.get(position));
+        holder.tag_tv.setSelected(SWTHobbyPickerPopwindows.chenck.get(position));
         holder.tag_tv.setOnClickListener(v -> labelInterface.onLabelClick(position));
     }
 

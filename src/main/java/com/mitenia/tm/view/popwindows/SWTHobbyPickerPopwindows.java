@@ -34,7 +34,7 @@ import java.util.List;
  * Full-screen popup that shows itself on construction and lets the user pick at most five tags
  * from data. On submit it passes the selected tags to the listener as one comma-joined string.
  */
-public class SWTPartridgeberryDiurnalDisillusionizePopwindows extends PopupWindow {
+public class SWTHobbyPickerPopwindows extends PopupWindow {
     private final List<SWTRetrovertRegnumUnfencedBean> data;
     private String descriptionText;
     private String codeText;
@@ -55,7 +55,7 @@ public class SWTPartridgeberryDiurnalDisillusionizePopwindows extends PopupWindo
     /**
      * The window appears at once. data fixes the length of the selection list.
      */
-    public SWTPartridgeberryDiurnalDisillusionizePopwindows
+    public SWTHobbyPickerPopwindows
             (Context context, View v, List<SWTRetrovertRegnumUnfencedBean> data) {
         super(context);
         this.data = data;
