@@ -24,7 +24,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTRetrovertRegnumUnfencedBean;
 import com.mitenia.tm.listener.SWTEncystVerjuicedBenzpyreneListenrer;
 import com.mitenia.tm.utils.ZipUtils;
-import com.mitenia.tm.view.adapter.activity.SWTBitingEvocationAdapter;
+import com.mitenia.tm.view.adapter.activity.SWTHobbyAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class SWTHobbyPickerPopwindows extends PopupWindow {
      * replaces the list this one uses.
      */
     public static List<Boolean> chenck;
-    SWTBitingEvocationAdapter label_adapter;
+    SWTHobbyAdapter label_adapter;
 
     /**
      * The window appears at once. data fixes the length of the selection list.
@@ -90,7 +90,7 @@ public class SWTHobbyPickerPopwindows extends PopupWindow {
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP); //设置是否换行
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START); //设置项目内容的排列方式
         label_rv.setLayoutManager(flexboxLayoutManager);
-        label_adapter = new SWTBitingEvocationAdapter();
+        label_adapter = new SWTHobbyAdapter();
         label_rv.setAdapter(label_adapter);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
         // Every entry starts unselected, one entry per item of data.

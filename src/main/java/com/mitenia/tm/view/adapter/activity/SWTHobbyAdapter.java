@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Hobby tags; a tag shows as chosen while the hobby popup's chenck holds true at its position.
  */
-public class SWTBitingEvocationAdapter extends RecyclerView.Adapter<SWTBitingEvocationAdapter.TagViewHolder> {
+public class SWTHobbyAdapter extends RecyclerView.Adapter<SWTHobbyAdapter.TagViewHolder> {
 
     private final List<SWTRetrovertRegnumUnfencedBean> data = new ArrayList<>();
 
