@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTRetrovertRegnumUnfencedBean;
+import com.mitenia.tm.bean.childbean.SWTHobbyBean;
 import com.mitenia.tm.listener.SWTEncystVerjuicedBenzpyreneListenrer;
 import com.mitenia.tm.utils.ZipUtils;
 import com.mitenia.tm.view.adapter.activity.SWTHobbyAdapter;
@@ -35,7 +35,7 @@ import java.util.List;
  * from data. On submit it passes the selected tags to the listener as one comma-joined string.
  */
 public class SWTHobbyPickerPopwindows extends PopupWindow {
-    private final List<SWTRetrovertRegnumUnfencedBean> data;
+    private final List<SWTHobbyBean> data;
     private String descriptionText;
     private String codeText;
     private boolean enabledFlag;
@@ -56,7 +56,7 @@ public class SWTHobbyPickerPopwindows extends PopupWindow {
      * The window appears at once. data fixes the length of the selection list.
      */
     public SWTHobbyPickerPopwindows
-            (Context context, View v, List<SWTRetrovertRegnumUnfencedBean> data) {
+            (Context context, View v, List<SWTHobbyBean> data) {
         super(context);
         this.data = data;
         initView(context, v);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.ServerBean;
 import com.mitenia.tm.bean.childbean.SWTJobBean;
-import com.mitenia.tm.bean.childbean.SWTRetrovertRegnumUnfencedBean;
+import com.mitenia.tm.bean.childbean.SWTHobbyBean;
 import com.mitenia.tm.bean.childbean.SWTSkillBean;
 
 import org.junit.Test;
@@ -47,9 +47,9 @@ public class PickerPopupsTest extends PopupTestBase {
 
     @Test
     public void hobbyPickerTakesOneToFive() {
-        List<SWTRetrovertRegnumUnfencedBean> hobbies = new ArrayList<>();
+        List<SWTHobbyBean> hobbies = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
-            SWTRetrovertRegnumUnfencedBean hobby = new SWTRetrovertRegnumUnfencedBean();
+            SWTHobbyBean hobby = new SWTHobbyBean();
             hobby.setTag("爱好" + i);
             hobbies.add(hobby);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTRetrovertRegnumUnfencedBean;
+import com.mitenia.tm.bean.childbean.SWTHobbyBean;
 import com.mitenia.tm.listener.LabelInterface;
 import com.mitenia.tm.view.popwindows.SWTHobbyPickerPopwindows;
 
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class SWTHobbyAdapter extends RecyclerView.Adapter<SWTHobbyAdapter.TagViewHolder> {
 
-    private final List<SWTRetrovertRegnumUnfencedBean> data = new ArrayList<>();
+    private final List<SWTHobbyBean> data = new ArrayList<>();
 
     LabelInterface labelInterface;
 
-    public void setData(List<SWTRetrovertRegnumUnfencedBean> data) {
+    public void setData(List<SWTHobbyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

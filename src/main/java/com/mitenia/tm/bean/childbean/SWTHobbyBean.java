@@ -3,5 +3,5 @@ package com.mitenia.tm.bean.childbean;
 /**
  * The hobby picker's name for TagInfoBean: one hobby tag.
  */
-public class SWTRetrovertRegnumUnfencedBean extends TagInfoBean {
+public class SWTHobbyBean extends TagInfoBean {
 }
