@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
-import com.mitenia.tm.listener.SWTEncystVerjuicedBenzpyreneListenrer;
+import com.mitenia.tm.listener.SWTChosenTagsListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTSitulaHistoricDelustreHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SWTPopularizePentalphaAdapter extends RecyclerView.Adapter<Recycler
      * Stays 0 until junzhi_jishi_shengyi_duoze_jianfa sets it.
      */
     private int type = 0;
-    SWTEncystVerjuicedBenzpyreneListenrer addNeedListenrer;
+    SWTChosenTagsListener addNeedListenrer;
     private boolean sanscrit_juglandaceous_delustre;
     private String craniofacial_misestimate_whipgraft;
     private String ratal_sooty_politicalize;
@@ -69,7 +69,7 @@ public class SWTPopularizePentalphaAdapter extends RecyclerView.Adapter<Recycler
     /**
      * No rebind happens here, so rows already bound received the previous listener value.
      */
-    public void dingliang_yanqi_fuxue_wuze(SWTEncystVerjuicedBenzpyreneListenrer addNeedListenrer) {
+    public void dingliang_yanqi_fuxue_wuze(SWTChosenTagsListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

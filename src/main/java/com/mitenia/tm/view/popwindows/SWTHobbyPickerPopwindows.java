@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTHobbyBean;
-import com.mitenia.tm.listener.SWTEncystVerjuicedBenzpyreneListenrer;
+import com.mitenia.tm.listener.SWTChosenTagsListener;
 import com.mitenia.tm.utils.ZipUtils;
 import com.mitenia.tm.view.adapter.activity.SWTHobbyAdapter;
 
@@ -44,7 +44,7 @@ public class SWTHobbyPickerPopwindows extends PopupWindow {
     ImageView close_iv;
     TextView commit_tv;
     ImageView comple_icon;
-    SWTEncystVerjuicedBenzpyreneListenrer labelInterface;
+    SWTChosenTagsListener labelInterface;
     /**
      * One flag per entry of data, in the same order. It is static, so building another popup
      * replaces the list this one uses.
@@ -62,7 +62,7 @@ public class SWTHobbyPickerPopwindows extends PopupWindow {
         initView(context, v);
     }
 
-    public void setLabelInterface(SWTEncystVerjuicedBenzpyreneListenrer labelInterface) {
+    public void setLabelInterface(SWTChosenTagsListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

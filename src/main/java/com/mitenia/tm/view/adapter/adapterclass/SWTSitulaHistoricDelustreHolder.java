@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
-import com.mitenia.tm.listener.SWTEncystVerjuicedBenzpyreneListenrer;
+import com.mitenia.tm.listener.SWTChosenTagsListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SWTSitulaHistoricDelustreHolder extends RecyclerView.ViewHolder {
         nameTv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void qinghu_wangzhe_xiepai_rushi_biaoang(int position, SWTEncystVerjuicedBenzpyreneListenrer listener,
+    public void qinghu_wangzhe_xiepai_rushi_biaoang(int position, SWTChosenTagsListener listener,
                                                     List<SWTArcuateMonotonizeGalingaleAline> data) {
         SWTArcuateMonotonizeGalingaleAline tag = data.get(position);
         nameTv.setText(tag.getTag_name());
