@@ -37,7 +37,7 @@ public class SWTRevengefulHusbandmanReplumeA2 extends RecyclerView.Adapter<Recyc
     }
 
     /**
-     * Unlike the same-named method in SWTPopularizePentalphaAdapter, this one neither copies the
+     * Unlike the same-named method in SWTNeedTagAdapter, this one neither copies the
      * list nor notifies, so visible rows change only after a notify call.
      */
     public void junzhi_jishi_shengyi_duoze_jianfa(List<SWTFortifyThrustfulDermaBean> data) {

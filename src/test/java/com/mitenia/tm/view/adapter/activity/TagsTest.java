@@ -14,7 +14,7 @@ import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
 import com.mitenia.tm.bean.childbean.TagBean;
 import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.activity.home.TagSelectActivity;
-import com.mitenia.tm.view.adapter.SWTPopularizePentalphaAdapter;
+import com.mitenia.tm.view.adapter.SWTNeedTagAdapter;
 import com.mitenia.tm.view.adapter.fragment.SWTMetagalacticSpeculateKailAdapter;
 import com.mitenia.tm.view.adapter.popwindows.DataAdapter;
 import com.mitenia.tm.view.adapter.popwindows.PopAdapter;
@@ -64,7 +64,7 @@ public class TagsTest {
         assertTrue(TagSelectActivity.lightingLableBeans.get(1).isCheck());
 
         List<String> chosen = new ArrayList<>();
-        SWTPopularizePentalphaAdapter needs = new SWTPopularizePentalphaAdapter();
+        SWTNeedTagAdapter needs = new SWTNeedTagAdapter();
         needs.junzhi_jishi_shengyi_duoze_jianfa(beans(SWTArcuateMonotonizeGalingaleAline.class, TAGS), 1);
         needs.dingliang_yanqi_fuxue_wuze(chosen::add);
         list = show(needs);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adapter over its own copy of the rows, plus a type value stored alongside them.
  */
-public class SWTPopularizePentalphaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<SWTArcuateMonotonizeGalingaleAline> data = new ArrayList<>();
     /**
