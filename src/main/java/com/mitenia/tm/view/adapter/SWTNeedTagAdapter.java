@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
 import com.mitenia.tm.listener.SWTChosenTagsListener;
-import com.mitenia.tm.view.adapter.adapterclass.SWTSitulaHistoricDelustreHolder;
+import com.mitenia.tm.view.adapter.adapterclass.SWTNeedTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,16 +49,16 @@ public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_velocity_sublineate_addneedadapter, parent, false);
-        return new SWTSitulaHistoricDelustreHolder(contentView);
+        return new SWTNeedTagHolder(contentView);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only builds SWTSitulaHistoricDelustreHolder. The
+     * The cast holds because onCreateViewHolder only builds SWTNeedTagHolder. The
      * listener is passed even while still null.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTSitulaHistoricDelustreHolder) holder).qinghu_wangzhe_xiepai_rushi_biaoang(position, addNeedListenrer, data);
+        ((SWTNeedTagHolder) holder).qinghu_wangzhe_xiepai_rushi_biaoang(position, addNeedListenrer, data);
     }
 
     @Override

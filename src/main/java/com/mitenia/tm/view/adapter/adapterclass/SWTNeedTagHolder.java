@@ -15,10 +15,10 @@ import java.util.List;
  * A need tag. A tap chooses it or lets it go, and hands on the names of all chosen tags,
  * joined by commas.
  */
-public class SWTSitulaHistoricDelustreHolder extends RecyclerView.ViewHolder {
+public class SWTNeedTagHolder extends RecyclerView.ViewHolder {
     TextView nameTv;
 
-    public SWTSitulaHistoricDelustreHolder(View itemView) {
+    public SWTNeedTagHolder(View itemView) {
         super(itemView);
         nameTv = itemView.findViewById(R.id.name_tv);
     }
