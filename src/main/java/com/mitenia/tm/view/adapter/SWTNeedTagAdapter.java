@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
+import com.mitenia.tm.bean.childbean.SWTNeedTagBean;
 import com.mitenia.tm.listener.SWTChosenTagsListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTNeedTagHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SWTArcuateMonotonizeGalingaleAline> data = new ArrayList<>();
+    private final List<SWTNeedTagBean> data = new ArrayList<>();
     /**
      * Stays 0 until junzhi_jishi_shengyi_duoze_jianfa sets it.
      */
@@ -37,7 +37,7 @@ public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * change its list afterwards without effect. A null list throws after the old rows are
      * cleared.
      */
-    public void junzhi_jishi_shengyi_duoze_jianfa(List<SWTArcuateMonotonizeGalingaleAline> data, int type) {
+    public void junzhi_jishi_shengyi_duoze_jianfa(List<SWTNeedTagBean> data, int type) {
         this.data.clear();
         this.data.addAll(data);
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
+import com.mitenia.tm.bean.childbean.SWTNeedTagBean;
 import com.mitenia.tm.listener.SWTChosenTagsListener;
 
 import java.util.List;
@@ -24,15 +24,15 @@ public class SWTNeedTagHolder extends RecyclerView.ViewHolder {
     }
 
     public void qinghu_wangzhe_xiepai_rushi_biaoang(int position, SWTChosenTagsListener listener,
-                                                    List<SWTArcuateMonotonizeGalingaleAline> data) {
-        SWTArcuateMonotonizeGalingaleAline tag = data.get(position);
+                                                    List<SWTNeedTagBean> data) {
+        SWTNeedTagBean tag = data.get(position);
         nameTv.setText(tag.getTag_name());
         itemView.setSelected(tag.isCheck());
         itemView.setOnClickListener(v -> {
             tag.setCheck(!tag.isCheck());
             itemView.setSelected(tag.isCheck());
             StringBuilder chosen = new StringBuilder();
-            for (SWTArcuateMonotonizeGalingaleAline each : data) {
+            for (SWTNeedTagBean each : data) {
                 if (each.isCheck()) {
                     chosen.append(chosen.length() > 0 ? "," : "").append(each.getTag_name());
                 }

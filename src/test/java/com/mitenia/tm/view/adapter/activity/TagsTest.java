@@ -10,7 +10,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.activity.SWTTagBean;
 import com.mitenia.tm.bean.childbean.LabelBean;
 import com.mitenia.tm.bean.childbean.LabelItemBean;
-import com.mitenia.tm.bean.childbean.SWTArcuateMonotonizeGalingaleAline;
+import com.mitenia.tm.bean.childbean.SWTNeedTagBean;
 import com.mitenia.tm.bean.childbean.TagBean;
 import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.activity.home.TagSelectActivity;
@@ -65,7 +65,7 @@ public class TagsTest {
 
         List<String> chosen = new ArrayList<>();
         SWTNeedTagAdapter needs = new SWTNeedTagAdapter();
-        needs.junzhi_jishi_shengyi_duoze_jianfa(beans(SWTArcuateMonotonizeGalingaleAline.class, TAGS), 1);
+        needs.junzhi_jishi_shengyi_duoze_jianfa(beans(SWTNeedTagBean.class, TAGS), 1);
         needs.dingliang_yanqi_fuxue_wuze(chosen::add);
         list = show(needs);
         row(list, 2).performClick();

@@ -5,5 +5,5 @@ import com.mitenia.tm.bean.activity.SWTTagBean;
 /**
  * A need tag that can be chosen; the same fields as SWTTagBean.
  */
-public class SWTArcuateMonotonizeGalingaleAline extends SWTTagBean {
+public class SWTNeedTagBean extends SWTTagBean {
 }
