@@ -58,7 +58,7 @@ public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTNeedTagHolder) holder).qinghu_wangzhe_xiepai_rushi_biaoang(position, addNeedListenrer, data);
+        ((SWTNeedTagHolder) holder).bind(position, addNeedListenrer, data);
     }
 
     @Override

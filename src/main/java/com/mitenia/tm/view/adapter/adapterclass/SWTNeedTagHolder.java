@@ -23,7 +23,7 @@ public class SWTNeedTagHolder extends RecyclerView.ViewHolder {
         nameTv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void qinghu_wangzhe_xiepai_rushi_biaoang(int position, SWTChosenTagsListener listener,
+    public void bind(int position, SWTChosenTagsListener listener,
                                                     List<SWTNeedTagBean> data) {
         SWTNeedTagBean tag = data.get(position);
         nameTv.setText(tag.getTag_name());
