@@ -69,7 +69,7 @@ public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * No rebind happens here, so rows already bound received the previous listener value.
      */
-    public void dingliang_yanqi_fuxue_wuze(SWTChosenTagsListener addNeedListenrer) {
+    public void setListener(SWTChosenTagsListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

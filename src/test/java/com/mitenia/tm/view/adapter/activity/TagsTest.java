@@ -66,7 +66,7 @@ public class TagsTest {
         List<String> chosen = new ArrayList<>();
         SWTNeedTagAdapter needs = new SWTNeedTagAdapter();
         needs.junzhi_jishi_shengyi_duoze_jianfa(beans(SWTNeedTagBean.class, TAGS), 1);
-        needs.dingliang_yanqi_fuxue_wuze(chosen::add);
+        needs.setListener(chosen::add);
         list = show(needs);
         row(list, 2).performClick();
         row(list, 0).performClick();
