@@ -68,7 +68,7 @@ public class TextListsTest {
         row(list, 1).performClick();
 
         String tagJson = "[{'tag_name':'Music'},{'tag_name':'Travel'},{'tag_name':'Food'}]";
-        SWTRevengefulHusbandmanReplumeA2 tagList = new SWTRevengefulHusbandmanReplumeA2(beans(SWTFortifyThrustfulDermaBean.class, tagJson),
+        SWTTagListAdapter tagList = new SWTTagListAdapter(beans(SWTFortifyThrustfulDermaBean.class, tagJson),
                 Robolectric.buildActivity(Activity.class).get());
         tagList.zhongxing_qiaoyong_lihe_biantan_wanglan(position -> taps.add("tag " + position));
         list = show(tagList);

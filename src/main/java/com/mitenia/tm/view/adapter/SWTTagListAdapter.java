@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adapter over a caller-owned list, holding an Activity reference and an optional listener.
  */
-public class SWTRevengefulHusbandmanReplumeA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<SWTFortifyThrustfulDermaBean> data;
     Activity activity;
     SWTInboundBootlickListener dzListener;
@@ -31,7 +31,7 @@ public class SWTRevengefulHusbandmanReplumeA2 extends RecyclerView.Adapter<Recyc
      * Both arguments are stored as given. Edits to the shared list show up after a notify call,
      * and the activity is held for the adapter's lifetime.
      */
-    public SWTRevengefulHusbandmanReplumeA2(List<SWTFortifyThrustfulDermaBean> data, Activity activity) {
+    public SWTTagListAdapter(List<SWTFortifyThrustfulDermaBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
