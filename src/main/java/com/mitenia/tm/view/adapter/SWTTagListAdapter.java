@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.message.SWTFortifyThrustfulDermaBean;
 import com.mitenia.tm.listener.SWTInboundBootlickListener;
-import com.mitenia.tm.view.adapter.adapterclass.SWTCriticizeEnthrallmentHolder;
+import com.mitenia.tm.view.adapter.adapterclass.SWTTagListHolder;
 
 import java.util.List;
 
@@ -48,16 +48,16 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.
                 layout.swt_rhetoric_bessemerize_tagslistadapter1, parent, false);
-        return new SWTCriticizeEnthrallmentHolder(view);
+        return new SWTTagListHolder(view);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates SWTCriticizeEnthrallmentHolder.
+     * The cast holds because onCreateViewHolder only creates SWTTagListHolder.
      * dzListener is passed as is and is null until zhongxing_qiaoyong_lihe_biantan_wanglan runs.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTCriticizeEnthrallmentHolder) holder).yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(position, data, dzListener);
+        ((SWTTagListHolder) holder).yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(position, data, dzListener);
     }
 
     /**

@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * A tag; a tap reports its position.
  */
-public class SWTCriticizeEnthrallmentHolder extends RecyclerView.ViewHolder {
+public class SWTTagListHolder extends RecyclerView.ViewHolder {
     TextView nameTv;
 
-    public SWTCriticizeEnthrallmentHolder(View itemView) {
+    public SWTTagListHolder(View itemView) {
         super(itemView);
         nameTv = itemView.findViewById(R.id.name_tv);
     }
