@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.message.SWTFortifyThrustfulDermaBean;
+import com.mitenia.tm.bean.message.SWTTagListItemBean;
 import com.mitenia.tm.listener.SWTInboundBootlickListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTTagListHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter over a caller-owned list, holding an Activity reference and an optional listener.
  */
 public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SWTFortifyThrustfulDermaBean> data;
+    private List<SWTTagListItemBean> data;
     Activity activity;
     SWTInboundBootlickListener dzListener;
     private String advanced_overstuff_deaconry;
@@ -31,7 +31,7 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Both arguments are stored as given. Edits to the shared list show up after a notify call,
      * and the activity is held for the adapter's lifetime.
      */
-    public SWTTagListAdapter(List<SWTFortifyThrustfulDermaBean> data, Activity activity) {
+    public SWTTagListAdapter(List<SWTTagListItemBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
@@ -40,7 +40,7 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Unlike the same-named method in SWTNeedTagAdapter, this one neither copies the
      * list nor notifies, so visible rows change only after a notify call.
      */
-    public void junzhi_jishi_shengyi_duoze_jianfa(List<SWTFortifyThrustfulDermaBean> data) {
+    public void junzhi_jishi_shengyi_duoze_jianfa(List<SWTTagListItemBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.TagBean;
-import com.mitenia.tm.bean.message.SWTFortifyThrustfulDermaBean;
+import com.mitenia.tm.bean.message.SWTTagListItemBean;
 import com.mitenia.tm.listener.ItemClickListener;
 import com.mitenia.tm.view.adapter.activity.GradeAdapter;
 import com.mitenia.tm.view.adapter.activity.StringArrayAdapter;
@@ -68,7 +68,7 @@ public class TextListsTest {
         row(list, 1).performClick();
 
         String tagJson = "[{'tag_name':'Music'},{'tag_name':'Travel'},{'tag_name':'Food'}]";
-        SWTTagListAdapter tagList = new SWTTagListAdapter(beans(SWTFortifyThrustfulDermaBean.class, tagJson),
+        SWTTagListAdapter tagList = new SWTTagListAdapter(beans(SWTTagListItemBean.class, tagJson),
                 Robolectric.buildActivity(Activity.class).get());
         tagList.zhongxing_qiaoyong_lihe_biantan_wanglan(position -> taps.add("tag " + position));
         list = show(tagList);

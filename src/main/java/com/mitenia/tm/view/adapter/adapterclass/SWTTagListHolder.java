@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.message.SWTFortifyThrustfulDermaBean;
+import com.mitenia.tm.bean.message.SWTTagListItemBean;
 import com.mitenia.tm.listener.SWTInboundBootlickListener;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class SWTTagListHolder extends RecyclerView.ViewHolder {
         nameTv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(int position, List<SWTFortifyThrustfulDermaBean> data,
+    public void yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(int position, List<SWTTagListItemBean> data,
                                                                 SWTInboundBootlickListener listener) {
         nameTv.setText(data.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.onTagClick(position));

@@ -5,5 +5,5 @@ import com.mitenia.tm.bean.childbean.TagBean;
 /**
  * A tag; the same fields as TagBean.
  */
-public class SWTFortifyThrustfulDermaBean extends TagBean {
+public class SWTTagListItemBean extends TagBean {
 }
