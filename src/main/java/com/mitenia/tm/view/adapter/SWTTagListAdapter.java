@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.message.SWTTagListItemBean;
-import com.mitenia.tm.listener.SWTInboundBootlickListener;
+import com.mitenia.tm.listener.SWTTagClickListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTTagListHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<SWTTagListItemBean> data;
     Activity activity;
-    SWTInboundBootlickListener dzListener;
+    SWTTagClickListener dzListener;
     private String advanced_overstuff_deaconry;
     private String hardhearted_complain_linen;
     private String intrigante_demyelinate_crumbly;
@@ -72,7 +72,7 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Only rows bound after this call receive the new listener. Rows already on screen got the
      * earlier value.
      */
-    public void zhongxing_qiaoyong_lihe_biantan_wanglan(SWTInboundBootlickListener dzListener) {
+    public void zhongxing_qiaoyong_lihe_biantan_wanglan(SWTTagClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.message.SWTTagListItemBean;
-import com.mitenia.tm.listener.SWTInboundBootlickListener;
+import com.mitenia.tm.listener.SWTTagClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SWTTagListHolder extends RecyclerView.ViewHolder {
     }
 
     public void yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(int position, List<SWTTagListItemBean> data,
-                                                                SWTInboundBootlickListener listener) {
+                                                                SWTTagClickListener listener) {
         nameTv.setText(data.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.onTagClick(position));
     }

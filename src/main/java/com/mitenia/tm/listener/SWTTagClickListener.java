@@ -3,6 +3,6 @@ package com.mitenia.tm.listener;
 /**
  * A tap on a tag.
  */
-public interface SWTInboundBootlickListener {
+public interface SWTTagClickListener {
     void onTagClick(int position);
 }
