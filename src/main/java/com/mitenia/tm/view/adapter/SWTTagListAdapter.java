@@ -57,7 +57,7 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTTagListHolder) holder).yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(position, data, dzListener);
+        ((SWTTagListHolder) holder).bind(position, data, dzListener);
     }
 
     /**

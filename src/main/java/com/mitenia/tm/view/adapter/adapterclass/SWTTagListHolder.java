@@ -22,7 +22,7 @@ public class SWTTagListHolder extends RecyclerView.ViewHolder {
         nameTv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yingbian_shusong_yitong_buding_ziduo_liwo_yuequ(int position, List<SWTTagListItemBean> data,
+    public void bind(int position, List<SWTTagListItemBean> data,
                                                                 SWTTagClickListener listener) {
         nameTv.setText(data.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.onTagClick(position));
