@@ -53,7 +53,7 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * The cast holds because onCreateViewHolder only creates SWTTagListHolder.
-     * dzListener is passed as is and is null until zhongxing_qiaoyong_lihe_biantan_wanglan runs.
+     * dzListener is passed as is and is null until setListener runs.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -72,7 +72,7 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Only rows bound after this call receive the new listener. Rows already on screen got the
      * earlier value.
      */
-    public void zhongxing_qiaoyong_lihe_biantan_wanglan(SWTTagClickListener dzListener) {
+    public void setListener(SWTTagClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

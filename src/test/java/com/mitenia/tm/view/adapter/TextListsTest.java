@@ -70,7 +70,7 @@ public class TextListsTest {
         String tagJson = "[{'tag_name':'Music'},{'tag_name':'Travel'},{'tag_name':'Food'}]";
         SWTTagListAdapter tagList = new SWTTagListAdapter(beans(SWTTagListItemBean.class, tagJson),
                 Robolectric.buildActivity(Activity.class).get());
-        tagList.zhongxing_qiaoyong_lihe_biantan_wanglan(position -> taps.add("tag " + position));
+        tagList.setListener(position -> taps.add("tag " + position));
         list = show(tagList);
         assertEquals("Food", text(list, 2, R.id.name_tv));
         row(list, 2).performClick();
