@@ -22,7 +22,7 @@ public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private final List<SWTNeedTagBean> data = new ArrayList<>();
     /**
-     * Stays 0 until junzhi_jishi_shengyi_duoze_jianfa sets it.
+     * Stays 0 until setData sets it.
      */
     private int type = 0;
     SWTChosenTagsListener addNeedListenrer;
@@ -37,7 +37,7 @@ public class SWTNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * change its list afterwards without effect. A null list throws after the old rows are
      * cleared.
      */
-    public void junzhi_jishi_shengyi_duoze_jianfa(List<SWTNeedTagBean> data, int type) {
+    public void setData(List<SWTNeedTagBean> data, int type) {
         this.data.clear();
         this.data.addAll(data);
 

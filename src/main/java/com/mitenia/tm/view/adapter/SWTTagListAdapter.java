@@ -40,7 +40,7 @@ public class SWTTagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Unlike the same-named method in SWTNeedTagAdapter, this one neither copies the
      * list nor notifies, so visible rows change only after a notify call.
      */
-    public void junzhi_jishi_shengyi_duoze_jianfa(List<SWTTagListItemBean> data) {
+    public void setData(List<SWTTagListItemBean> data) {
         this.data = data;
     }
 

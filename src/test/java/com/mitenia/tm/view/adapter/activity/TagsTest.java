@@ -65,7 +65,7 @@ public class TagsTest {
 
         List<String> chosen = new ArrayList<>();
         SWTNeedTagAdapter needs = new SWTNeedTagAdapter();
-        needs.junzhi_jishi_shengyi_duoze_jianfa(beans(SWTNeedTagBean.class, TAGS), 1);
+        needs.setData(beans(SWTNeedTagBean.class, TAGS), 1);
         needs.setListener(chosen::add);
         list = show(needs);
         row(list, 2).performClick();
