@@ -11,7 +11,7 @@ import com.mitenia.tm.bean.childbean.SWTRoarUprootUnurgedO;
 import com.mitenia.tm.bean.childbean.ShareDetailBean;
 import com.mitenia.tm.common.AppContext;
 import com.mitenia.tm.utils.SettingsTools;
-import com.mitenia.tm.view.adapter.SWTPremanCapsizeAdapter;
+import com.mitenia.tm.view.adapter.SWTShareRegisterAdapter;
 import com.mitenia.tm.view.adapter.ShareDetailAdapter;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class InvitesTest {
         assertEquals("2024-05-01 10:00", text(list, 0, R.id.time_tv));
         assertEquals("Bo", text(list, 1, R.id.name_tv));
 
-        list = show(new SWTPremanCapsizeAdapter(beans(SWTRoarUprootUnurgedO.class, JOINED), 1));
+        list = show(new SWTShareRegisterAdapter(beans(SWTRoarUprootUnurgedO.class, JOINED), 1));
         assertEquals("Bo", text(list, 1, R.id.name_tv));
         assertEquals("1", text(list, 1, R.id.type_tv));
     }

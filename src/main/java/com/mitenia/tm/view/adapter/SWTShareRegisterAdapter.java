@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Adapter that holds the caller's list by reference and passes one type value to every bound row.
  */
-public class SWTPremanCapsizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SWTShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<SWTRoarUprootUnurgedO> list;
     private int type = 0;
     private String stirp_concuss_incapacious;
@@ -27,7 +27,7 @@ public class SWTPremanCapsizeAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Type has no setter, so a different type needs a new adapter.
      */
-    public SWTPremanCapsizeAdapter(List<SWTRoarUprootUnurgedO> list, int type) {
+    public SWTShareRegisterAdapter(List<SWTRoarUprootUnurgedO> list, int type) {
         this.list = list;
         this.type = type;
     }
