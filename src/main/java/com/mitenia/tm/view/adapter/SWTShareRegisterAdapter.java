@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTRoarUprootUnurgedO;
-import com.mitenia.tm.view.adapter.adapterclass.SWTRemoralizeAphelionSetiformHolder;
+import com.mitenia.tm.view.adapter.adapterclass.SWTShareRegisterHolder;
 
 import java.util.List;
 
@@ -43,15 +43,15 @@ public class SWTShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_plectrum_cantabrize_shareregisterpaiadapter, parent, false);
-        return new SWTRemoralizeAphelionSetiformHolder(contentView);
+        return new SWTShareRegisterHolder(contentView);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates SWTRemoralizeAphelionSetiformHolder.
+     * The cast holds because onCreateViewHolder only creates SWTShareRegisterHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTRemoralizeAphelionSetiformHolder) holder).shanjie_shangtong_yubu_jiaocai(position, list, type);
+        ((SWTShareRegisterHolder) holder).shanjie_shangtong_yubu_jiaocai(position, list, type);
     }
 
     @Override

@@ -15,13 +15,13 @@ import java.util.List;
 /**
  * A user registered through a share, and when; the list's type shows beside it.
  */
-public class SWTRemoralizeAphelionSetiformHolder extends RecyclerView.ViewHolder {
+public class SWTShareRegisterHolder extends RecyclerView.ViewHolder {
     TextView nameTv;
     ImageView headIv;
     TextView timeTv;
     TextView typeTv;
 
-    public SWTRemoralizeAphelionSetiformHolder(View itemView) {
+    public SWTShareRegisterHolder(View itemView) {
         super(itemView);
         nameTv = itemView.findViewById(R.id.name_tv);
         headIv = itemView.findViewById(R.id.head_iv);
