@@ -51,7 +51,7 @@ public class SWTShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTShareRegisterHolder) holder).shanjie_shangtong_yubu_jiaocai(position, list, type);
+        ((SWTShareRegisterHolder) holder).bind(position, list, type);
     }
 
     @Override

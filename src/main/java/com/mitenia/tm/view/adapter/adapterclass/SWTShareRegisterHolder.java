@@ -29,7 +29,7 @@ public class SWTShareRegisterHolder extends RecyclerView.ViewHolder {
         typeTv = itemView.findViewById(R.id.type_tv);
     }
 
-    public void shanjie_shangtong_yubu_jiaocai(int position, List<SWTRoarUprootUnurgedO> list, int type) {
+    public void bind(int position, List<SWTRoarUprootUnurgedO> list, int type) {
         nameTv.setText(list.get(position).getNick_name());
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(headIv);
         timeTv.setText(list.get(position).getCreate_time());
