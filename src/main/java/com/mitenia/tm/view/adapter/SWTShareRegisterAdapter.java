@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTRoarUprootUnurgedO;
+import com.mitenia.tm.bean.childbean.SWTShareRegisterBean;
 import com.mitenia.tm.view.adapter.adapterclass.SWTShareRegisterHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter that holds the caller's list by reference and passes one type value to every bound row.
  */
 public class SWTShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SWTRoarUprootUnurgedO> list;
+    private List<SWTShareRegisterBean> list;
     private int type = 0;
     private String stirp_concuss_incapacious;
     private String despise_syllabography_polygamical;
@@ -27,7 +27,7 @@ public class SWTShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Type has no setter, so a different type needs a new adapter.
      */
-    public SWTShareRegisterAdapter(List<SWTRoarUprootUnurgedO> list, int type) {
+    public SWTShareRegisterAdapter(List<SWTShareRegisterBean> list, int type) {
         this.list = list;
         this.type = type;
     }
@@ -36,7 +36,7 @@ public class SWTShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Only swaps the reference. Nothing here notifies, so visible rows change only after a notify
      * call. The list must not be null, since getItemCount calls size on it.
      */
-    public void zhiwu_wangyu_senbi_banzi_maotang_zuocou(List<SWTRoarUprootUnurgedO> list) {
+    public void zhiwu_wangyu_senbi_banzi_maotang_zuocou(List<SWTShareRegisterBean> list) {
         this.list = list;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTRoarUprootUnurgedO;
+import com.mitenia.tm.bean.childbean.SWTShareRegisterBean;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class SWTShareRegisterHolder extends RecyclerView.ViewHolder {
         typeTv = itemView.findViewById(R.id.type_tv);
     }
 
-    public void bind(int position, List<SWTRoarUprootUnurgedO> list, int type) {
+    public void bind(int position, List<SWTShareRegisterBean> list, int type) {
         nameTv.setText(list.get(position).getNick_name());
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(headIv);
         timeTv.setText(list.get(position).getCreate_time());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.InviteRecord;
-import com.mitenia.tm.bean.childbean.SWTRoarUprootUnurgedO;
+import com.mitenia.tm.bean.childbean.SWTShareRegisterBean;
 import com.mitenia.tm.bean.childbean.ShareDetailBean;
 import com.mitenia.tm.common.AppContext;
 import com.mitenia.tm.utils.SettingsTools;
@@ -51,7 +51,7 @@ public class InvitesTest {
         assertEquals("2024-05-01 10:00", text(list, 0, R.id.time_tv));
         assertEquals("Bo", text(list, 1, R.id.name_tv));
 
-        list = show(new SWTShareRegisterAdapter(beans(SWTRoarUprootUnurgedO.class, JOINED), 1));
+        list = show(new SWTShareRegisterAdapter(beans(SWTShareRegisterBean.class, JOINED), 1));
         assertEquals("Bo", text(list, 1, R.id.name_tv));
         assertEquals("1", text(list, 1, R.id.type_tv));
     }

@@ -3,5 +3,5 @@ package com.mitenia.tm.bean.childbean;
 /**
  * A user registered through a share; the same fields as ShareDetailBean.
  */
-public class SWTRoarUprootUnurgedO extends ShareDetailBean {
+public class SWTShareRegisterBean extends ShareDetailBean {
 }
