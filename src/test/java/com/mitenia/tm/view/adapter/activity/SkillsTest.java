@@ -14,7 +14,7 @@ import com.mitenia.tm.bean.childbean.SWTSkillBean;
 import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
 import com.mitenia.tm.bean.childbean.SkillBean;
 import com.mitenia.tm.listener.SWTChoiceListener;
-import com.mitenia.tm.view.adapter.SWTPlacentalAzovRelistenAdapter;
+import com.mitenia.tm.view.adapter.SWTSkillTileAdapter;
 import com.mitenia.tm.view.adapter.SWTPodsolizePucklikeAdapter;
 
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class SkillsTest {
         assertEquals("First", text(list, 0, R.id.content_tv));
         assertNotNull(image(list, 0, R.id.top_iv));
 
-        SWTPlacentalAzovRelistenAdapter tiles = new SWTPlacentalAzovRelistenAdapter();
+        SWTSkillTileAdapter tiles = new SWTSkillTileAdapter();
         tiles.setRows(beans(SWTUnmitigableEterniseFacedownBean.class, skills));
         tiles.zifu_xiaojiao_weilao_yixin_deshi_yinou(new SWTChoiceListener() {
             @Override

@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter over its own copy of the rows. Every row uses the same layout and holder, so viewType is
  * ignored.
  */
-public class SWTPlacentalAzovRelistenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SWTSkillTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<SWTUnmitigableEterniseFacedownBean> rows = new ArrayList<>();
     SWTChoiceListener categoryOnclik;
     private String isogenic_spessartite_surrender;
