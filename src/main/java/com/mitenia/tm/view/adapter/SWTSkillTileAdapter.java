@@ -41,7 +41,7 @@ public class SWTSkillTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * May stay null. It is handed to the holder on each bind, so rows bound before this call got
      * the earlier value.
      */
-    public void zifu_xiaojiao_weilao_yixin_deshi_yinou(SWTChoiceListener categoryOnclik) {
+    public void setListener(SWTChoiceListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 

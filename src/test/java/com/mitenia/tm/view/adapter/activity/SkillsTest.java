@@ -72,7 +72,7 @@ public class SkillsTest {
 
         SWTSkillTileAdapter tiles = new SWTSkillTileAdapter();
         tiles.setRows(beans(SWTUnmitigableEterniseFacedownBean.class, skills));
-        tiles.zifu_xiaojiao_weilao_yixin_deshi_yinou(new SWTChoiceListener() {
+        tiles.setListener(new SWTChoiceListener() {
             @Override
             public void onChoice(int position) {
                 taps.add("tile " + position);
