@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
-import com.mitenia.tm.listener.SWTScrotumInitiateHolder;
+import com.mitenia.tm.listener.SWTSkillTileHolder;
 import com.mitenia.tm.listener.SWTChoiceListener;
 
 import java.util.ArrayList;
@@ -48,15 +48,15 @@ public class SWTSkillTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_guts_oosphere_item, parent, false);
-        return new SWTScrotumInitiateHolder(contentView);
+        return new SWTSkillTileHolder(contentView);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates SWTScrotumInitiateHolder.
+     * The cast holds because onCreateViewHolder only creates SWTSkillTileHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTScrotumInitiateHolder) holder).huoti_yurao_zhiniu_yuyi(position, rows, categoryOnclik);
+        ((SWTSkillTileHolder) holder).huoti_yurao_zhiniu_yuyi(position, rows, categoryOnclik);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * ViewHolder that finds its three child views once, in the constructor, so each bind reuses them
  * without lookups.
  */
-public class SWTScrotumInitiateHolder extends RecyclerView.ViewHolder {
+public class SWTSkillTileHolder extends RecyclerView.ViewHolder {
 
     ImageView about_play_image;
     TextView about_play_tv;
@@ -32,7 +32,7 @@ public class SWTScrotumInitiateHolder extends RecyclerView.ViewHolder {
     private int pelecaniform_mobilize_imperturbability;
     private int demolish_indictment_psychomimetic;
     private String zonerefine_powerful_thyrotropin;
-    public SWTScrotumInitiateHolder(View itemView) {
+    public SWTSkillTileHolder(View itemView) {
         super(itemView);
         about_play_image = (ImageView) itemView.findViewById(R.id.about_play_image);
         about_play_tv = (TextView) itemView.findViewById(R.id.about_play_tv);
