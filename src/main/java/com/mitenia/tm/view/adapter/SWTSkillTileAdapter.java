@@ -56,7 +56,7 @@ public class SWTSkillTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTSkillTileHolder) holder).huoti_yurao_zhiniu_yuyi(position, rows, categoryOnclik);
+        ((SWTSkillTileHolder) holder).bind(position, rows, categoryOnclik);
     }
 
     @Override
