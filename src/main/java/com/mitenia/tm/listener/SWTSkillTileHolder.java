@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
+import com.mitenia.tm.bean.childbean.SWTSkillTileBean;
 import com.mitenia.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public class SWTSkillTileHolder extends RecyclerView.ViewHolder {
      * Binds the row at position; position must lie within data, or data.get throws
      * IndexOutOfBoundsException.
      */
-    public void bind(final int position, List<SWTUnmitigableEterniseFacedownBean> data, final SWTChoiceListener mHandle){
+    public void bind(final int position, List<SWTSkillTileBean> data, final SWTChoiceListener mHandle){
         // Made visible on every bind, because RecyclerView reuses holders across rows.
         about_play_image.setVisibility(View.VISIBLE);
         // Every row loads the same file, from the path that ZipUtils.getImgUrl returns for

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
+import com.mitenia.tm.bean.childbean.SWTSkillTileBean;
 import com.mitenia.tm.listener.SWTSkillTileHolder;
 import com.mitenia.tm.listener.SWTChoiceListener;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * ignored.
  */
 public class SWTSkillTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SWTUnmitigableEterniseFacedownBean> rows = new ArrayList<>();
+    private final List<SWTSkillTileBean> rows = new ArrayList<>();
     SWTChoiceListener categoryOnclik;
     private String isogenic_spessartite_surrender;
     private String balky_degrade_arteriography;
@@ -31,7 +31,7 @@ public class SWTSkillTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Clears, then copies, so later edits to the caller's list never reach the adapter. A null
      * argument throws from addAll after the old rows are already gone.
      */
-    public void setRows(List<SWTUnmitigableEterniseFacedownBean> rows) {
+    public void setRows(List<SWTSkillTileBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

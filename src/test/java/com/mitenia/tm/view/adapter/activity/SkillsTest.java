@@ -11,7 +11,7 @@ import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTEremophilousDevalueUnlock;
 import com.mitenia.tm.bean.childbean.SWTShelfItemBean;
 import com.mitenia.tm.bean.childbean.SWTSkillBean;
-import com.mitenia.tm.bean.childbean.SWTUnmitigableEterniseFacedownBean;
+import com.mitenia.tm.bean.childbean.SWTSkillTileBean;
 import com.mitenia.tm.bean.childbean.SkillBean;
 import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.adapter.SWTSkillTileAdapter;
@@ -71,7 +71,7 @@ public class SkillsTest {
         assertNotNull(image(list, 0, R.id.top_iv));
 
         SWTSkillTileAdapter tiles = new SWTSkillTileAdapter();
-        tiles.setRows(beans(SWTUnmitigableEterniseFacedownBean.class, skills));
+        tiles.setRows(beans(SWTSkillTileBean.class, skills));
         tiles.setListener(new SWTChoiceListener() {
             @Override
             public void onChoice(int position) {

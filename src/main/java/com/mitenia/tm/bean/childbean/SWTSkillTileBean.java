@@ -3,5 +3,5 @@ package com.mitenia.tm.bean.childbean;
 /**
  * The skill rows' name for SWTSkillBean.
  */
-public class SWTUnmitigableEterniseFacedownBean extends SWTSkillBean {
+public class SWTSkillTileBean extends SWTSkillBean {
 }
