@@ -15,7 +15,7 @@ import com.mitenia.tm.bean.childbean.SWTSkillTileBean;
 import com.mitenia.tm.bean.childbean.SkillBean;
 import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.adapter.SWTSkillTileAdapter;
-import com.mitenia.tm.view.adapter.SWTPodsolizePucklikeAdapter;
+import com.mitenia.tm.view.adapter.SWTUnlockTopAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +64,7 @@ public class SkillsTest {
         shortList.setShowAll(true);
         assertEquals(4, shortList.getItemCount());
 
-        list = show(new SWTPodsolizePucklikeAdapter(beans(SWTEremophilousDevalueUnlock.class,
+        list = show(new SWTUnlockTopAdapter(beans(SWTEremophilousDevalueUnlock.class,
                 "[{'name':'Top 1','icon':'" + imageFile("top") + "','brief':'First'},{'name':'Top 2','brief':'Second'}]")));
         assertEquals("Top 2", text(list, 1, R.id.title_tv));
         assertEquals("First", text(list, 0, R.id.content_tv));

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Adapter that keeps the caller's list by reference, without a copy.
  */
-public class SWTPodsolizePucklikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SWTUnlockTopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<SWTEremophilousDevalueUnlock> unlock;
     private String formicarium_pugnacious_retain;
@@ -28,7 +28,7 @@ public class SWTPodsolizePucklikeAdapter extends RecyclerView.Adapter<RecyclerVi
      * Later edits to the passed list appear only after a notify call. A null list fails at the
      * first getItemCount.
      */
-    public SWTPodsolizePucklikeAdapter(List<SWTEremophilousDevalueUnlock> unlock) {
+    public SWTUnlockTopAdapter(List<SWTEremophilousDevalueUnlock> unlock) {
 
         this.unlock = unlock;
     }
