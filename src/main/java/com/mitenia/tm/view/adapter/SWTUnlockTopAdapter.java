@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTEremophilousDevalueUnlock;
-import com.mitenia.tm.listener.SWTGemmativeSuperinfectHoder;
+import com.mitenia.tm.listener.SWTUnlockTopHolder;
 
 import java.util.List;
 
@@ -36,15 +36,15 @@ public class SWTUnlockTopAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_chrisom_encurtain_topadapter, parent, false);
-        return new SWTGemmativeSuperinfectHoder(contentView);
+        return new SWTUnlockTopHolder(contentView);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only returns SWTGemmativeSuperinfectHoder.
+     * The cast holds because onCreateViewHolder only returns SWTUnlockTopHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTGemmativeSuperinfectHoder) holder).maiyi_chiwei_xiate_mubao_xingzhu(position, unlock);
+        ((SWTUnlockTopHolder) holder).maiyi_chiwei_xiate_mubao_xingzhu(position, unlock);
     }
 
     @Override

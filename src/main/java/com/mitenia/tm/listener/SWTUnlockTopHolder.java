@@ -10,9 +10,9 @@ import java.util.List;
 /**
  * The same brief row as SWTBriefHoder, for unlock top entries.
  */
-public class SWTGemmativeSuperinfectHoder extends SWTBriefHoder {
+public class SWTUnlockTopHolder extends SWTBriefHoder {
 
-    public SWTGemmativeSuperinfectHoder(View itemView) {
+    public SWTUnlockTopHolder(View itemView) {
         super(itemView);
     }
 
