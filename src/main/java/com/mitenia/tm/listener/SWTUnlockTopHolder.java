@@ -16,7 +16,7 @@ public class SWTUnlockTopHolder extends SWTBriefHoder {
         super(itemView);
     }
 
-    public void maiyi_chiwei_xiate_mubao_xingzhu(int position, List<SWTEremophilousDevalueUnlock> list) {
+    public void bindTop(int position, List<SWTEremophilousDevalueUnlock> list) {
         bind(position, Collections.unmodifiableList(list));
     }
 }

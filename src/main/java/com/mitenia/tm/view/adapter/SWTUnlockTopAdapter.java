@@ -44,7 +44,7 @@ public class SWTUnlockTopAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SWTUnlockTopHolder) holder).maiyi_chiwei_xiate_mubao_xingzhu(position, unlock);
+        ((SWTUnlockTopHolder) holder).bindTop(position, unlock);
     }
 
     @Override
