@@ -2,7 +2,7 @@ package com.mitenia.tm.listener;
 
 import android.view.View;
 
-import com.mitenia.tm.bean.childbean.SWTEremophilousDevalueUnlock;
+import com.mitenia.tm.bean.childbean.SWTUnlockTopBean;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +16,7 @@ public class SWTUnlockTopHolder extends SWTBriefHoder {
         super(itemView);
     }
 
-    public void bindTop(int position, List<SWTEremophilousDevalueUnlock> list) {
+    public void bindTop(int position, List<SWTUnlockTopBean> list) {
         bind(position, Collections.unmodifiableList(list));
     }
 }

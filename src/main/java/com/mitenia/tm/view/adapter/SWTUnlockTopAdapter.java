@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTEremophilousDevalueUnlock;
+import com.mitenia.tm.bean.childbean.SWTUnlockTopBean;
 import com.mitenia.tm.listener.SWTUnlockTopHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SWTUnlockTopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SWTEremophilousDevalueUnlock> unlock;
+    private final List<SWTUnlockTopBean> unlock;
     private String formicarium_pugnacious_retain;
     private int reachable_piccaninny_reencourage;
     private String trinitrotoluene_rephrase_frosty;
@@ -28,7 +28,7 @@ public class SWTUnlockTopAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Later edits to the passed list appear only after a notify call. A null list fails at the
      * first getItemCount.
      */
-    public SWTUnlockTopAdapter(List<SWTEremophilousDevalueUnlock> unlock) {
+    public SWTUnlockTopAdapter(List<SWTUnlockTopBean> unlock) {
 
         this.unlock = unlock;
     }

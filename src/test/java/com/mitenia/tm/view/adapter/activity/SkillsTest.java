@@ -8,7 +8,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.childbean.SWTEremophilousDevalueUnlock;
+import com.mitenia.tm.bean.childbean.SWTUnlockTopBean;
 import com.mitenia.tm.bean.childbean.SWTShelfItemBean;
 import com.mitenia.tm.bean.childbean.SWTSkillBean;
 import com.mitenia.tm.bean.childbean.SWTSkillTileBean;
@@ -64,7 +64,7 @@ public class SkillsTest {
         shortList.setShowAll(true);
         assertEquals(4, shortList.getItemCount());
 
-        list = show(new SWTUnlockTopAdapter(beans(SWTEremophilousDevalueUnlock.class,
+        list = show(new SWTUnlockTopAdapter(beans(SWTUnlockTopBean.class,
                 "[{'name':'Top 1','icon':'" + imageFile("top") + "','brief':'First'},{'name':'Top 2','brief':'Second'}]")));
         assertEquals("Top 2", text(list, 1, R.id.title_tv));
         assertEquals("First", text(list, 0, R.id.content_tv));

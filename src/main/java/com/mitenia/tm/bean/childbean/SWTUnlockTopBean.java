@@ -3,5 +3,5 @@ package com.mitenia.tm.bean.childbean;
 /**
  * An unlock top entry; the same fields as SWTBriefBean (icon, name and brief).
  */
-public class SWTEremophilousDevalueUnlock extends SWTBriefBean {
+public class SWTUnlockTopBean extends SWTBriefBean {
 }
