@@ -17,7 +17,7 @@ import com.mitenia.tm.bean.childbean.VodBean;
 import com.mitenia.tm.bean.login.ImgBean;
 import com.mitenia.tm.bean.login.SWTPublishItemBean;
 import com.mitenia.tm.view.adapter.activity.SWTPublishDynamicAdapter;
-import com.mitenia.tm.view.adapter.fragment.SWTRewinSpheruleAdapter;
+import com.mitenia.tm.view.adapter.fragment.SWTImageStripAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class ImagesTest {
         idle();
         assertNotNull(image(list, 1, R.id.img_iv));
 
-        SWTRewinSpheruleAdapter strip = new SWTRewinSpheruleAdapter();
+        SWTImageStripAdapter strip = new SWTImageStripAdapter();
         strip.setImages(List.of(a, b, a, b));
         list = show(strip);
         assertEquals(3, list.getAdapter().getItemCount());

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Adapter for image strings that displays at most the first three.
  */
-public class SWTRewinSpheruleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SWTImageStripAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> images = new ArrayList<>();
 
     /**
