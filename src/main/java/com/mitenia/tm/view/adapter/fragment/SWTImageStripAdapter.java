@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.view.adapter.adapterclass.SWTAtheistOverstrungHolder;
+import com.mitenia.tm.view.adapter.adapterclass.SWTImageStripHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,15 +30,15 @@ public class SWTImageStripAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SWTAtheistOverstrungHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_opal_besetting_exempt_adapter, parent, false));
+        return new SWTImageStripHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_opal_besetting_exempt_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        SWTAtheistOverstrungHolder atheistOverstrungHolder = (SWTAtheistOverstrungHolder) holder;
+        SWTImageStripHolder imageStripHolder = (SWTImageStripHolder) holder;
         // The holder gets the full list, but positions above 2 are never bound because
         // getItemCount caps at three.
-        atheistOverstrungHolder.bind(position, images);
+        imageStripHolder.bind(position, images);
     }
 
     // Shows at most three images.

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * One image.
  */
-public class SWTAtheistOverstrungHolder extends RecyclerView.ViewHolder {
+public class SWTImageStripHolder extends RecyclerView.ViewHolder {
     ImageView imgIv;
 
-    public SWTAtheistOverstrungHolder(View itemView) {
+    public SWTImageStripHolder(View itemView) {
         super(itemView);
         imgIv = itemView.findViewById(R.id.img_iv);
     }
