@@ -15,7 +15,7 @@ import com.mitenia.tm.bean.childbean.TagBean;
 import com.mitenia.tm.listener.SWTChoiceListener;
 import com.mitenia.tm.view.activity.home.TagSelectActivity;
 import com.mitenia.tm.view.adapter.SWTNeedTagAdapter;
-import com.mitenia.tm.view.adapter.fragment.SWTMetagalacticSpeculateKailAdapter;
+import com.mitenia.tm.view.adapter.fragment.SWTEntryListAdapter;
 import com.mitenia.tm.view.adapter.popwindows.DataAdapter;
 import com.mitenia.tm.view.adapter.popwindows.PopAdapter;
 
@@ -74,7 +74,7 @@ public class TagsTest {
         assertEquals(List.of("Food", "Music,Food", "Music"), chosen);
         assertTrue(row(list, 0).isSelected());
 
-        SWTMetagalacticSpeculateKailAdapter entries = new SWTMetagalacticSpeculateKailAdapter();
+        SWTEntryListAdapter entries = new SWTEntryListAdapter();
         entries.setEntries(List.of("Online", "Offline"));
         entries.setListener(new SWTChoiceListener() {
             @Override

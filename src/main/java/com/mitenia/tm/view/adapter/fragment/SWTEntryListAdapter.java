@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Adapter for a list of strings. Each holder gets its position, the listener and the full list.
  */
-public class SWTMetagalacticSpeculateKailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SWTEntryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The adapter owns this list. setEntries copies items into it and never keeps the caller's
      * list, so later edits to that list do not reach the adapter.
