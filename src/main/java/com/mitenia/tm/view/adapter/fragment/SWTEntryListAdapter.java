@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.listener.SWTChoiceListener;
-import com.mitenia.tm.view.adapter.adapterclass.SWTCandytuftIntoxicateAmphoricHolder;
+import com.mitenia.tm.view.adapter.adapterclass.SWTEntryListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public class SWTEntryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SWTCandytuftIntoxicateAmphoricHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_boskage_individuate_unimplemented_adapter, parent, false));
+        return new SWTEntryListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.swt_boskage_individuate_unimplemented_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        SWTCandytuftIntoxicateAmphoricHolder candytuftHolder = (SWTCandytuftIntoxicateAmphoricHolder) holder;
+        SWTEntryListHolder candytuftHolder = (SWTEntryListHolder) holder;
         // This holder takes the listener before the list, which is the reverse of the other
         // adapters' holders.
         candytuftHolder.bind(position, listener, entries);

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * An entry; a tap reports its position.
  */
-public class SWTCandytuftIntoxicateAmphoricHolder extends RecyclerView.ViewHolder {
+public class SWTEntryListHolder extends RecyclerView.ViewHolder {
     TextView nameTv;
 
-    public SWTCandytuftIntoxicateAmphoricHolder(View itemView) {
+    public SWTEntryListHolder(View itemView) {
         super(itemView);
         nameTv = itemView.findViewById(R.id.child_list_tv);
     }
