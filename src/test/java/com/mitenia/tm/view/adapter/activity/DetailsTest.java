@@ -61,7 +61,7 @@ public class DetailsTest {
         assertEquals("Likes", text(list, 1, R.id.name_tv));
         assertEquals("12", text(list, 0, R.id.value_tv));
 
-        UnlovelySentenceAdapter sentences = new UnlovelySentenceAdapter();
+        SentenceAdapter sentences = new SentenceAdapter();
         sentences.setData(beans(SentenceBean.class, "[{'content':'Good morning'},{'content':'Good night'}]"));
         assertEquals("Good night", text(show(sentences), 1, R.id.content_tv));
 

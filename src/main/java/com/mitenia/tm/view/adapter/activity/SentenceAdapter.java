@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows a list of SentenceBean rows, each bound by a SentenceHolder.
  */
-public class UnlovelySentenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SentenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<SentenceBean> data = new ArrayList<>();
 
