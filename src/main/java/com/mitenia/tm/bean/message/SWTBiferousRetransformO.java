@@ -18,7 +18,7 @@ public class SWTBiferousRetransformO implements Serializable {
     /**
      * Null until setRows is called.
      */
-    private List<SWTFrowstyCleistogamyO> rows;
+    private List<SWTRedPacketUserBean> rows;
 
     private String description;
 
@@ -52,14 +52,14 @@ public class SWTBiferousRetransformO implements Serializable {
         this.total = total;
     }
 
-    public List<SWTFrowstyCleistogamyO> getRows() {
+    public List<SWTRedPacketUserBean> getRows() {
         return rows;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list show through getRows.
      */
-    public void setRows(List<SWTFrowstyCleistogamyO> rows) {
+    public void setRows(List<SWTRedPacketUserBean> rows) {
         this.rows = rows;
     }
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.SWTFeignPaynimHexastyleBean;
 import com.mitenia.tm.bean.childbean.SWTAnagrammatizeKeramicEntity;
-import com.mitenia.tm.bean.message.SWTFrowstyCleistogamyO;
+import com.mitenia.tm.bean.message.SWTRedPacketUserBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +21,7 @@ import io.rong.imkit.ConversationActivity;
 
 /** Red packet popups: the sender, the amount, a countdown, and a chat with the sender. */
 public class RedPacketPopupsTest extends PopupTestBase {
-    SWTFrowstyCleistogamyO sender = new SWTFrowstyCleistogamyO();
+    SWTRedPacketUserBean sender = new SWTRedPacketUserBean();
     SWTFeignPaynimHexastyleBean packet = new SWTFeignPaynimHexastyleBean();
 
     @Before

@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * The user a red packet comes from.
  */
-public class SWTFrowstyCleistogamyO implements Serializable {
+public class SWTRedPacketUserBean implements Serializable {
 
     private SWTAnagrammatizeKeramicEntity userInfo;
 
