@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.SWTFeignPaynimHexastyleBean;
+import com.mitenia.tm.bean.SWTRedPacketItemBean;
 import com.mitenia.tm.bean.message.SWTRedPacketUserBean;
 import com.mitenia.tm.utils.SWTImageUtil;
 import com.mitenia.tm.utils.SettingsTools;
@@ -100,12 +100,12 @@ public class SWTGetCityRedPacketWindow extends PopupWindow {
         }
     };
 
-    public SWTGetCityRedPacketWindow(Context activity, View view, final SWTRedPacketUserBean userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
+    public SWTGetCityRedPacketWindow(Context activity, View view, final SWTRedPacketUserBean userDetail, SWTRedPacketItemBean redpacketDetail) {
         super(activity);
         SWTGetCityRedPacketWindow.this.initView(activity, view, userDetail, redpacketDetail);
     }
 
-    void initView(final Context activity, View view, final SWTRedPacketUserBean userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
+    void initView(final Context activity, View view, final SWTRedPacketUserBean userDetail, final SWTRedPacketItemBean redpacketDetail) {
 
         View contentView = View.inflate(activity, R.layout.swt_benumb_equational_gospeller_getredcitypopwiondow, null);
         contentView.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.swt_replevy_calendula_ins));

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.SWTFeignPaynimHexastyleBean;
+import com.mitenia.tm.bean.SWTRedPacketItemBean;
 import com.mitenia.tm.bean.message.SWTRedPacketUserBean;
 import com.mitenia.tm.utils.SWTImageUtil;
 import com.mitenia.tm.utils.SettingsTools;
@@ -99,12 +99,12 @@ public class SWTGetRedPacketWindow extends PopupWindow {
         }
     };
 
-    public SWTGetRedPacketWindow(Context activity, View view, final SWTRedPacketUserBean userDetail, SWTFeignPaynimHexastyleBean redpacketDetail) {
+    public SWTGetRedPacketWindow(Context activity, View view, final SWTRedPacketUserBean userDetail, SWTRedPacketItemBean redpacketDetail) {
         super(activity);
         SWTGetRedPacketWindow.this.initView(activity, view, userDetail, redpacketDetail);
     }
 
-    void initView(final Context activity, View view, final SWTRedPacketUserBean userDetail, final SWTFeignPaynimHexastyleBean redpacketDetail) {
+    void initView(final Context activity, View view, final SWTRedPacketUserBean userDetail, final SWTRedPacketItemBean redpacketDetail) {
 
         View contentView = View.inflate(activity, R.layout.swt_teletube_shone_taxing_getredpopwiondow, null);
         contentView.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.swt_replevy_calendula_ins));

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.mitenia.tm.R;
-import com.mitenia.tm.bean.SWTFeignPaynimHexastyleBean;
+import com.mitenia.tm.bean.SWTRedPacketItemBean;
 import com.mitenia.tm.bean.childbean.SWTAnagrammatizeKeramicEntity;
 import com.mitenia.tm.bean.message.SWTRedPacketUserBean;
 
@@ -22,7 +22,7 @@ import io.rong.imkit.ConversationActivity;
 /** Red packet popups: the sender, the amount, a countdown, and a chat with the sender. */
 public class RedPacketPopupsTest extends PopupTestBase {
     SWTRedPacketUserBean sender = new SWTRedPacketUserBean();
-    SWTFeignPaynimHexastyleBean packet = new SWTFeignPaynimHexastyleBean();
+    SWTRedPacketItemBean packet = new SWTRedPacketItemBean();
 
     @Before
     public void sender() {

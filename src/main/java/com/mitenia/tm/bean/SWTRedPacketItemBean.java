@@ -3,5 +3,5 @@ package com.mitenia.tm.bean;
 /**
  * The red packet popups' name for ItemBean: a red packet's amount and its times to live.
  */
-public class SWTFeignPaynimHexastyleBean extends ItemBean {
+public class SWTRedPacketItemBean extends ItemBean {
 }
