@@ -1,6 +1,6 @@
 package com.mitenia.tm.bean;
 
-import com.mitenia.tm.bean.childbean.SWTAnagrammatizeKeramicEntity;
+import com.mitenia.tm.bean.childbean.SWTUserProfileEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,9 +17,9 @@ public class SWTReverenceEnergiseBean implements Serializable {
     private int code;
     private String meaning;
     private String content;
-    private List<SWTAnagrammatizeKeramicEntity> data;
+    private List<SWTUserProfileEntity> data;
 
-    public void setData(List<SWTAnagrammatizeKeramicEntity> data) {
+    public void setData(List<SWTUserProfileEntity> data) {
         this.data = data;
     }
 
@@ -31,7 +31,7 @@ public class SWTReverenceEnergiseBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SWTAnagrammatizeKeramicEntity> getData() {
+    public List<SWTUserProfileEntity> getData() {
         return data;
     }
 

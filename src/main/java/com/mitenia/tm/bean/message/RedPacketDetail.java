@@ -1,6 +1,6 @@
 package com.mitenia.tm.bean.message;
 
-import com.mitenia.tm.bean.childbean.SWTAnagrammatizeKeramicEntity;
+import com.mitenia.tm.bean.childbean.SWTUserProfileEntity;
 
 import com.mitenia.tm.bean.childbean.LuckUsers;
 
@@ -125,13 +125,13 @@ public class RedPacketDetail implements Serializable {
         this.create_time = create_time;
     }
 
-    private SWTAnagrammatizeKeramicEntity userInfo;
+    private SWTUserProfileEntity userInfo;
 
-    public SWTAnagrammatizeKeramicEntity getUserInfo() {
+    public SWTUserProfileEntity getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(SWTAnagrammatizeKeramicEntity userInfo) {
+    public void setUserInfo(SWTUserProfileEntity userInfo) {
         this.userInfo = userInfo;
     }
 

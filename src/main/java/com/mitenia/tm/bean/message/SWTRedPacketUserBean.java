@@ -1,6 +1,6 @@
 package com.mitenia.tm.bean.message;
 
-import com.mitenia.tm.bean.childbean.SWTAnagrammatizeKeramicEntity;
+import com.mitenia.tm.bean.childbean.SWTUserProfileEntity;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public class SWTRedPacketUserBean implements Serializable {
 
-    private SWTAnagrammatizeKeramicEntity userInfo;
+    private SWTUserProfileEntity userInfo;
 
-    public SWTAnagrammatizeKeramicEntity getUserInfo() {
+    public SWTUserProfileEntity getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(SWTAnagrammatizeKeramicEntity userInfo) {
+    public void setUserInfo(SWTUserProfileEntity userInfo) {
         this.userInfo = userInfo;
     }
 }

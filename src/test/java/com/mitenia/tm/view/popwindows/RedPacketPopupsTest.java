@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.SWTRedPacketItemBean;
-import com.mitenia.tm.bean.childbean.SWTAnagrammatizeKeramicEntity;
+import com.mitenia.tm.bean.childbean.SWTUserProfileEntity;
 import com.mitenia.tm.bean.message.SWTRedPacketUserBean;
 
 import org.junit.Before;
@@ -26,7 +26,7 @@ public class RedPacketPopupsTest extends PopupTestBase {
 
     @Before
     public void sender() {
-        SWTAnagrammatizeKeramicEntity user = new SWTAnagrammatizeKeramicEntity();
+        SWTUserProfileEntity user = new SWTUserProfileEntity();
         user.setUser_id("u7");
         user.setNick_name("小雨");
         user.setAge(22);

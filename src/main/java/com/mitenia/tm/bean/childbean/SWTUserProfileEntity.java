@@ -7,7 +7,7 @@ import java.io.Serializable;
  * have a plain getter and setter except the last four, which only have a getter and a fixed-value
  * writer.
  */
-public class SWTAnagrammatizeKeramicEntity implements Serializable {
+public class SWTUserProfileEntity implements Serializable {
 
     private int id;
     private String nick_name;
