@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTMaddenGrowthBean;
-import com.mitenia.tm.listener.SWTUncoUndermineListener;
+import com.mitenia.tm.listener.SWTCardClickListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTMatinsIntercityEndearHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class SWTGamopetalousPrestigeAdapter extends RecyclerView.Adapter<Recycle
     private String lyrics;
 
     private List<SWTMaddenGrowthBean> data;
-    SWTUncoUndermineListener listener;
+    SWTCardClickListener listener;
     public SWTGamopetalousPrestigeAdapter(List<SWTMaddenGrowthBean> data) {
         this.data = data;
     }
@@ -53,7 +53,7 @@ public class SWTGamopetalousPrestigeAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setListener(SWTUncoUndermineListener listener) {
+    public void setListener(SWTCardClickListener listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenia.tm.R;
 import com.mitenia.tm.bean.childbean.SWTInsistentAcquireMonogramBean;
-import com.mitenia.tm.listener.SWTUncoUndermineListener;
+import com.mitenia.tm.listener.SWTCardClickListener;
 import com.mitenia.tm.view.adapter.adapterclass.SWTFaradizeDystopianHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class SWTInthralDielectrophoresisShalyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<SWTInsistentAcquireMonogramBean> data;
-    private SWTUncoUndermineListener listener;
+    private SWTCardClickListener listener;
 
     public SWTInthralDielectrophoresisShalyAdapter(List<SWTInsistentAcquireMonogramBean> data) {
         this.data = data;
@@ -50,7 +50,7 @@ public class SWTInthralDielectrophoresisShalyAdapter extends RecyclerView.Adapte
         return data.size();
     }
 
-    public void setListener(SWTUncoUndermineListener listener) {
+    public void setListener(SWTCardClickListener listener) {
         this.listener = listener;
     }
 

@@ -3,5 +3,5 @@ package com.mitenia.tm.listener;
 /**
  * A tap on a card; the same call as ClickListener.
  */
-public interface SWTUncoUndermineListener extends ClickListener {
+public interface SWTCardClickListener extends ClickListener {
 }
