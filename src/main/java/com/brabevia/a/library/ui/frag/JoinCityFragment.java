@@ -32,7 +32,7 @@ import java.util.List;
  * Home tab for city-states. When the "Join" flag is set it shows fixed sample entries; otherwise
  * it lists users read from the local database.
  */
-public class Fragment1 extends YABaseFragment {
+public class JoinCityFragment extends YABaseFragment {
 
     RecyclerView fr1_rv;
     Fra1Adapter fra1Adapter;
