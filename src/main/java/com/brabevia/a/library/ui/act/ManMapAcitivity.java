@@ -20,7 +20,7 @@ import com.brabevia.a.library.base.YABaseFragment;
 import com.brabevia.a.library.dialog.BB_TeenagerPopwiondows;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.ui.frag.JoinCityFragment;
-import com.brabevia.a.library.ui.frag.Fragment2;
+import com.brabevia.a.library.ui.frag.MyCityFragment;
 import com.brabevia.a.library.ui.frag.Fragment4;
 import com.brabevia.a.library.ui.frag.YAFragment3;
 import com.brabevia.a.library.utils.AppManager;
@@ -52,7 +52,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
     private FrameLayout fl_home;
     RadioButton rb_1, rb_2, rb_3, rb_4;
     private JoinCityFragment mJoinCityFragment = new JoinCityFragment();
-    private Fragment2 mYAFragment2 = new Fragment2();
+    private MyCityFragment mMyCityFragment = new MyCityFragment();
     private YAFragment3 mYAFragment3 = new YAFragment3();
     private Fragment4 mYAFragment4 = new Fragment4();
 
@@ -79,7 +79,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         rb_4 = findViewById(R.id.rb_4);
         // The add order fixes the mapping PAGE_0..PAGE_3 to these fragments.
         mHomeFragments.add(mJoinCityFragment);
-        mHomeFragments.add(mYAFragment2);
+        mHomeFragments.add(mMyCityFragment);
         mHomeFragments.add(mYAFragment3);
         mHomeFragments.add(mYAFragment4);
 

@@ -43,7 +43,7 @@ import java.util.Random;
  * Main city-state tab. It switches between the created and not-yet-created layouts, lists stored
  * entries whose type is not 0, and opens the related screens.
  */
-public class Fragment2 extends YABaseFragment {
+public class MyCityFragment extends YABaseFragment {
 
 
     RecyclerView fr_top_rv;
