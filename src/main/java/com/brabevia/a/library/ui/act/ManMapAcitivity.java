@@ -22,7 +22,7 @@ import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.ui.frag.JoinCityFragment;
 import com.brabevia.a.library.ui.frag.MyCityFragment;
 import com.brabevia.a.library.ui.frag.Fragment4;
-import com.brabevia.a.library.ui.frag.YAFragment3;
+import com.brabevia.a.library.ui.frag.YAFeedFragment;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.StateBarTranslucentUtils;
 
@@ -53,7 +53,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
     RadioButton rb_1, rb_2, rb_3, rb_4;
     private JoinCityFragment mJoinCityFragment = new JoinCityFragment();
     private MyCityFragment mMyCityFragment = new MyCityFragment();
-    private YAFragment3 mYAFragment3 = new YAFragment3();
+    private YAFeedFragment mFeedFragment = new YAFeedFragment();
     private Fragment4 mYAFragment4 = new Fragment4();
 
     @Override
@@ -80,7 +80,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         // The add order fixes the mapping PAGE_0..PAGE_3 to these fragments.
         mHomeFragments.add(mJoinCityFragment);
         mHomeFragments.add(mMyCityFragment);
-        mHomeFragments.add(mYAFragment3);
+        mHomeFragments.add(mFeedFragment);
         mHomeFragments.add(mYAFragment4);
 
     }

@@ -32,7 +32,7 @@ import java.util.List;
  * Feed tab: lists up to 25 stored posts with their authors, and handles image, report, like and
  * chat taps on each row.
  */
-public class YAFragment3 extends YABaseFragment {
+public class YAFeedFragment extends YABaseFragment {
 
     private YAMsgListAda mAdapter;
     private RecyclerView fragment_3_rv;
