@@ -21,7 +21,7 @@ import com.brabevia.a.library.dialog.BB_TeenagerPopwiondows;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.ui.frag.JoinCityFragment;
 import com.brabevia.a.library.ui.frag.MyCityFragment;
-import com.brabevia.a.library.ui.frag.Fragment4;
+import com.brabevia.a.library.ui.frag.MeFragment;
 import com.brabevia.a.library.ui.frag.YAFeedFragment;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.StateBarTranslucentUtils;
@@ -54,7 +54,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
     private JoinCityFragment mJoinCityFragment = new JoinCityFragment();
     private MyCityFragment mMyCityFragment = new MyCityFragment();
     private YAFeedFragment mFeedFragment = new YAFeedFragment();
-    private Fragment4 mYAFragment4 = new Fragment4();
+    private MeFragment mMeFragment = new MeFragment();
 
     @Override
     protected int initRootView() {
@@ -81,7 +81,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         mHomeFragments.add(mJoinCityFragment);
         mHomeFragments.add(mMyCityFragment);
         mHomeFragments.add(mFeedFragment);
-        mHomeFragments.add(mYAFragment4);
+        mHomeFragments.add(mMeFragment);
 
     }
 

@@ -21,7 +21,7 @@ import com.brabevia.a.library.utils.AppManager;
  * Profile tab with links to feedback, settings, user change, customer service and the user's own
  * posts.
  */
-public class Fragment4 extends YABaseFragment {
+public class MeFragment extends YABaseFragment {
 
 
     ShapeableImageView head_iv;
