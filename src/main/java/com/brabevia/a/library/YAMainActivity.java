@@ -11,7 +11,7 @@ import com.github.anzewei.parallaxbacklayout.ParallaxHelper;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.db.DBConstants;
@@ -63,7 +63,7 @@ public class YAMainActivity extends YABaseActivity {
     protected void initListener() {
 
     }
-    private List<Fragment1Bean> list;
+    private List<ChengBangBean> list;
     @Override
     protected void initData() {
         dbUtils = new DbUtils(this);
@@ -79,10 +79,10 @@ public class YAMainActivity extends YABaseActivity {
         // so later reads find them.
         if (glBean.getLists().size()==0) {
             list = new ArrayList<>();
-            list.add(new Fragment1Bean("http://cdn.images.example//vodOz20999528.png", "水墨山水城邦","10000000001", 23, 531,0));
-            list.add(new Fragment1Bean("http://cdn.images.example//vodfC21317040.png", "海天一色城邦","10000000002", 45, 634,0));
-            list.add(new Fragment1Bean("http://cdn.images.example//vodsI21463852.png", "甲天下城邦", "10000000003",23, 662,0));
-            list.add(new Fragment1Bean("http://cdn.images.example//voddt21027711.png", "明天是晴天城邦", "10000000004",13, 332,0));
+            list.add(new ChengBangBean("http://cdn.images.example//vodOz20999528.png", "水墨山水城邦","10000000001", 23, 531,0));
+            list.add(new ChengBangBean("http://cdn.images.example//vodfC21317040.png", "海天一色城邦","10000000002", 45, 634,0));
+            list.add(new ChengBangBean("http://cdn.images.example//vodsI21463852.png", "甲天下城邦", "10000000003",23, 662,0));
+            list.add(new ChengBangBean("http://cdn.images.example//voddt21027711.png", "明天是晴天城邦", "10000000004",13, 332,0));
             glBean.setLists(list);
             MMKV.defaultMMKV().encode(DBConstants.GLBean,new Gson().toJson(glBean));
         }

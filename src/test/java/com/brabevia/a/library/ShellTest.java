@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.google.gson.Gson;
@@ -36,14 +36,14 @@ public class ShellTest {
     }
 
     /** Stores these cities as the city list (MMKV "GLBean"). */
-    public static void storeCities(Fragment1Bean... cities) {
+    public static void storeCities(ChengBangBean... cities) {
         GLBean glBean = new GLBean();
         glBean.setLists(Arrays.asList(cities));
         MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
     }
 
     /** The stored city list. */
-    public static List<Fragment1Bean> storedCities() {
+    public static List<ChengBangBean> storedCities() {
         return new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean", ""), GLBean.class).getLists();
     }
 

@@ -12,7 +12,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.mitenia.tm.view.activity.login.SWTUnsuppressedTeagownActivity;
 import com.tencent.mmkv.MMKV;
@@ -54,9 +54,9 @@ public class StartTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShellTest.idle();
         assertEquals(SWTUnsuppressedTeagownActivity.class.getName(), nextStarted(home));
-        List<Fragment1Bean> cities = ShellTest.storedCities();
+        List<ChengBangBean> cities = ShellTest.storedCities();
         assertEquals(4, cities.size());
-        for (Fragment1Bean city : cities) {
+        for (ChengBangBean city : cities) {
             assertEquals(0, city.type);
         }
 

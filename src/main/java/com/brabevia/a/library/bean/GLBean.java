@@ -5,20 +5,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GLBean implements Serializable {
-    private List<Fragment1Bean> lists;
+    private List<ChengBangBean> lists;
 
     /**
      * Creates the list lazily, so callers can always add to it, even when the JSON had no lists
      * field.
      */
-    public List<Fragment1Bean> getLists() {
+    public List<ChengBangBean> getLists() {
         if (lists==null){
             lists = new ArrayList<>();
         }
         return lists;
     }
 
-    public void setLists(List<Fragment1Bean> lists) {
+    public void setLists(List<ChengBangBean> lists) {
         this.lists = lists;
     }
 }

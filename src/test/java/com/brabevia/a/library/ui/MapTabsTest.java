@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.EditeNameActivity;
@@ -105,10 +105,10 @@ public class MapTabsTest {
 
     @Test
     public void myCityTabListsMyCitiesAndOpensTheJoinedCitysChatPkAndSearch() {
-        storeCities(new Fragment1Bean("a", "水墨山水城邦", "10000000001", 23, 531, 0),
-                new Fragment1Bean("b", "海天一色城邦", "10000000002", 45, 634, 0),
-                new Fragment1Bean("c", "我的城邦", "17100000000", 10, 20, 1),
-                new Fragment1Bean("d", "甲天下城邦", "10000000003", 23, 662, 2));
+        storeCities(new ChengBangBean("a", "水墨山水城邦", "10000000001", 23, 531, 0),
+                new ChengBangBean("b", "海天一色城邦", "10000000002", 45, 634, 0),
+                new ChengBangBean("c", "我的城邦", "17100000000", 10, 20, 1),
+                new ChengBangBean("d", "甲天下城邦", "10000000003", 23, 662, 2));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();
@@ -128,7 +128,7 @@ public class MapTabsTest {
         assertNotNull(popupView(map, R.id.cancel_tv));
         later(1000);
         PK_Activity pk = start(map, PK_Activity.class);
-        assertNotEquals(1, ((Fragment1Bean) pk.getIntent().getSerializableExtra("Fragment1Bean")).type);
+        assertNotEquals(1, ((ChengBangBean) pk.getIntent().getSerializableExtra("Fragment1Bean")).type);
 
         tab.findViewById(R.id.pp_layout).performClick();
         later(1000);
@@ -150,7 +150,7 @@ public class MapTabsTest {
             assertNull(popupView(map, R.id.que_tv));
         }
 
-        storeCities(new Fragment1Bean("c", "我的城邦", "17100000000", 10, 20, 1));
+        storeCities(new ChengBangBean("c", "我的城邦", "17100000000", 10, 20, 1));
         map = openMap();
         map.findViewById(R.id.rb_2).performClick();
         idle();

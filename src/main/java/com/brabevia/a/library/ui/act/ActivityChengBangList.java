@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.ada.Fra1Adapter;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class ActivityChengBangList extends YABaseActivity {
     RecyclerView cb_list_rv;
-    private List<Fragment1Bean> list;
+    private List<ChengBangBean> list;
     ImageView iv_back;
     TextView tv_title;
     Fra1Adapter adapter;
@@ -59,10 +59,10 @@ public class ActivityChengBangList extends YABaseActivity {
         adapter = new Fra1Adapter();
         cb_list_rv.setLayoutManager(new GridLayoutManager(this, 2));
         list = new ArrayList<>();
-        list.add(new Fragment1Bean("http://cdn.images.example//vodOz20999528.png", "水墨山水城邦","10000000001", 23, 531,0));
-        list.add(new Fragment1Bean("http://cdn.images.example//vodfC21317040.png", "海天一色城邦","10000000002", 45, 634,0));
-        list.add(new Fragment1Bean("http://cdn.images.example//vodsI21463852.png", "甲天下城邦", "10000000003",23, 662,0));
-        list.add(new Fragment1Bean("http://cdn.images.example//voddt21027711.png", "明天是晴天城邦", "10000000004",13, 332,0));
+        list.add(new ChengBangBean("http://cdn.images.example//vodOz20999528.png", "水墨山水城邦","10000000001", 23, 531,0));
+        list.add(new ChengBangBean("http://cdn.images.example//vodfC21317040.png", "海天一色城邦","10000000002", 45, 634,0));
+        list.add(new ChengBangBean("http://cdn.images.example//vodsI21463852.png", "甲天下城邦", "10000000003",23, 662,0));
+        list.add(new ChengBangBean("http://cdn.images.example//voddt21027711.png", "明天是晴天城邦", "10000000004",13, 332,0));
         cb_list_rv.setAdapter(adapter);
         adapter.setList(list);
         adapter.setOnClickListener(new OnClickListener() {

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.ada.ChengBangListAdapter;
@@ -22,7 +22,7 @@ import java.util.List;
  * 城邦列表
  */
 public class ChengBangListActivity extends YABaseActivity {
-    private List<Fragment1Bean> lists;
+    private List<ChengBangBean> lists;
     ChengBangListAdapter adapter;
     GLBean glBean;
     RecyclerView chengbang_rv;
@@ -60,7 +60,7 @@ public class ChengBangListActivity extends YABaseActivity {
         adapter = new ChengBangListAdapter();
         chengbang_rv.setLayoutManager(new LinearLayoutManager(this));
         chengbang_rv.setAdapter(adapter);
-        Fragment1Bean[] ranked = lists.toArray(new Fragment1Bean[lists.size()]);
+        ChengBangBean[] ranked = lists.toArray(new ChengBangBean[lists.size()]);
         sort(ranked);
         adapter.setLists(Arrays.asList(ranked));
     }
@@ -75,7 +75,7 @@ public class ChengBangListActivity extends YABaseActivity {
      * Shell sort by jianshe, descending, with the gap halving each pass. For 4 items the gaps are 2
      * then 1. Empty or single-item arrays stop at once.
      */
-    public static void sort(Fragment1Bean[] arr)
+    public static void sort(ChengBangBean[] arr)
     {
         int k = arr.length;
         int increment = k; // 这里是设定一个增量，即数据组分割间隔大小。
@@ -94,7 +94,7 @@ public class ChengBangListActivity extends YABaseActivity {
                 {
                     if (arr[j].jianshe < arr[j + increment].jianshe)
                     {
-                        Fragment1Bean temp = arr[j];
+                        ChengBangBean temp = arr[j];
                         arr[j] = arr[j + increment];
                         arr[j + increment] = temp;
                     }

@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.ada.Fra1Adapter;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class ChengBangMyListActivity extends YABaseActivity {
     RecyclerView cb_list_rv;
-    private List<Fragment1Bean> list;
+    private List<ChengBangBean> list;
     ImageView iv_back;
     TextView tv_title;
     Fra1Adapter adapter;

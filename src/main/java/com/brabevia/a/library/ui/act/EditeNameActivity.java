@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.dialog.ATiShiPopwindows;
 import com.brabevia.a.library.dialog.DialogUtils;
@@ -36,7 +36,7 @@ import java.util.List;
 
 /**
  * Form for creating an entry: it collects a name and an uploaded icon, then appends a
- * Fragment1Bean to the list stored as JSON under the MMKV key "GLBean".
+ * ChengBangBean to the list stored as JSON under the MMKV key "GLBean".
  */
 public class EditeNameActivity extends YABaseActivity {
     ImageView iv_back, cb_name_iv;
@@ -153,7 +153,7 @@ public class EditeNameActivity extends YABaseActivity {
             } else {
                 glBean = new GLBean();
             }
-            glBean.getLists().add(new Fragment1Bean(header_img, name_Edt.getText().toString(), "17100000000", 0, 0, 1));
+            glBean.getLists().add(new ChengBangBean(header_img, name_Edt.getText().toString(), "17100000000", 0, 0, 1));
             MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
             finish();
         } else if (view.getId() == R.id.cb_name_iv) {

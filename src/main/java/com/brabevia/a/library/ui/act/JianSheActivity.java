@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.ui.ada.JianSheAdapter;
 
@@ -140,7 +140,7 @@ public class JianSheActivity extends YABaseActivity {
         }
         // Any bean with type 0 sets hasjoin; nothing here resets it, so it stays true for the rest
         // of this activity's life.
-        for (Fragment1Bean bean : glBean.getLists()) {
+        for (ChengBangBean bean : glBean.getLists()) {
             if (bean.type == 0) {
                 hasjoin = true;
                 break;
@@ -182,7 +182,7 @@ public class JianSheActivity extends YABaseActivity {
             go_tv1.setBackground(getDrawable(R.drawable.ff8e60ff_10));
             Toast.makeText(this, "领取建设度+2", Toast.LENGTH_SHORT).show();
             //签到
-            for (Fragment1Bean bean : glBean.getLists()) {
+            for (ChengBangBean bean : glBean.getLists()) {
                 if (bean.type == 1) {
                     bean.setJianshe(bean.getJianshe() + 2);
                 }
@@ -202,7 +202,7 @@ public class JianSheActivity extends YABaseActivity {
             // Below 3 PKs, a tap starts a PK against a randomly drawn bean. At 3 or more, the tap
             // claims the reward once, guarded by "PKBOl".
             if (pknum < 3) {
-                Fragment1Bean rival = getFragment1Bean();
+                ChengBangBean rival = getFragment1Bean();
                 if (!MMKV.defaultMMKV().decodeBool("PKBOl", false) && rival != null) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("Fragment1Bean", rival);
@@ -218,7 +218,7 @@ public class JianSheActivity extends YABaseActivity {
                     Toast.makeText(this, "领取成功", Toast.LENGTH_SHORT).show();
 
                     //PK
-                    for (Fragment1Bean bean : glBean.getLists()) {
+                    for (ChengBangBean bean : glBean.getLists()) {
                         if (bean.type == 1) {
                             bean.setJianshe(bean.getJianshe() + 2);
                         }
@@ -237,7 +237,7 @@ public class JianSheActivity extends YABaseActivity {
                 Toast.makeText(this, "领取成功", Toast.LENGTH_SHORT).show();
 
                 //城邦聊天
-                for (Fragment1Bean bean : glBean.getLists()) {
+                for (ChengBangBean bean : glBean.getLists()) {
                     if (bean.type == 1) {
                         bean.setJianshe(bean.getJianshe() + 2);
                     }
@@ -254,7 +254,7 @@ public class JianSheActivity extends YABaseActivity {
                 Toast.makeText(this, "领取成功", Toast.LENGTH_SHORT).show();
 
                 //点赞情报
-                for (Fragment1Bean bean : glBean.getLists()) {
+                for (ChengBangBean bean : glBean.getLists()) {
                     if (bean.type == 1) {
                         bean.setJianshe(bean.getJianshe() + 2);
                     }
@@ -269,12 +269,12 @@ public class JianSheActivity extends YABaseActivity {
      * Draws again until it gets a bean whose type is not 1, or returns null when every bean has
      * type 1.
      */
-    public Fragment1Bean getFragment1Bean(){
-        Fragment1Bean bean=glBean.getLists().get(getNum(glBean.getLists().size()));
+    public ChengBangBean getFragment1Bean(){
+        ChengBangBean bean=glBean.getLists().get(getNum(glBean.getLists().size()));
         if (bean.type!=1){
             return bean;
         }
-        for (Fragment1Bean other : glBean.getLists()) {
+        for (ChengBangBean other : glBean.getLists()) {
             if (other.type != 1) {
                 return getFragment1Bean();
             }

@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.popwindows.PKSuccess_PopupWindows;
@@ -25,8 +25,8 @@ public class PK_Activity extends YABaseActivity {
     TextView hy_tv, js_tv, nam_tv2, city_name_tv2;
     ImageView city_1iv, city_2iv;
     ImageView iv_back, city_1_iv, city_2_iv;
-    Fragment1Bean fragment1Bean;
-    Fragment1Bean fragment1Bean1;
+    ChengBangBean chengBangBean;
+    ChengBangBean fragment1Bean1;
     NestedScrollView pk_layout;
 
     @Override
@@ -43,15 +43,15 @@ public class PK_Activity extends YABaseActivity {
 
     @Override
     protected void initData() {
-        // The starting intent must carry a Fragment1Bean under this key.
-        fragment1Bean = (Fragment1Bean) getIntent().getExtras().getSerializable("Fragment1Bean");
-        Glide.with(this).load(fragment1Bean.getImg()).into(city_1iv);
-        Glide.with(this).load(fragment1Bean.getImg()).into(city_1_iv);
+        // The starting intent must carry a ChengBangBean under this key.
+        chengBangBean = (ChengBangBean) getIntent().getExtras().getSerializable("Fragment1Bean");
+        Glide.with(this).load(chengBangBean.getImg()).into(city_1iv);
+        Glide.with(this).load(chengBangBean.getImg()).into(city_1_iv);
 
-        js_tv.setText("城邦建设度 " + fragment1Bean.jianshe);
-        hy_tv.setText("活跃度 " + fragment1Bean.huoyue);
-        name_tv1.setText(fragment1Bean.getTitle());
-        city_name_tv1.setText(fragment1Bean.getTitle());
+        js_tv.setText("城邦建设度 " + chengBangBean.jianshe);
+        hy_tv.setText("活跃度 " + chengBangBean.huoyue);
+        name_tv1.setText(chengBangBean.getTitle());
+        city_name_tv1.setText(chengBangBean.getTitle());
         String GLBean = MMKV.defaultMMKV().decodeString("GLBean", "");
         if (!GLBean.isEmpty()) {
             glBean = new Gson().fromJson(GLBean, GLBean.class);
@@ -61,7 +61,7 @@ public class PK_Activity extends YABaseActivity {
 
         // If several beans have type 1, the last one wins. With none, fragment1Bean1 stays null
         // and the second side stays blank.
-        for (Fragment1Bean bean : glBean.getLists()) {
+        for (ChengBangBean bean : glBean.getLists()) {
             if (bean.type == 1) {
                 fragment1Bean1 = bean;
                 js_tv1.setText("城邦建设度 " + bean.jianshe);
@@ -83,7 +83,7 @@ public class PK_Activity extends YABaseActivity {
                 // Defeat only when a type-1 city exists and its huoyue is lower than that of the
                 // passed city. A tie or no type-1 city counts as success.
                 if (fragment1Bean1 != null &&
-                        fragment1Bean1.huoyue < fragment1Bean.huoyue) {
+                        fragment1Bean1.huoyue < chengBangBean.huoyue) {
                     // Skips the popup if the activity was destroyed during the delay.
                     if(isDestroyed()){
                         return;
@@ -91,7 +91,7 @@ public class PK_Activity extends YABaseActivity {
                     new PKdefeated_PopupWindows(PK_Activity.this, pk_layout).setOnClickListener(new OnClickStringListener() {
                         @Override
                         public void onItemClick(String str) {
-                            for (Fragment1Bean bean : glBean.getLists()) {
+                            for (ChengBangBean bean : glBean.getLists()) {
                                 if (bean.type == 1) {
                                     // A loss takes 3 from each type-1 city's jianshe and a win
                                     // adds 6. The change is saved back as JSON under "GLBean"; no
@@ -110,7 +110,7 @@ public class PK_Activity extends YABaseActivity {
                     new PKSuccess_PopupWindows(PK_Activity.this, pk_layout).setOnClickListener(new OnClickStringListener() {
                         @Override
                         public void onItemClick(String str) {
-                            for (Fragment1Bean bean : glBean.getLists()) {
+                            for (ChengBangBean bean : glBean.getLists()) {
                                 if (bean.type == 1) {
                                     bean.setJianshe(bean.getJianshe() + 6);
                                 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.houlder.ChengBangListHouler;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,10 +20,10 @@ public class ChengBangListAdapter extends RecyclerView.Adapter< RecyclerView.Vie
     /**
      * Starts empty, so getItemCount returns 0 before setLists is called.
      */
-    private List< Fragment1Bean > lists = new ArrayList< Fragment1Bean >();
+    private List< ChengBangBean > lists = new ArrayList< ChengBangBean >();
 
     // 设置数据
-    public void setLists( List< Fragment1Bean > lists ) {
+    public void setLists( List< ChengBangBean > lists ) {
         // Keeps the caller's list itself, not a copy. Passing null makes the next getItemCount
         // throw.
         this.lists = lists;

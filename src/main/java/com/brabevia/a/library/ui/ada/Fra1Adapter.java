@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.houlder.Fra1HolderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
@@ -21,10 +21,10 @@ public class Fra1Adapter extends RecyclerView.Adapter< RecyclerView.ViewHolder >
     /**
      * Starts empty, so no rows show before setList is called.
      */
-    private List< Fragment1Bean > list = new ArrayList< Fragment1Bean >();
+    private List< ChengBangBean > list = new ArrayList< ChengBangBean >();
 
     // 数据设置
-    public void setList( List< Fragment1Bean > list ) {
+    public void setList( List< ChengBangBean > list ) {
         // Only swaps the reference. Rows already on screen keep their old data until a notify call
         // is made on this adapter.
         this.list = list;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.houlder.FragmentHolder2Adapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
@@ -21,10 +21,10 @@ public class Fragment2Adapter extends RecyclerView.Adapter< RecyclerView.ViewHol
     /**
      * Starts empty, so no rows show before setDybeanList is called.
      */
-    List< Fragment1Bean > dybeanList = new ArrayList< Fragment1Bean >();
+    List< ChengBangBean > dybeanList = new ArrayList< ChengBangBean >();
 
     // 数据设置
-    public void setDybeanList( List< Fragment1Bean > dybeanList ) {
+    public void setDybeanList( List< ChengBangBean > dybeanList ) {
         this.dybeanList = dybeanList;
         // Rebinds every row because no finer change notification is sent. Passing null makes the
         // next getItemCount throw.

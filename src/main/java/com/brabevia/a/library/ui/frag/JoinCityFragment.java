@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseFragment;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
@@ -40,7 +40,7 @@ public class JoinCityFragment extends YABaseFragment {
     TextView fra_tv, joined_tv;
     LinearLayout create_layout, joined_layout;
     NestedScrollView fr1_layout;
-    private List<Fragment1Bean> list;
+    private List<ChengBangBean> list;
     DbUtils dbUtils;
     ArrayList<UserInfoBean> userInfoBeanArrayList;
     GLBean glBean;
@@ -83,11 +83,11 @@ public class JoinCityFragment extends YABaseFragment {
         if (flag) {
             fra_tv.setVisibility(View.GONE);
             fra1Adapter = new Fra1Adapter();
-            list = new ArrayList<Fragment1Bean>();
-            list.add(new Fragment1Bean("http://cdn.example//vodOz20999528.png", "水墨山水城邦", "10000000001", 23, 531, 0));
-            list.add(new Fragment1Bean("http://cdn.example//vodfC21317040.png", "海天一色城邦", "10000000002", 45, 634, 0));
-            list.add(new Fragment1Bean("http://cdn.example//vodsI21463852.png", "甲天下城邦", "10000000003", 23, 662, 0));
-            list.add(new Fragment1Bean("http://cdn.example//voddt21027711.png", "明天是晴天城邦", "10000000004", 13, 332, 0));
+            list = new ArrayList<ChengBangBean>();
+            list.add(new ChengBangBean("http://cdn.example//vodOz20999528.png", "水墨山水城邦", "10000000001", 23, 531, 0));
+            list.add(new ChengBangBean("http://cdn.example//vodfC21317040.png", "海天一色城邦", "10000000002", 45, 634, 0));
+            list.add(new ChengBangBean("http://cdn.example//vodsI21463852.png", "甲天下城邦", "10000000003", 23, 662, 0));
+            list.add(new ChengBangBean("http://cdn.example//voddt21027711.png", "明天是晴天城邦", "10000000004", 13, 332, 0));
             fr1_rv.setAdapter(fra1Adapter);
             fra1Adapter.setList(list);
             fra1Adapter.setOnClickListener(new OnClickListener() {

@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseFragment;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
@@ -53,8 +53,8 @@ public class MyCityFragment extends YABaseFragment {
     LinearLayout hased_layout;
     TextView create_tv, join_tv, join_cb_tv, hy_tv, js_tv;
     RelativeLayout fragment2_create_layout;
-    private List<Fragment1Bean> lists;
-    Fragment1Bean fragment1Bean;
+    private List<ChengBangBean> lists;
+    ChengBangBean chengBangBean;
     GLBean glBean;
     DbUtils dbUtils;
 
@@ -159,14 +159,14 @@ public class MyCityFragment extends YABaseFragment {
             glBean = new GLBean();
         }
         // Rebuilt on every resume from the stored JSON, keeping only entries whose type is not 0.
-        lists = new ArrayList<Fragment1Bean>();
-        for (Fragment1Bean bean : glBean.getLists()
+        lists = new ArrayList<ChengBangBean>();
+        for (ChengBangBean bean : glBean.getLists()
         ) {
             // When several entries qualify, the last one wins for the activity and construction
-            // labels and for fragment1Bean. fragment1Bean is not reset when none qualify, so it
+            // labels and for chengBangBean. chengBangBean is not reset when none qualify, so it
             // keeps the match from an earlier resume.
             if (bean.type != 0) {
-                fragment1Bean = bean;
+                chengBangBean = bean;
                 hy_tv.setText("活跃度 " + bean.huoyue);
                 js_tv.setText("城邦建设度 " + bean.jianshe);
                 lists.add(bean);
@@ -179,10 +179,10 @@ public class MyCityFragment extends YABaseFragment {
      * Picks a random stored entry and calls itself again until the pick has a type other than 1.
      * The result is what PK_Activity receives. Returns null when every stored entry has type 1.
      */
-    public Fragment1Bean getFragment1Bean() {
-        Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size()));
-        if (fragment1Bean.type != 1) {
-            return fragment1Bean;
+    public ChengBangBean getFragment1Bean() {
+        ChengBangBean chengBangBean = glBean.getLists().get(getNum(glBean.getLists().size()));
+        if (chengBangBean.type != 1) {
+            return chengBangBean;
         } else if (!hasNonCreatedEntry()) {
             return null;
         } else {
@@ -191,7 +191,7 @@ public class MyCityFragment extends YABaseFragment {
     }
 
     private boolean hasNonCreatedEntry() {
-        for (Fragment1Bean bean : glBean.getLists()) {
+        for (ChengBangBean bean : glBean.getLists()) {
             if (bean.type != 1) {
                 return true;
             }
@@ -210,8 +210,8 @@ public class MyCityFragment extends YABaseFragment {
                     public void onItemClick(int position) {
                         Bundle bundle = new Bundle();
                         // Passed with putSerializable under the "Fragment1Bean" key, so
-                        // Fragment1Bean has to remain Serializable.
-                        Fragment1Bean target = getFragment1Bean();
+                        // ChengBangBean has to remain Serializable.
+                        ChengBangBean target = getFragment1Bean();
                         if (target == null) {
                             return;
                         }
@@ -267,7 +267,7 @@ public class MyCityFragment extends YABaseFragment {
         } else if (v.getId() == R.id.create_tv) {
             // Only one created entry (type 1) is allowed. Any existing one blocks
             // EditeNameActivity and shows a toast instead.
-            for (Fragment1Bean bean : glBean.getLists()
+            for (ChengBangBean bean : glBean.getLists()
             ) {
                 if (bean.type == 1) {
                     Toast.makeText(mActivity, "您已创建过城邦，不可多次创建", Toast.LENGTH_SHORT).show();
@@ -278,11 +278,11 @@ public class MyCityFragment extends YABaseFragment {
         } else if (v.getId() == R.id.join_tv) {
             // Null until onResume has found an entry with a non-zero type. Before that, a tap does
             // nothing.
-            if (fragment1Bean != null) {
+            if (chengBangBean != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString("username", fragment1Bean.getTitle());
-                bundle.putString("phone", fragment1Bean.getPhone());
-                bundle.putString("head", fragment1Bean.getImg());
+                bundle.putString("username", chengBangBean.getTitle());
+                bundle.putString("phone", chengBangBean.getPhone());
+                bundle.putString("head", chengBangBean.getImg());
                 AppManager.getInstance().jumpActivity(getActivity(), YASendMsg.class, bundle);
             }
 

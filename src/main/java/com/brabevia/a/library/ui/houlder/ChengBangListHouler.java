@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 
 public class ChengBangListHouler extends RecyclerView.ViewHolder {
 
@@ -25,11 +25,11 @@ public class ChengBangListHouler extends RecyclerView.ViewHolder {
     /**
      * post is zero-based, so the rank shows post + 1, for example 0 shows "1".
      */
-    public void showChengBangListHouler(Fragment1Bean fragment1Bean,int post){
+    public void showChengBangListHouler(ChengBangBean chengBangBean,int post){
         num_tv.setText(String.valueOf(post + 1));
-        Glide.with(itemView.getContext()).load(fragment1Bean.getImg()).into(city_iv);
-        name_Tv.setText(fragment1Bean.getTitle());
+        Glide.with(itemView.getContext()).load(chengBangBean.getImg()).into(city_iv);
+        name_Tv.setText(chengBangBean.getTitle());
         // getJianshe() is shown as plain text through String.valueOf.
-        num1_tv.setText(String.valueOf(fragment1Bean.getJianshe()));
+        num1_tv.setText(String.valueOf(chengBangBean.getJianshe()));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 
@@ -25,9 +25,9 @@ public class Fra1HolderAdapter extends RecyclerView.ViewHolder {
      * The click listener is set again on every bind, so a recycled row reports the position it was
      * last bound to.
      */
-    public void showFra1HolderAdapter(Fragment1Bean fragment1Bean, OnClickListener onClickListener, int position){
-        GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,fragment1Bean.getImg());
-        fra_tv1.setText(fragment1Bean.getTitle());
+    public void showFra1HolderAdapter(ChengBangBean chengBangBean, OnClickListener onClickListener, int position){
+        GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,chengBangBean.getImg());
+        fra_tv1.setText(chengBangBean.getTitle());
 
         itemView.setOnClickListener(view -> onClickListener.onItemClick(position));
 

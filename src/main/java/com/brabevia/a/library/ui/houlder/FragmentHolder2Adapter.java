@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 
@@ -24,9 +24,9 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
      * The listener is set again on each bind, so a recycled row reports its latest position, not
      * the first one it got.
      */
-    public void showFragmentHolder2Adapter(Fragment1Bean fragment1Bean,int position, OnClickListener onClickListener){
-        GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,fragment1Bean.getImg());
-        tv_1.setText(fragment1Bean.getTitle());
+    public void showFragmentHolder2Adapter(ChengBangBean chengBangBean,int position, OnClickListener onClickListener){
+        GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,chengBangBean.getImg());
+        tv_1.setText(chengBangBean.getTitle());
         itemView.setOnClickListener(view -> onClickListener.onItemClick(position));
 
     }

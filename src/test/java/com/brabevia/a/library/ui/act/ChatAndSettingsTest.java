@@ -33,7 +33,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
@@ -93,7 +93,7 @@ public class ChatAndSettingsTest {
 
     @Test
     public void chatStoresAndListsMessagesAndCountsThemForTheCity() {
-        storeCities(new Fragment1Bean("http://127.0.0.1/me.png", "我的城邦", "17100000000", 10, 20, 1));
+        storeCities(new ChengBangBean("http://127.0.0.1/me.png", "我的城邦", "17100000000", 10, 20, 1));
         MMKV.defaultMMKV().encode("HASCheng", true);
         ManMapAcitivity map = openMap();
         map.findViewById(R.id.rb_2).performClick();

@@ -28,7 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.Fragment1Bean;
+import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.tencent.mmkv.MMKV;
 
@@ -59,8 +59,8 @@ public class CityScreensTest {
     public TestServer server = new TestServer();
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
-    private static Fragment1Bean city(String title, int jianshe, int huoyue, int type) {
-        return new Fragment1Bean("http://127.0.0.1/" + title, title, "1000000000" + jianshe, jianshe, huoyue, type);
+    private static ChengBangBean city(String title, int jianshe, int huoyue, int type) {
+        return new ChengBangBean("http://127.0.0.1/" + title, title, "1000000000" + jianshe, jianshe, huoyue, type);
     }
 
     @Test
@@ -100,7 +100,7 @@ public class CityScreensTest {
         edit.findViewById(R.id.next_tv).performClick();
 
         assertTrue(edit.isFinishing());
-        Fragment1Bean created = storedCities().get(storedCities().size() - 1);
+        ChengBangBean created = storedCities().get(storedCities().size() - 1);
         assertEquals("新城邦", created.getTitle());
         assertEquals(MMKV.defaultMMKV().decodeString("UPIMage"), created.getImg());
         assertTrue(created.getImg().startsWith(server.server.getBaseUrl() + "files/"));
@@ -134,7 +134,7 @@ public class CityScreensTest {
             assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
             assertTrue(join.isFinishing());
         }
-        List<Fragment1Bean> cities = storedCities();
+        List<ChengBangBean> cities = storedCities();
         assertEquals(6, cities.size());
         assertEquals("水墨山水城邦", cities.get(4).getTitle());
         assertEquals(2, cities.get(5).type);
@@ -201,7 +201,7 @@ public class CityScreensTest {
         Set<String> met = new HashSet<>();
         for (int i = 0; i < 60; i++) {
             jianShe.findViewById(R.id.go_tv3).performClick();
-            met.add(((Fragment1Bean) shadowOf(jianShe).getNextStartedActivity().getSerializableExtra("Fragment1Bean")).getTitle());
+            met.add(((ChengBangBean) shadowOf(jianShe).getNextStartedActivity().getSerializableExtra("Fragment1Bean")).getTitle());
         }
         assertEquals(new HashSet<>(Arrays.asList("甲", "乙", "丙")), met);
     }

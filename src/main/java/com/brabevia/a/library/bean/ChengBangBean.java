@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A city: its icon, name and phone, its construction (jianshe) and activity (huoyue) scores, and
  * its type: 0 a sample city, 1 the user's own, 2 a joined one.
  */
-public class Fragment1Bean implements Serializable {
+public class ChengBangBean implements Serializable {
     private String img;
     private String title;
     private String phone;
@@ -14,7 +14,7 @@ public class Fragment1Bean implements Serializable {
     public int huoyue;
     public int type;
 
-    public Fragment1Bean(String img, String title, String phone, int jianshe, int huoyue, int type) {
+    public ChengBangBean(String img, String title, String phone, int jianshe, int huoyue, int type) {
         this.img = img;
         this.title = title;
         this.phone = phone;
