@@ -202,7 +202,7 @@ public class JianSheActivity extends YABaseActivity {
             // Below 3 PKs, a tap starts a PK against a randomly drawn bean. At 3 or more, the tap
             // claims the reward once, guarded by "PKBOl".
             if (pknum < 3) {
-                ChengBangBean rival = getFragment1Bean();
+                ChengBangBean rival = getRandomRival();
                 if (!MMKV.defaultMMKV().decodeBool("PKBOl", false) && rival != null) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("Fragment1Bean", rival);
@@ -269,14 +269,14 @@ public class JianSheActivity extends YABaseActivity {
      * Draws again until it gets a bean whose type is not 1, or returns null when every bean has
      * type 1.
      */
-    public ChengBangBean getFragment1Bean(){
+    public ChengBangBean getRandomRival(){
         ChengBangBean bean=glBean.getLists().get(getNum(glBean.getLists().size()));
         if (bean.type!=1){
             return bean;
         }
         for (ChengBangBean other : glBean.getLists()) {
             if (other.type != 1) {
-                return getFragment1Bean();
+                return getRandomRival();
             }
         }
         return null;

@@ -179,14 +179,14 @@ public class MyCityFragment extends YABaseFragment {
      * Picks a random stored entry and calls itself again until the pick has a type other than 1.
      * The result is what PK_Activity receives. Returns null when every stored entry has type 1.
      */
-    public ChengBangBean getFragment1Bean() {
+    public ChengBangBean getRandomRival() {
         ChengBangBean chengBangBean = glBean.getLists().get(getNum(glBean.getLists().size()));
         if (chengBangBean.type != 1) {
             return chengBangBean;
         } else if (!hasNonCreatedEntry()) {
             return null;
         } else {
-            return getFragment1Bean();
+            return getRandomRival();
         }
     }
 
@@ -211,7 +211,7 @@ public class MyCityFragment extends YABaseFragment {
                         Bundle bundle = new Bundle();
                         // Passed with putSerializable under the "Fragment1Bean" key, so
                         // ChengBangBean has to remain Serializable.
-                        ChengBangBean target = getFragment1Bean();
+                        ChengBangBean target = getRandomRival();
                         if (target == null) {
                             return;
                         }
