@@ -15,7 +15,7 @@ import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DBConstants;
-import com.brabevia.a.library.ui.ada.Fra1Adapter;
+import com.brabevia.a.library.ui.ada.ChengBangGridAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class ActivityChengBangList extends YABaseActivity {
     private List<ChengBangBean> list;
     ImageView iv_back;
     TextView tv_title;
-    Fra1Adapter adapter;
+    ChengBangGridAdapter adapter;
     GLBean glBean;
     @Override
     protected int initRootView() {
@@ -56,7 +56,7 @@ public class ActivityChengBangList extends YABaseActivity {
     @Override
     protected void initData() {
         tv_title.setText("城邦列表");
-        adapter = new Fra1Adapter();
+        adapter = new ChengBangGridAdapter();
         cb_list_rv.setLayoutManager(new GridLayoutManager(this, 2));
         list = new ArrayList<>();
         list.add(new ChengBangBean("http://cdn.images.example//vodOz20999528.png", "水墨山水城邦","10000000001", 23, 531,0));

@@ -15,7 +15,7 @@ import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.db.DBConstants;
-import com.brabevia.a.library.ui.ada.Fra1Adapter;
+import com.brabevia.a.library.ui.ada.ChengBangGridAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.utils.AppManager;
 
@@ -30,7 +30,7 @@ public class ChengBangMyListActivity extends YABaseActivity {
     private List<ChengBangBean> list;
     ImageView iv_back;
     TextView tv_title;
-    Fra1Adapter adapter;
+    ChengBangGridAdapter adapter;
     GLBean glBean;
     @Override
     protected int initRootView() {
@@ -54,7 +54,7 @@ public class ChengBangMyListActivity extends YABaseActivity {
     @Override
     protected void initData() {
         tv_title.setText("城邦列表");
-        adapter = new Fra1Adapter();
+        adapter = new ChengBangGridAdapter();
         cb_list_rv.setLayoutManager(new GridLayoutManager(this, 2));
         list = new ArrayList<>();
         String name = MMKV.defaultMMKV().decodeString(DBConstants.GLBean,"");

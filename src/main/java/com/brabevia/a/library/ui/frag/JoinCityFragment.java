@@ -21,7 +21,7 @@ import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.ChengBangMyListActivity;
 import com.brabevia.a.library.ui.act.EditeNameActivity;
-import com.brabevia.a.library.ui.ada.Fra1Adapter;
+import com.brabevia.a.library.ui.ada.ChengBangGridAdapter;
 import com.brabevia.a.library.ui.ada.Fra1TwoAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
@@ -35,7 +35,7 @@ import java.util.List;
 public class JoinCityFragment extends YABaseFragment {
 
     RecyclerView fr1_rv;
-    Fra1Adapter fra1Adapter;
+    ChengBangGridAdapter chengBangGridAdapter;
     Fra1TwoAdapter adapter;
     TextView fra_tv, joined_tv;
     LinearLayout create_layout, joined_layout;
@@ -82,15 +82,15 @@ public class JoinCityFragment extends YABaseFragment {
 
         if (flag) {
             fra_tv.setVisibility(View.GONE);
-            fra1Adapter = new Fra1Adapter();
+            chengBangGridAdapter = new ChengBangGridAdapter();
             list = new ArrayList<ChengBangBean>();
             list.add(new ChengBangBean("http://cdn.example//vodOz20999528.png", "水墨山水城邦", "10000000001", 23, 531, 0));
             list.add(new ChengBangBean("http://cdn.example//vodfC21317040.png", "海天一色城邦", "10000000002", 45, 634, 0));
             list.add(new ChengBangBean("http://cdn.example//vodsI21463852.png", "甲天下城邦", "10000000003", 23, 662, 0));
             list.add(new ChengBangBean("http://cdn.example//voddt21027711.png", "明天是晴天城邦", "10000000004", 13, 332, 0));
-            fr1_rv.setAdapter(fra1Adapter);
-            fra1Adapter.setList(list);
-            fra1Adapter.setOnClickListener(new OnClickListener() {
+            fr1_rv.setAdapter(chengBangGridAdapter);
+            chengBangGridAdapter.setList(list);
+            chengBangGridAdapter.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onItemClick(int position) {
                 }

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Fra1Adapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
+public class ChengBangGridAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
     /**
      * Starts empty, so no rows show before setList is called.
      */
