@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.ChengBangBean;
-import com.brabevia.a.library.ui.houlder.Fra1HolderAdapter;
+import com.brabevia.a.library.ui.houlder.ChengBangGridHoulderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +37,7 @@ public class ChengBangGridAdapter extends RecyclerView.Adapter< RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder( @NonNull @NotNull ViewGroup parent, int viewType ) {
         View view = LayoutInflater.from( parent.getContext() ).inflate( R.layout.fra1adapter, parent, false );
         // This is the only holder type created, so the cast in onBindViewHolder always holds.
-        return new Fra1HolderAdapter( view );
+        return new ChengBangGridHoulderAdapter( view );
     }
 
     /**
@@ -54,7 +54,7 @@ public class ChengBangGridAdapter extends RecyclerView.Adapter< RecyclerView.Vie
     // ViewHolder 绑定
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (Fra1HolderAdapter) holder ).showFra1HolderAdapter( list.get( position ), onClickListener, position );
+        ( (ChengBangGridHoulderAdapter) holder ).showFra1HolderAdapter( list.get( position ), onClickListener, position );
     }
 
     // 总数量

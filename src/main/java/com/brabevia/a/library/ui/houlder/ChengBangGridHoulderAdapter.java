@@ -11,10 +11,10 @@ import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 
-public class Fra1HolderAdapter extends RecyclerView.ViewHolder {
+public class ChengBangGridHoulderAdapter extends RecyclerView.ViewHolder {
     ImageView fra_iv;
     TextView fra_tv1;
-    public Fra1HolderAdapter(View itemView) {
+    public ChengBangGridHoulderAdapter(View itemView) {
         super(itemView);
         fra_iv=itemView.findViewById(R.id.fra_iv);
         fra_tv1=itemView.findViewById(R.id.fra_tv1);
