@@ -22,7 +22,7 @@ import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.ChengBangMyListActivity;
 import com.brabevia.a.library.ui.act.EditeNameActivity;
 import com.brabevia.a.library.ui.ada.ChengBangGridAdapter;
-import com.brabevia.a.library.ui.ada.Fra1TwoAdapter;
+import com.brabevia.a.library.ui.ada.JoinCityAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class JoinCityFragment extends YABaseFragment {
 
     RecyclerView fr1_rv;
     ChengBangGridAdapter chengBangGridAdapter;
-    Fra1TwoAdapter adapter;
+    JoinCityAdapter adapter;
     TextView fra_tv, joined_tv;
     LinearLayout create_layout, joined_layout;
     NestedScrollView fr1_layout;
@@ -101,7 +101,7 @@ public class JoinCityFragment extends YABaseFragment {
             dbUtils = new DbUtils(getActivity());
             // The user list is read only here. onResume does not reload it.
             userInfoBeanArrayList = dbUtils.userInfoList(1);
-            adapter = new Fra1TwoAdapter();
+            adapter = new JoinCityAdapter();
             fr1_rv.setAdapter(adapter);
             fra_tv.setVisibility(View.VISIBLE);
             adapter.setOnClickListener(new OnClickListener() {

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 
-public class Fra1TwoAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
+public class JoinCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
     ArrayList< UserInfoBean > userInfoBeanArrayList = new ArrayList< UserInfoBean >();
 
     // 动态数据设置
