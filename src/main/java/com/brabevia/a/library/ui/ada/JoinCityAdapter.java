@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.brabevia.a.library.ui.houlder.Fra1TwoHouldeAdapter;
+import com.brabevia.a.library.ui.houlder.JoinCityHoulderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,7 +33,7 @@ public class JoinCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder( @NonNull @NotNull ViewGroup parent, int viewType ) {
         View view = LayoutInflater.from( parent.getContext() )
                 .inflate( R.layout.fra1twoadapter, parent, false );
-        return new Fra1TwoHouldeAdapter( view );
+        return new JoinCityHoulderAdapter( view );
     }
 
     /**
@@ -44,7 +44,7 @@ public class JoinCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHold
     // 绑定ViewHolder数据
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (Fra1TwoHouldeAdapter) holder ).showFra1TwoHouldeAdapter( userInfoBeanArrayList.get( position ), onClickListener, position );
+        ( (JoinCityHoulderAdapter) holder ).showFra1TwoHouldeAdapter( userInfoBeanArrayList.get( position ), onClickListener, position );
     }
 
     // 控制量：最多显示4个

@@ -11,10 +11,10 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
-public class Fra1TwoHouldeAdapter extends RecyclerView.ViewHolder {
+public class JoinCityHoulderAdapter extends RecyclerView.ViewHolder {
     TextView name_tv,sign_tv,join_tv;
     ImageView head_iv;
-    public Fra1TwoHouldeAdapter(View itemView) {
+    public JoinCityHoulderAdapter(View itemView) {
         super(itemView);
 
         head_iv=itemView.findViewById(R.id.head_iv);
