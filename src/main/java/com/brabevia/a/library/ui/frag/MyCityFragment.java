@@ -27,7 +27,7 @@ import com.brabevia.a.library.ui.act.EditeNameActivity;
 import com.brabevia.a.library.ui.act.JianSheActivity;
 import com.brabevia.a.library.ui.act.PK_Activity;
 import com.brabevia.a.library.ui.act.YASendMsg;
-import com.brabevia.a.library.ui.ada.Fragment2Adapter;
+import com.brabevia.a.library.ui.ada.MyCityAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.popwindows.PK_PopupWindows;
@@ -47,7 +47,7 @@ public class MyCityFragment extends YABaseFragment {
 
 
     RecyclerView fr_top_rv;
-    Fragment2Adapter fragment2Adapter;
+    MyCityAdapter myCityAdapter;
     RelativeLayout pp_layout, pk_layout, pm_layout, jianshe_layout;
     NestedScrollView has_layout;
     LinearLayout hased_layout;
@@ -100,12 +100,12 @@ public class MyCityFragment extends YABaseFragment {
     @Override
     public void initData() {
         dbUtils = new DbUtils(getContext());
-        fragment2Adapter = new Fragment2Adapter();
+        myCityAdapter = new MyCityAdapter();
         fr_top_rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        fr_top_rv.setAdapter(fragment2Adapter);
+        fr_top_rv.setAdapter(myCityAdapter);
         // The position indexes whichever list the adapter last received. The filtered list is used
         // when it has entries; otherwise the full stored list is used.
-        fragment2Adapter.setOnClickStringListener(new OnClickListener() {
+        myCityAdapter.setOnClickStringListener(new OnClickListener() {
             @Override
             public void onItemClick(int position) {
                 Bundle bundle = new Bundle();
@@ -172,7 +172,7 @@ public class MyCityFragment extends YABaseFragment {
                 lists.add(bean);
             }
         }
-        fragment2Adapter.setDybeanList(lists);
+        myCityAdapter.setDybeanList(lists);
     }
 
     /**

@@ -38,7 +38,7 @@ public class YAFeedFragment extends YABaseFragment {
     private RecyclerView fragment_3_rv;
     private List<ChatMessageInfo> mList = new ArrayList<>();
     TextView push_tv;
-    Fragment3Adapter fragment2Adapter;
+    Fragment3Adapter myCityAdapter;
     DbUtils dbUtils;
     List<Y_Dybean> dybeanList;
 
@@ -78,12 +78,12 @@ public class YAFeedFragment extends YABaseFragment {
 
 
         fragment_3_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        fragment2Adapter = new Fragment3Adapter();
-        fragment_3_rv.setAdapter(fragment2Adapter);
+        myCityAdapter = new Fragment3Adapter();
+        fragment_3_rv.setAdapter(myCityAdapter);
 
 
-        fragment2Adapter.setDybeanList(dybeanList);
-        fragment2Adapter.setOnClickStringListener(new OnClickStringListener() {
+        myCityAdapter.setDybeanList(dybeanList);
+        myCityAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
             public void onItemClick(String url) {
                 Bundle bundle = new Bundle();
@@ -94,7 +94,7 @@ public class YAFeedFragment extends YABaseFragment {
 
         });
 
-        fragment2Adapter.setListener(new OnItemClickListener() {
+        myCityAdapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
 
@@ -124,13 +124,13 @@ public class YAFeedFragment extends YABaseFragment {
                         // succeeds, which keeps the list and the table in step.
                         if (dbUtils.addLike(y_likeBean)){
                             dybeanList.get(position).setLikeState(1);
-                            fragment2Adapter.notifyItemChanged(position);
+                            myCityAdapter.notifyItemChanged(position);
                         }
                     } else {
                         // Unliking sets the existing row's status to 0 rather than removing it.
                         if (dbUtils.updateLikeState(Integer.parseInt(dybeanList.get(position).getUser_id()),String.valueOf(dybeanList.get(position).getS_dynamic_item_id()),0)){
                             dybeanList.get(position).setLikeState(0);
-                            fragment2Adapter.notifyItemChanged(position);
+                            myCityAdapter.notifyItemChanged(position);
                         }
                     }
                 }else if (v.getId() == R.id.head_iv) {

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Fragment2Adapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
+public class MyCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
     /**
      * Starts empty, so no rows show before setDybeanList is called.
      */
