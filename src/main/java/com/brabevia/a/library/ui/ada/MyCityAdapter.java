@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.ChengBangBean;
-import com.brabevia.a.library.ui.houlder.FragmentHolder2Adapter;
+import com.brabevia.a.library.ui.houlder.MyCityHoulderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +38,7 @@ public class MyCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder( @NonNull @NotNull ViewGroup parent, int viewType ) {
         View view = LayoutInflater.from( parent.getContext() ).inflate( R.layout.fragment2adapter, parent, false );
         // This is the only holder type created, so the cast in onBindViewHolder always holds.
-        return new FragmentHolder2Adapter( view );
+        return new MyCityHoulderAdapter( view );
     }
 
     /**
@@ -50,7 +50,7 @@ public class MyCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder
     // 数据绑定
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (FragmentHolder2Adapter) holder ).showFragmentHolder2Adapter( dybeanList.get( position ), position, onClickStringListener );
+        ( (MyCityHoulderAdapter) holder ).showFragmentHolder2Adapter( dybeanList.get( position ), position, onClickStringListener );
     }
 
     // 监听

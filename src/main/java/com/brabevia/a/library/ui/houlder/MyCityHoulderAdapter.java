@@ -11,10 +11,10 @@ import com.brabevia.a.library.bean.ChengBangBean;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 
-public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
+public class MyCityHoulderAdapter extends RecyclerView.ViewHolder {
     ImageView fra_iv;
     TextView tv_1;
-    public FragmentHolder2Adapter(View itemView) {
+    public MyCityHoulderAdapter(View itemView) {
         super(itemView);
         fra_iv=itemView.findViewById(R.id.fra_iv);
         tv_1=itemView.findViewById(R.id.tv_1);
