@@ -18,7 +18,7 @@ import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.ui.act.Y_Publish_FloorActivity;
-import com.brabevia.a.library.ui.ada.Fragment3Adapter;
+import com.brabevia.a.library.ui.ada.YAFeedAdapter;
 import com.brabevia.a.library.ui.ada.YAMsgListAda;
 import com.brabevia.a.library.ui.ent.ChatMessageInfo;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
@@ -38,7 +38,7 @@ public class YAFeedFragment extends YABaseFragment {
     private RecyclerView fragment_3_rv;
     private List<ChatMessageInfo> mList = new ArrayList<>();
     TextView push_tv;
-    Fragment3Adapter myCityAdapter;
+    YAFeedAdapter feedAdapter;
     DbUtils dbUtils;
     List<Y_Dybean> dybeanList;
 
@@ -78,12 +78,12 @@ public class YAFeedFragment extends YABaseFragment {
 
 
         fragment_3_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        myCityAdapter = new Fragment3Adapter();
-        fragment_3_rv.setAdapter(myCityAdapter);
+        feedAdapter = new YAFeedAdapter();
+        fragment_3_rv.setAdapter(feedAdapter);
 
 
-        myCityAdapter.setDybeanList(dybeanList);
-        myCityAdapter.setOnClickStringListener(new OnClickStringListener() {
+        feedAdapter.setDybeanList(dybeanList);
+        feedAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
             public void onItemClick(String url) {
                 Bundle bundle = new Bundle();
@@ -94,7 +94,7 @@ public class YAFeedFragment extends YABaseFragment {
 
         });
 
-        myCityAdapter.setListener(new OnItemClickListener() {
+        feedAdapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
 
@@ -124,13 +124,13 @@ public class YAFeedFragment extends YABaseFragment {
                         // succeeds, which keeps the list and the table in step.
                         if (dbUtils.addLike(y_likeBean)){
                             dybeanList.get(position).setLikeState(1);
-                            myCityAdapter.notifyItemChanged(position);
+                            feedAdapter.notifyItemChanged(position);
                         }
                     } else {
                         // Unliking sets the existing row's status to 0 rather than removing it.
                         if (dbUtils.updateLikeState(Integer.parseInt(dybeanList.get(position).getUser_id()),String.valueOf(dybeanList.get(position).getS_dynamic_item_id()),0)){
                             dybeanList.get(position).setLikeState(0);
-                            myCityAdapter.notifyItemChanged(position);
+                            feedAdapter.notifyItemChanged(position);
                         }
                     }
                 }else if (v.getId() == R.id.head_iv) {

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Fragment3Adapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
+public class YAFeedAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
     /**
      * Starts empty, so no rows show before setDybeanList is called.
      */
