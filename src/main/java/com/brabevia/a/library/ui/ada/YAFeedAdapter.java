@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.houlder.FragmentHolder3Adapter;
+import com.brabevia.a.library.ui.houlder.YAFeedHoulderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 
@@ -39,7 +39,7 @@ public class YAFeedAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder( @NonNull @NotNull ViewGroup parent, int viewType ) {
         View view = LayoutInflater.from( parent.getContext() ).inflate( R.layout.fragment3adapter, parent, false );
         // This is the only holder type created, so the cast in onBindViewHolder always holds.
-        return new FragmentHolder3Adapter( view );
+        return new YAFeedHoulderAdapter( view );
     }
 
     OnClickStringListener onClickStringListener;
@@ -53,7 +53,7 @@ public class YAFeedAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder
     // ViewHolder绑定数据方法
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (FragmentHolder3Adapter) holder ).showFragmentHolder2Adapter( dybeanList.get( position ), listener, position, onClickStringListener );
+        ( (YAFeedHoulderAdapter) holder ).showFragmentHolder2Adapter( dybeanList.get( position ), listener, position, onClickStringListener );
     }
 
     // 监听

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-public class FragmentHolder3Adapter extends RecyclerView.ViewHolder {
+public class YAFeedHoulderAdapter extends RecyclerView.ViewHolder {
 
 
     RoundImageView head_iv;
@@ -33,7 +33,7 @@ public class FragmentHolder3Adapter extends RecyclerView.ViewHolder {
     RecyclerView phone_tv;
     YAFragmentChildTwoAdapter childTwoAdapter;
 
-    public FragmentHolder3Adapter(View itemView) {
+    public YAFeedHoulderAdapter(View itemView) {
         super(itemView);
         head_iv=itemView.findViewById(R.id.head_iv);
         name_tv=itemView.findViewById(R.id.name_tv);
