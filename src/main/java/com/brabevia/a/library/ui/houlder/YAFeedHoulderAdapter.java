@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.ada.YAFragmentChildTwoAdapter;
+import com.brabevia.a.library.ui.ada.YAFeedImageAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
@@ -31,7 +31,7 @@ public class YAFeedHoulderAdapter extends RecyclerView.ViewHolder {
     TextView content_tv;
     TextView dz_tv;
     RecyclerView phone_tv;
-    YAFragmentChildTwoAdapter childTwoAdapter;
+    YAFeedImageAdapter childTwoAdapter;
 
     public YAFeedHoulderAdapter(View itemView) {
         super(itemView);
@@ -81,12 +81,12 @@ public class YAFeedHoulderAdapter extends RecyclerView.ViewHolder {
             time = Y_DateAbaUtil.stampToDate2(Long.parseLong(y_dybean.getS_create_time() + "000"));
         }
         sex_tv.setText(time);
-        childTwoAdapter=new YAFragmentChildTwoAdapter();
+        childTwoAdapter=new YAFeedImageAdapter();
         List<String> ls= Arrays.asList(y_dybean.getImages().split(","));
         // The column count follows the image count: 1 image gives 1 column, 2 give 2, and 3 or
         // more give 3.
         phone_tv.setLayoutManager(new GridLayoutManager(itemView.getContext(),ls.size()<2?1:(ls.size()==2?2:3)));
-        childTwoAdapter=new YAFragmentChildTwoAdapter();
+        childTwoAdapter=new YAFeedImageAdapter();
         phone_tv.setAdapter(childTwoAdapter);
         childTwoAdapter.setImages(ls);
         childTwoAdapter.setOnClickStringListener(new OnClickStringListener() {

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The pictures of a post; a click hands on the picture's url.
  */
-public class YAFragmentChildTwoAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
+public class YAFeedImageAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder > {
     private List< String > images = new ArrayList<>();
     private OnClickStringListener onClickStringListener;
 
