@@ -54,7 +54,7 @@ public class ChengBangGridAdapter extends RecyclerView.Adapter< RecyclerView.Vie
     // ViewHolder 绑定
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (ChengBangGridHoulderAdapter) holder ).showFra1HolderAdapter( list.get( position ), onClickListener, position );
+        ( (ChengBangGridHoulderAdapter) holder ).showChengBangGridHoulderAdapter( list.get( position ), onClickListener, position );
     }
 
     // 总数量

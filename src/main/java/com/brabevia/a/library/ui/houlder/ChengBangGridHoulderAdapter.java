@@ -25,7 +25,7 @@ public class ChengBangGridHoulderAdapter extends RecyclerView.ViewHolder {
      * The click listener is set again on every bind, so a recycled row reports the position it was
      * last bound to.
      */
-    public void showFra1HolderAdapter(ChengBangBean chengBangBean, OnClickListener onClickListener, int position){
+    public void showChengBangGridHoulderAdapter(ChengBangBean chengBangBean, OnClickListener onClickListener, int position){
         GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,chengBangBean.getImg());
         fra_tv1.setText(chengBangBean.getTitle());
 
