@@ -44,7 +44,7 @@ public class JoinCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHold
     // 绑定ViewHolder数据
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (JoinCityHoulderAdapter) holder ).showFra1TwoHouldeAdapter( userInfoBeanArrayList.get( position ), onClickListener, position );
+        ( (JoinCityHoulderAdapter) holder ).showJoinCityHoulderAdapter( userInfoBeanArrayList.get( position ), onClickListener, position );
     }
 
     // 控制量：最多显示4个

@@ -23,7 +23,7 @@ public class JoinCityHoulderAdapter extends RecyclerView.ViewHolder {
         join_tv=itemView.findViewById(R.id.join_tv);
     }
 
-    public void showFra1TwoHouldeAdapter(UserInfoBean userInfoBean, OnClickListener onClickListener,int post){
+    public void showJoinCityHoulderAdapter(UserInfoBean userInfoBean, OnClickListener onClickListener,int post){
         try {
             // A failed image load is swallowed, so the name and sign below are still set.
             Glide.with(itemView.getContext()).load(userInfoBean.getHeader_img()).into(head_iv);
