@@ -50,7 +50,7 @@ public class MyCityAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder
     // 数据绑定
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (MyCityHoulderAdapter) holder ).showFragmentHolder2Adapter( dybeanList.get( position ), position, onClickStringListener );
+        ( (MyCityHoulderAdapter) holder ).showMyCityHoulderAdapter( dybeanList.get( position ), position, onClickStringListener );
     }
 
     // 监听

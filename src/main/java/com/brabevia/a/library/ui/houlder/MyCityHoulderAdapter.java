@@ -24,7 +24,7 @@ public class MyCityHoulderAdapter extends RecyclerView.ViewHolder {
      * The listener is set again on each bind, so a recycled row reports its latest position, not
      * the first one it got.
      */
-    public void showFragmentHolder2Adapter(ChengBangBean chengBangBean,int position, OnClickListener onClickListener){
+    public void showMyCityHoulderAdapter(ChengBangBean chengBangBean,int position, OnClickListener onClickListener){
         GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,chengBangBean.getImg());
         tv_1.setText(chengBangBean.getTitle());
         itemView.setOnClickListener(view -> onClickListener.onItemClick(position));
