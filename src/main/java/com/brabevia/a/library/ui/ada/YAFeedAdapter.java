@@ -53,7 +53,7 @@ public class YAFeedAdapter extends RecyclerView.Adapter< RecyclerView.ViewHolder
     // ViewHolder绑定数据方法
     @Override
     public void onBindViewHolder( @NonNull @NotNull RecyclerView.ViewHolder holder, int position ) {
-        ( (YAFeedHoulderAdapter) holder ).showMyCityHoulderAdapter( dybeanList.get( position ), listener, position, onClickStringListener );
+        ( (YAFeedHoulderAdapter) holder ).showYAFeedHoulderAdapter( dybeanList.get( position ), listener, position, onClickStringListener );
     }
 
     // 监听

@@ -48,7 +48,7 @@ public class YAFeedHoulderAdapter extends RecyclerView.ViewHolder {
      * Binds one feed post and wires the more, like and head clicks to the same listener with this
      * post's position.
      */
-    public void showMyCityHoulderAdapter(Y_Dybean y_dybean, OnItemClickListener onItemClickListener, int post, OnClickStringListener onClickStringListener){
+    public void showYAFeedHoulderAdapter(Y_Dybean y_dybean, OnItemClickListener onItemClickListener, int post, OnClickStringListener onClickStringListener){
         GlideRoundTransUtils.loadHeadImg(itemView.getContext(),head_iv,y_dybean.getUserInfoBean().getHeader_img());
 
         more_iv.setOnClickListener(view -> onItemClickListener.onItemClick(more_iv,post));
