@@ -26,7 +26,7 @@ public class PK_Activity extends YABaseActivity {
     ImageView city_1iv, city_2iv;
     ImageView iv_back, city_1_iv, city_2_iv;
     ChengBangBean chengBangBean;
-    ChengBangBean fragment1Bean1;
+    ChengBangBean ownChengBangBean;
     NestedScrollView pk_layout;
 
     @Override
@@ -59,11 +59,11 @@ public class PK_Activity extends YABaseActivity {
             glBean = new GLBean();
         }
 
-        // If several beans have type 1, the last one wins. With none, fragment1Bean1 stays null
+        // If several beans have type 1, the last one wins. With none, ownChengBangBean stays null
         // and the second side stays blank.
         for (ChengBangBean bean : glBean.getLists()) {
             if (bean.type == 1) {
-                fragment1Bean1 = bean;
+                ownChengBangBean = bean;
                 js_tv1.setText("城邦建设度 " + bean.jianshe);
                 hy_tv1.setText("活跃度 " + bean.huoyue);
                 Glide.with(this).load(bean.getImg()).into(city_2iv);
@@ -82,8 +82,8 @@ public class PK_Activity extends YABaseActivity {
                 MMKV.defaultMMKV().encode("PKNUM", PKNUM + 1);
                 // Defeat only when a type-1 city exists and its huoyue is lower than that of the
                 // passed city. A tie or no type-1 city counts as success.
-                if (fragment1Bean1 != null &&
-                        fragment1Bean1.huoyue < chengBangBean.huoyue) {
+                if (ownChengBangBean != null &&
+                        ownChengBangBean.huoyue < chengBangBean.huoyue) {
                     // Skips the popup if the activity was destroyed during the delay.
                     if(isDestroyed()){
                         return;
