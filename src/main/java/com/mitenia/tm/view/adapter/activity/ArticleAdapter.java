@@ -25,14 +25,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private int type = -1;
     private List<InviteRecord> data = new ArrayList<>();
     // Up to the first 8 characters of the stored token
-    String uid = uidFromToken(PreferenceTools.readString(AppContext.applicationContext, "token"));
-
-    private static String uidFromToken(String token) {
-        if (token == null) {
-            return "";
-        }
-        return token.length() < 8 ? token : token.substring(0, 8);
-    }
+    String uid = ReifyAdapter.uidFromToken(PreferenceTools.readString(AppContext.applicationContext, "token"));
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This is the sole view type, so the ArticleHolder cast in onBindViewHolder holds.

@@ -28,7 +28,7 @@ public class ReifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     // Up to the first 8 characters of the stored token
     String uid = uidFromToken(PreferenceTools.readString(AppContext.applicationContext, "token"));
 
-    private static String uidFromToken(String token) {
+    static String uidFromToken(String token) {
         if (token == null) {
             return "";
         }
