@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -50,6 +51,7 @@ public class ApkDownloader implements Runnable {
                 .get()
                 .url(url)
                 .build();
+        File filePath = null;
         try {
             Response response = client.newCall(request).execute();
 
@@ -58,7 +60,7 @@ public class ApkDownloader implements Runnable {
                 //总长度
                 long total = response.body().contentLength();
                 File downloadPath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-                File filePath = new File(downloadPath.getPath(), System.currentTimeMillis() + ".apk");
+                filePath = new File(downloadPath.getPath(), System.currentTimeMillis() + ".apk");
                 //创建文件输出流
                 fos = new FileOutputStream(filePath);
                 is = response.body().byteStream();
@@ -91,6 +93,10 @@ public class ApkDownloader implements Runnable {
 
         } catch (IOException e) {
             e.printStackTrace();
+            if (filePath != null) {
+                filePath.delete();
+            }
+            myHandler.sendEmptyMessage(101);
         } finally {
             if (is != null) {
                 try {
@@ -118,6 +124,8 @@ public class ApkDownloader implements Runnable {
             if (msg.what == 100) {
                 int progress = (int) msg.obj;
                 dialog.updateProgress(progress);
+            } else if (msg.what == 101) {
+                Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
             }
         }
     };

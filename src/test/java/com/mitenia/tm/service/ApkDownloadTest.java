@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -97,6 +98,42 @@ public class ApkDownloadTest {
             assertArrayEquals(apk, Files.readAllBytes(installed[0].toPath()));
         } finally {
             chunked.stop(0);
+        }
+    }
+
+    /** A download that breaks off midway tells the user it failed, installs nothing and leaves no partial file. */
+    @Test
+    public void brokenDownloadSaysSoAndLeavesNoFile() throws Exception {
+        byte[] apk = Files.readAllBytes(Paths.get("stubs/server/app.apk"));
+        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        broken.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk, 0, apk.length / 2);
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        broken.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            DownloadProgressDialog dialog = new DownloadProgressDialog(activity);
+            dialog.show();
+            File[] installed = new File[1];
+            Thread thread = new Thread(new ApkDownloader(activity, dialog, "http://127.0.0.1:" + broken.getAddress().getPort() + "/app.apk") {
+                @Override
+                protected void installApk(File file) {
+                    installed[0] = file;
+                }
+            });
+            thread.start();
+            thread.join();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertFalse(dialog.isShowing());
+            assertNull(installed[0]);
+            assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).list().length);
+        } finally {
+            broken.stop(0);
         }
     }
 
