@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.mitenia.tm.R;
 import com.mitenia.tm.common.api.ApiUrls;
 import com.mitenia.tm.dialogview.DownloadProgressDialog;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Rule;
@@ -71,54 +72,45 @@ public class ApkDownloadTest {
     @Test
     public void apkWithoutLengthShowsNoNegativeProgress() throws Exception {
         byte[] apk = Files.readAllBytes(Paths.get("stubs/server/app.apk"));
-        HttpServer chunked = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        chunked.createContext("/", exchange -> {
+        DownloadProgressDialog dialog = new DownloadProgressDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        File installed = downloadFrom(dialog, exchange -> {
             exchange.sendResponseHeaders(200, 0);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(apk);
             }
         });
-        chunked.start();
-        try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            DownloadProgressDialog dialog = new DownloadProgressDialog(activity);
-            dialog.show();
-            File[] installed = new File[1];
-            Thread thread = new Thread(new ApkDownloader(activity, dialog, "http://127.0.0.1:" + chunked.getAddress().getPort() + "/app.apk") {
-                @Override
-                protected void installApk(File file) {
-                    installed[0] = file;
-                }
-            });
-            thread.start();
-            thread.join();
-            shadowOf(Looper.getMainLooper()).idle();
 
-            assertEquals("0%", ((TextView) dialog.findViewById(R.id.download_percent)).getText().toString());
-            assertArrayEquals(apk, Files.readAllBytes(installed[0].toPath()));
-        } finally {
-            chunked.stop(0);
-        }
+        assertEquals("0%", ((TextView) dialog.findViewById(R.id.download_percent)).getText().toString());
+        assertArrayEquals(apk, Files.readAllBytes(installed.toPath()));
     }
 
     /** A download that breaks off midway tells the user it failed, installs nothing and leaves no partial file. */
     @Test
     public void brokenDownloadSaysSoAndLeavesNoFile() throws Exception {
         byte[] apk = Files.readAllBytes(Paths.get("stubs/server/app.apk"));
-        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        broken.createContext("/", exchange -> {
+        DownloadProgressDialog dialog = new DownloadProgressDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        File installed = downloadFrom(dialog, exchange -> {
             exchange.sendResponseHeaders(200, apk.length);
             exchange.getResponseBody().write(apk, 0, apk.length / 2);
             exchange.getResponseBody().flush();
             exchange.close();
         });
-        broken.start();
+
+        assertFalse(dialog.isShowing());
+        assertNull(installed);
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, dialog.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).list().length);
+    }
+
+    /** Downloads from a local server that answers with the given handler; returns the file the installer would get, or null. */
+    private static File downloadFrom(DownloadProgressDialog dialog, HttpHandler handler) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", handler);
+        server.start();
         try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            DownloadProgressDialog dialog = new DownloadProgressDialog(activity);
             dialog.show();
             File[] installed = new File[1];
-            Thread thread = new Thread(new ApkDownloader(activity, dialog, "http://127.0.0.1:" + broken.getAddress().getPort() + "/app.apk") {
+            Thread thread = new Thread(new ApkDownloader(dialog.getContext(), dialog, "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk") {
                 @Override
                 protected void installApk(File file) {
                     installed[0] = file;
@@ -127,13 +119,9 @@ public class ApkDownloadTest {
             thread.start();
             thread.join();
             shadowOf(Looper.getMainLooper()).idle();
-
-            assertFalse(dialog.isShowing());
-            assertNull(installed[0]);
-            assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
-            assertEquals(0, activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).list().length);
+            return installed[0];
         } finally {
-            broken.stop(0);
+            server.stop(0);
         }
     }
 
